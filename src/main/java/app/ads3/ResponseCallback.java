@@ -1,0 +1,9 @@
+package app.ads3;
+
+public interface ResponseCallback {
+
+    /**
+     * Single outcome callback; the success flag and message arrive together.
+     */
+    void onResponse(boolean success, String message);
+}

@@ -1,0 +1,8 @@
+package app.ads3;
+
+public interface ResultCallback {
+    /**
+     * Receives a JSON array as text; parsing is left to the implementer.
+     */
+    void onResult(String jsonArrayString);
+}

@@ -1,0 +1,11 @@
+package app.ads4;
+
+/**
+ * Passed to AdSdk.init and later removed through AdSdk.setCallback. onFailed carries an error
+ * message.
+ */
+public interface AdStateCallback {
+    void onReady();
+
+    void onFailed(String errMsg);
+}

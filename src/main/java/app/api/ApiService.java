@@ -1,0 +1,32 @@
+package app.api;
+
+import java.util.HashMap;
+
+import base.data.remote.entity.award.TimeAwardInfo;
+import base.data.remote.entity.common.ApiResult;
+import base.data.remote.entity.hongbao.HongBaoInfo;
+
+import retrofit2.Call;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+
+/**
+ * Endpoints are relative to the base URL. The POST calls send form fields, while Audit sends query
+ * parameters and returns an untyped map.
+ */
+public interface ApiService {
+
+    @FormUrlEncoded
+    @POST("TimeAward")
+    Call<ApiResult<TimeAwardInfo>> submitTimeAward(@FieldMap HashMap<String, String> fields);
+
+    @GET("Audit")
+    Call<HashMap<String, Object>> fetchAudit(@QueryMap HashMap<String, String> params);
+
+    @FormUrlEncoded
+    @POST("FindHongBao")
+    Call<ApiResult<HongBaoInfo>> findHongBao(@FieldMap HashMap<String, String> fields);
+}

@@ -1,0 +1,648 @@
+package app.bridge2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.lang.ref.WeakReference;
+
+import ads.config.model.AdEventReporter;
+import ads.config.model.AdSlotConfig;
+import com.ad.sdk.lib.config.bean.PopupModel;
+import app.qfq.webview.WebViewFragment;
+import app.pridetix.WebViewActivity;
+import com.ad.sdk.lib.web.dialog.InteractionAdActivity;
+import app.popup.RewardPopActivity;
+import app.analytics.AdHelper;
+import app.analytics.SensorsTracker;
+import callback.FragmentCallback;
+import install.InstallCallback;
+import app.ads4.AdSdk;
+import app.ads4.DownloadAdLoader;
+import app.ads4.FullScreenAdLoader;
+import app.ads4.RewardVideoLoader;
+import ads.pangle.AdSdkManager;
+import app.notch.NotchHelper;
+import overlay.LoadingManager;
+import overlay.OverlayBase;
+import overlay.ProgressOverlay;
+import app.ads.AdDownloader;
+import app.ads.AppHelper;
+import app.ads.DataEncryptor;
+import app.ads.ToastUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class WebJsBridge {
+
+    private WeakReference<FragmentCallback> callbackRef;
+    private WeakReference<WebViewFragment> fragmentRef;
+
+    public WebJsBridge(FragmentCallback activity) {
+        callbackRef = new WeakReference<>(activity);
+
+
+    }
+
+    @JavascriptInterface
+    public void setupWebPageConfig(String config) {
+        if (callbackRef != null) {
+            callbackRef.get().onAdLoaded(config);
+        }
+    }
+
+    /**
+     * 调起激励视频广告
+     *
+     * @param type
+     * @param traceParams 外部参数，需要上报广告接口时使用
+     */
+    @JavascriptInterface
+    public void showVideoAdWithType(int type, String codeId, String traceParams) {
+        if (!AppHelper.isAdTurnEnabled()) {
+            if (callbackRef != null)
+                callbackRef.get().onNotification(null, null);
+
+        } else {
+            dispatchAction(type, codeId, traceParams);
+        }
+
+    }
+
+    private void dispatchAction(int type, String callback, String traceParams) {
+        if (getActivity2()==null)
+            return;
+        getActivity2().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                switch (type) {
+                    case 4:
+                        loadRewardVideo(callback, traceParams);
+                        break;
+                    case 5:
+                        loadInterstitialAd(callback, traceParams);
+                        break;
+                }
+            }
+        });
+
+    }
+
+    /**
+     * load Interstitial Ad
+     */
+    private void loadInterstitialAd(String adCode, String traceParams) {
+
+        org.json.JSONObject jsonObject = null;
+        String actionId = "";
+        String taskId = "";
+        if (!AppHelper.isBlank(traceParams)) {
+            try {
+                jsonObject = new org.json.JSONObject(traceParams);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        AdSlotConfig slotConfig = new AdSlotConfig.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getAdId())
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+        RewardVideoLoader videoLoader = AdSdk.getLoaderFactory().createRewardVideoLoader(slotConfig, getActivity2());
+        if (videoLoader == null)
+            return;
+
+        videoLoader.loadRewardVideo(new RewardVideoLoader.RewardVideoListener() {
+
+            String videoUrl = null;
+
+            @Override
+            public void onVideoLoaded(String url) {
+                this.videoUrl = url;
+            }
+
+            @Override
+            public void onVideoCached(String placementId) {
+                if (callbackRef != null)
+                    callbackRef.get().onNotification(placementId, videoUrl);
+
+            }
+
+            @Override
+            public void onError(int code, String placementId) {
+                if (callbackRef != null)
+                    callbackRef.get().onPageDismiss();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+        });
+    }
+
+    /**
+     * load ad
+     *
+     * @param adCode
+     */
+    private void loadRewardVideo(String adCode, String traceParams) {
+        org.json.JSONObject jsonObject = null;
+        String actionId = "";
+        String taskId = "";
+        if (!AppHelper.isBlank(traceParams)) {
+            try {
+                jsonObject = new org.json.JSONObject(traceParams);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        final AdSlotConfig slotConfig = new AdSlotConfig.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getAdId())
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+        final DownloadAdLoader downloadLoader = AdSdk.getLoaderFactory().createDownloadLoader(slotConfig, getActivity2());
+        if (downloadLoader == null) {
+            if (callbackRef != null)
+                callbackRef.get().onPageDismiss();
+            return;
+        }
+
+        downloadLoader.startDownload(new DownloadAdLoader.DownloadAdListener() {
+            String downloadUrl = null;
+
+            @Override
+            public void onDownloadStart(String downloadUrl) {
+                this.downloadUrl = downloadUrl;
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onDownloadProgress(int progress, String url, String appName, String placementId) {
+                loadAdWithParams(slotConfig, appName, placementId);
+
+            }
+
+            @Override
+            public void onDownloadFailed(String url) {
+                if (callbackRef != null)
+                    callbackRef.get().onNotification(url, downloadUrl);
+            }
+
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onStatusChanged(int status, String placementId) {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+        });
+
+
+    }
+
+
+    private void loadAdWithParams(final AdSlotConfig slotConfig, String appName, String placementId) {
+        final DownloadAdLoader downloadLoader =
+                AdSdk.getLoaderFactory().createDownloadLoaderWithParams(slotConfig, appName, placementId, getActivity2());
+        if (downloadLoader == null) {
+            if (callbackRef != null)
+                callbackRef.get().onPageDismiss();
+            return;
+        }
+
+        downloadLoader.startDownload(new DownloadAdLoader.DownloadAdListener() {
+            String downloadUrl = null;
+
+            @Override
+            public void onDownloadStart(String downloadUrl) {
+                this.downloadUrl = downloadUrl;
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onDownloadProgress(int progress, String param0, String param1, String param2) {
+                if (callbackRef != null)
+                    callbackRef.get().onPageDismiss();
+            }
+
+            @Override
+            public void onDownloadFailed(String url) {
+                if (callbackRef != null)
+                    callbackRef.get().onNotification(url, downloadUrl);
+
+            }
+
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onStatusChanged(int status, String downloadUrl) {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+        });
+
+
+    }
+
+    @JavascriptInterface
+    public int getTurn() {
+        return AdHelper.getTurn2();
+    }
+
+    @JavascriptInterface
+    public int getAdTurn() {
+        return AdHelper.getAdTurn2();
+    }
+
+
+    /**
+     * 页面加载成功。显示
+     */
+    @JavascriptInterface
+    public void onQfqReady() {
+        if (callbackRef != null) {
+            callbackRef.get().onShowPage();
+        }
+    }
+
+
+    /**
+     * 停止嵌套网页的 Swipe 刷新控件
+     */
+    @JavascriptInterface
+    public void stopPullToRefresh() {
+        if (getActivity2() instanceof WebViewActivity) {
+            WebViewActivity activity = ((WebViewActivity) getActivity2());
+            if (activity.getRefreshLayout() != null)
+                activity.getRefreshLayout().setRefreshing(false);
+        }
+        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+            getActivity2().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    WebViewFragment fragment = fragmentRef.get();
+                    if (fragmentRef.get().getSwipeRefresh() != null) {
+                        fragmentRef.get().getSwipeRefresh().setRefreshing(false);
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * 控制是否可以触发本地刷新页面
+     *
+     * @param disabled
+     */
+    @JavascriptInterface
+    public void pullToRefreshNative(boolean disabled) {
+        if (disabled) {
+            return;
+        }
+        if (getActivity2() != null && getActivity2() instanceof WebViewActivity) {
+            final WebViewActivity activity = ((WebViewActivity) getActivity2());
+            if (activity.getWebViewComponent() != null) {
+                activity.getWebViewComponent().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        activity.getWebViewComponent().reload();
+                    }
+                });
+
+            }
+        }
+        if (getFragment() != null && getFragment().getWebView() != null) {
+            getFragment().getWebView().post(new Runnable() {
+                @Override
+                public void run() {
+                    getFragment().getWebView().reload();
+                }
+            });
+        }
+    }
+
+    private WebViewFragment getFragment() {
+        if (callbackRef != null && (callbackRef.get() instanceof WebViewFragment))
+            return (WebViewFragment) callbackRef.get();
+        return null;
+    }
+
+
+    /**
+     * 展示信息
+     *
+     * @param type
+     * @param message
+     */
+    @JavascriptInterface
+    public void showToastWithType(int type, String message) {
+        switch (type) {
+            case 1:
+                ToastUtils.showLongToast(getActivity2(), "" + message);
+                break;
+            case 2:
+
+            case 3:
+                ViewGroup contentView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                if (contentView == null) {
+                    return;
+                }
+                OverlayBase overlayBase = new ProgressOverlay();
+                overlayBase.attach(contentView);
+                overlayBase.updateState(type);
+                break;
+        }
+
+    }
+
+    @JavascriptInterface
+    public void showLoading(String message, String extra) {
+        LoadingManager.getInstance().showLoading(getActivity2(), message);
+    }
+
+    @JavascriptInterface
+    public void hideLoading() {
+        LoadingManager.getInstance().hideLoading(getActivity2());
+    }
+
+    @JavascriptInterface
+    public String formatParams(String param) {
+        return DataEncryptor.format(param);
+    }
+
+    @JavascriptInterface
+    public void openDialogWithType(int type, String title, String codeId) {
+        AdDownloader.openDialog(type, title, getActivity2(), codeId);
+
+    }
+
+    @JavascriptInterface
+    public void closeDialog(String codeId) {
+        AdDownloader.closeDialog(codeId);
+
+    }
+
+    @JavascriptInterface
+    public boolean isAdPopConfirm() {
+        return AdDownloader.isAdPopConfirm();
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url) {
+        AdDownloader.openWebModule(type, url, null, getActivity2());
+    }
+
+    @JavascriptInterface
+    public String getDistinctId() {
+        return SensorsDataAPI.sharedInstance().getDistinctId();
+    }
+
+    @JavascriptInterface
+    public void track(String event, String prop) {
+        JSONObject obj;
+        try {
+            if (AdSdkManager.getInstance().getAdConfig() == null)
+                return;
+            if (AdSdkManager.getInstance().getAdConfig().getTurn() > 0) {
+                obj = new JSONObject(prop);
+                SensorsTracker.trackEvent2(event, obj);
+            }
+        } catch (JSONException e) {
+        }
+    }
+
+    @JavascriptInterface
+    public void trackStrict(String event, JSONObject prop) {
+        try {
+            SensorsTracker.track(event, prop, true);
+        } catch (Exception e) {
+
+        }
+    }
+
+    @JavascriptInterface
+    public static String getConfig() {
+        return AdHelper.getAdInfo();
+    }
+
+    @JavascriptInterface
+    public void openInteractionDialog(String codeId, int type, String traceParams) {
+        org.json.JSONObject jsonObject = null;
+        String actionId = "";
+        String taskId = "";
+        boolean incentive = true;
+        if (!AppHelper.isBlank(traceParams)) {
+            try {
+                jsonObject = new org.json.JSONObject(traceParams);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+                incentive = jsonObject.optBoolean("launchActivity");
+
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        if (incentive) {
+
+            Intent intent = new Intent();
+            intent.putExtra("type", type);
+            intent.putExtra("code", codeId);
+            intent.putExtra("actionId", actionId);
+            intent.putExtra("taskId", taskId);
+            intent.setClass(getActivity2(), InteractionAdActivity.class);
+            getActivity2().startActivity(intent);
+        } else {
+            getActivity2().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    AdSlotConfig slotConfig = new AdSlotConfig.Builder()
+                            .adCode(codeId)
+                            .interactionType(type)
+                            .build();
+                    FullScreenAdLoader fullScreenLoader = AdSdk.getLoaderFactory().createFullScreenLoader(slotConfig, getActivity2());
+                    if (fullScreenLoader == null)
+                        return;
+                    fullScreenLoader.showFullScreen(null, new FullScreenAdLoader.FullScreenAdListener() {
+                        @Override
+                        public void onAdShow() {
+
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+
+                        }
+
+                        @Override
+                        public void onDismiss() {
+
+                        }
+
+                        @Override
+                        public void onError(int code, String message) {
+
+                        }
+
+
+                    });
+                }
+            });
+
+        }
+
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String title, String url) {
+        AdDownloader.openWebModule(type, title, url, getActivity2());
+    }
+
+    @JavascriptInterface
+    public void openExpPopDialog(String fromUrl, String modelStr) {
+        try {
+            org.json.JSONObject obj = new org.json.JSONObject(modelStr);
+            PopupModel model = new PopupModel();
+            model.jsonToObject(obj);
+            model.fromUrl = fromUrl;
+            Intent intent = new Intent();
+            intent.putExtra("ext_popwindow_model", model);
+            intent.setClass(getActivity2(), RewardPopActivity.class);
+            getActivity2().startActivity(intent);
+        } catch (Exception e) {
+        }
+    }
+
+    @JavascriptInterface
+    public void reinstallApk(final String id, final String callback, final String extra) {
+        reportAction(extra, "reinstallApk", id, -1);
+        boolean insideActivity = getActivity2() instanceof WebViewActivity;
+        AppHelper.installApk(insideActivity ? getActivity2() : getFragment().getActivity(), id, new InstallCallback() {
+            @Override
+            public void onResult(int result) {
+                if (insideActivity) {
+                    ((WebViewActivity) getActivity2()).getWebViewComponent().loadUrl("javascript:QFQ:" + callback + "('" + result + "')");
+                } else {
+                    getFragment().getWebView().loadUrl("javascript:QFQ:" + callback + "('" + result + "')");
+                }
+            }
+        });
+    }
+
+
+    @JavascriptInterface
+    public int getStatusBarHeight() {
+        if (NotchHelper.getInstance().hasNotch(getActivity2().getWindow())) {
+            return NotchHelper.getInstance().getCutoutHeight(getActivity2().getWindow());
+        }
+        return NotchHelper.getInstance().getNotchHeight(getActivity2().getWindow());
+    }
+
+    @JavascriptInterface
+    public void pullVideoWithDialog(int action, String param) {
+        if (callbackRef != null) {
+            callbackRef.get().handleAdEvent(action, param);
+        }
+    }
+
+    private Activity getActivity2() {
+        if (callbackRef != null)
+            return callbackRef.get().provideActivity();
+        return null;
+    }
+
+
+    public void reportAction(String param, String actionName, String paramsValue, int returnValue) {
+        JSONObject paramsObj;
+        try {
+            paramsObj = new JSONObject(param);
+            String actionId = paramsObj.optString("actionId") == null ? "" : paramsObj.optString("actionId");
+            String taskId = paramsObj.optString("taskId") == null ? "" : paramsObj.optString("taskId");
+            String code = paramsObj.optString("code") == null ? "" : paramsObj.optString("code");
+            AdEventReporter.create().actionId(actionId)
+                    .taskId(taskId)
+                    .code(code)
+                    .className("QFQ2019")
+                    .methodName(actionName)
+                    .paramValue(paramsValue)
+                    .returnValue(returnValue >= 0 ? (returnValue > 0 ? "1" : "0") : "")
+                    .report();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    public void setFragment(WebViewFragment fragment) {
+        this.fragmentRef = new WeakReference<WebViewFragment>(fragment);
+    }
+}

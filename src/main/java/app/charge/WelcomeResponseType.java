@@ -1,0 +1,19 @@
+package app.charge;
+
+import com.google.gson.reflect.TypeToken;
+
+import app.home.api.model.ApiResponse;
+import model2.RecordModel;
+
+/**
+ * Captures ApiResponse<RecordModel> for Gson. The stored callback plays no part in the captured
+ * type.
+ */
+public class WelcomeResponseType extends TypeToken<ApiResponse<RecordModel>> {
+
+    public final WelcomeCallback welcomeCallback;
+
+    public WelcomeResponseType(WelcomeCallback welcomeCallback) {
+        this.welcomeCallback = welcomeCallback;
+    }
+}

@@ -1,0 +1,86 @@
+package app.cleaner2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import cache.CacheItem;
+
+import junk.scan.DeleteListener;
+import junk.scan.FileDeleter;
+import junk.scan.ScanListener;
+
+public class CacheScanManager {
+    private final List<CacheItem> items;
+    private AppCacheScanner scanner;
+    private FileDeleter scanTask;
+    /**
+     * Eagerly created singleton; all scans and deletions share its state and executor.
+     */
+    private static final CacheScanManager instance = new CacheScanManager();
+    private ExecutorService executor;
+
+    private CacheScanManager() {
+        items = new ArrayList<>();
+    }
+
+    public static CacheScanManager getInstance() {
+        return instance;
+    }
+
+    public ExecutorService getExecutor() {
+        if (executor == null) {
+            // The cached pool creates threads on demand and reuses idle ones, so a scan and a
+            // deletion can run at once.
+            executor = Executors.newCachedThreadPool();
+        }
+        return executor;
+    }
+
+    public void cancelScanTask() {
+        if (scanTask != null) {
+            scanTask.setRunning(false);
+            scanTask = null;
+        }
+    }
+
+    /**
+     * Replaces the contents but keeps the same list instance that getItems returns.
+     */
+    public void setItems(List<CacheItem> items) {
+        this.items.clear();
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        this.items.addAll(items);
+    }
+
+    public void cancelScanner() {
+        if (scanner != null) {
+            scanner.setRunning(false);
+            scanner = null;
+        }
+    }
+
+    public void startScan(Context context, ScanListener listener) {
+        // Stopping is cooperative. The old scanner exits at its next running check, and callbacks
+        // it already posted can still arrive.
+        cancelScanner();
+        items.clear();
+        scanner = new AppCacheScanner(context,listener);
+        getExecutor().execute(scanner);
+    }
+
+    public List<CacheItem> getItems() {
+        return items;
+    }
+
+    public void scanPaths(List<String> filePaths, DeleteListener listener) {
+        cancelScanTask();
+        scanTask = new FileDeleter(filePaths, listener);
+        getExecutor().execute(scanTask);
+    }
+}

@@ -1,0 +1,12 @@
+package app.dialog;
+
+/**
+ * Content that DialogManager can show through its single method.
+ */
+public interface PopupContent {
+
+    /**
+     * 显示
+     */
+    void show();
+}

@@ -1,0 +1,26 @@
+package app.floatwindow;
+
+import app.abtest.AbTestCallback;
+import app.abtest.Analytics2;
+
+/**
+ * Bridges A/B test callbacks to FloatManager: results go to updateVisibility and errors go to
+ * Analytics2.
+ */
+public final class FloatForwarder implements AbTestCallback {
+    public final FloatManager manager;
+
+    public FloatForwarder(FloatManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onError(String message) {
+        Analytics2.onError(this, message);
+    }
+
+    @Override
+    public final void onResult(boolean supported) {
+        this.manager.updateVisibility(supported);
+    }
+}

@@ -1,0 +1,35 @@
+package app.listener;
+
+import app.splash.activity.SplashActivity;
+
+import app.abtest.AbTestCallback;
+
+import app.abtest.Analytics2;
+
+/**
+ * Forwards {@link AbTestCallback} events: {@link #track(String)} uses the interface's shared
+ * default handling, {@link #onFlag(boolean)} is passed on to the owning {@link SplashActivity}.
+ */
+public final class FlagForwarder implements AbTestCallback {
+
+    /** Owning splash activity that receives the flag. */
+    public final SplashActivity delegate;
+
+    public FlagForwarder(SplashActivity delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void track(String event) {
+        // Hands the event to the shared Analytics2 handler with this forwarder as the first
+        // argument.
+        Analytics2.report(this, event);
+    }
+
+    @Override
+    public final void onFlag(boolean flag) {
+        // The flag goes straight to the splash activity; a null delegate fails here, not in the
+        // constructor.
+        delegate.notifyLoginResult(flag);
+    }
+}

@@ -1,0 +1,76 @@
+package app.memory.cleaner;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import app.appinfo.AppMemoryInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 使用 {@link ActivityManager#getRunningServices(int)}方法进行扫描内存数据
+ */
+public class RunningServicesScanner extends BaseScanner
+{
+    public RunningServicesScanner(Context context)
+    {
+        super(context);
+    }
+
+    @Override
+    public void scanMemory() {
+        Map<String, AppMemoryInfo> memoryInfoMap = new HashMap<>();
+        long totalMemory = 0;
+        // Integer.MAX_VALUE asks for every running service without a cap.
+        for (ActivityManager.RunningServiceInfo service : activityManager.getRunningServices(Integer.MAX_VALUE))
+        {
+            String svcPkg = service.service.getPackageName();
+
+            // Own package is skipped so it is never reported or killed.
+            if (svcPkg.equals(packageName))
+            {
+                continue;
+            }
+
+            // One package may run several services; their memory is added into one entry.
+            AppMemoryInfo info = memoryInfoMap.get(svcPkg);
+            if (info == null)
+            {
+                info = new AppMemoryInfo(service.process, service.pid, service.uid);
+            }
+
+            ApplicationInfo applicationInfo = null;
+            try {
+                applicationInfo = packageManager.getApplicationInfo(svcPkg, 0);
+            } catch (PackageManager.NameNotFoundException ignored)
+            {
+            }
+
+            if (applicationInfo == null)
+            {
+                // Services whose package cannot be resolved are dropped before any memory is read.
+                continue;
+            }
+            info.isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+
+            info.icon = applicationInfo.loadIcon(packageManager);
+            info.appName = applicationInfo.loadLabel(packageManager).toString();
+
+            // A single pid is queried, so index 0 is its result; the value is in kB.
+            int mem = activityManager.getProcessMemoryInfo(new int[]{ service.pid })[0].getTotalPrivateDirty();
+            info.memory += mem;
+
+            totalMemory += mem;
+
+            memoryInfoMap.put(info.packageName, info);
+
+            // Reports this entry's accumulated memory and the total over all services so far.
+            reportAppMemory(svcPkg, info.memory, totalMemory);
+        }
+
+        results.addAll(memoryInfoMap.values());
+    }
+}

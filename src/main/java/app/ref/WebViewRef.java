@@ -1,0 +1,15 @@
+package app.ref;
+
+import android.webkit.WebView;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the WebView weakly, so get() returns null once it is collected.
+ */
+public class WebViewRef extends WeakReference<WebView> {
+
+    public WebViewRef(WebView referent) {
+        super(referent);
+    }
+}

@@ -1,0 +1,32 @@
+package app.sdk2;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import app.core.SdkCore;
+
+/**
+ * SDK 初始化启动辅助类
+ */
+public class SdkBootstrap {
+
+    public static void initSdk(Application application, String appId, String secretKey, boolean enableLog) {
+        // All three inputs are required; a null or empty appId or secretKey, or a missing context,
+        // fails before any SDK state is touched.
+        if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(secretKey) || application == null || application.getApplicationContext() == null) {
+            throw new IllegalArgumentException("appId,secretKey,context必须都不能为空");
+        }
+        // Trimmed only after the check, so a whitespace-only key passes it and reaches init empty.
+        appId = appId.trim();
+        secretKey = secretKey.trim();
+        SdkCore.getInstance().init(application,appId,secretKey,enableLog);
+    }
+
+    /**
+     * Logging defaults to off.
+     */
+    public static void initSdk(Application application, String appId, String secretKey) {
+        initSdk(application, appId, secretKey,false);
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.step.main.model.signin;
+
+import com.google.gson.annotations.SerializedName;
+
+import lib.common.core.data.ExtraData;
+
+/**
+ * Holds every SignInStatus field plus the "ext" payload, read under the same key.
+ */
+public class SignInDetail extends SignInStatus {
+    /**
+     * ext
+     */
+    @SerializedName("ext")
+    public ExtraData ext;
+
+    public static boolean stubBoolean(float feedback, float sucPreviewUrl) {
+        return true;
+    }
+
+    public static String stubString() {
+        return "stmavkh";
+    }
+}

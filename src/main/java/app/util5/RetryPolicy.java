@@ -1,0 +1,14 @@
+package app.util5;
+
+import lib.network.http.client.core.base.AdError2;
+
+public interface RetryPolicy {
+    int getAttempts();
+
+    int getTimeoutMs();
+
+    /**
+     * Declared to throw AdError2, so an implementation can end retrying by rethrowing it.
+     */
+    void retry(AdError2 error) throws AdError2;
+}

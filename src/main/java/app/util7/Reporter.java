@@ -1,0 +1,9 @@
+package app.util7;
+
+/** Минимальный репортер прогресса. */
+public interface Reporter {
+	/**
+	 * Receives one progress message per call, as a plain text string.
+	 */
+	void onProgress(String msg);
+}

@@ -1,0 +1,155 @@
+package app.webview.permission;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.ad.AdConfig;
+import app.common.EventReporter;
+import app.jsbridge.NetflowJsBridge;
+import app.jsbridge.callback.JsCallback;
+import app.web.ad.BaseWebActivity;
+import app.webevent.CalendarEvent;
+import app.webevent.PendingEvent;
+
+import clib.core.crayfish.permission.PermissionManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import step.StepCounter;
+import step.StepListener;
+import step.StepSensor;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * 自定义Js桥
+ */
+public class CalendarWebFragment extends BaseWebActivity {
+
+    private StepListener permissionCallback;
+    private CalendarEvent calendarEvent;
+
+    private List<String> pendingPermissions = new ArrayList<>();
+
+
+    public CalendarWebFragment() {
+    }
+
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        getWebView().addJavascriptInterface(new NetflowJsBridge(this, new JsCallback() {
+
+            @Override
+            public void onJsMessage(String data) {
+                runJavascript(data);
+            }
+
+            @Override
+            public void onBindRequest(String appId) {
+                bindWechat(appId);
+            }
+
+            @Override
+            public void onSyncRequested() {
+                unblockBackAndExit();
+            }
+
+            @Override
+            public void onRefresh() {
+                blockBack();
+            }
+
+            @Override
+            public void onAppAdded(String appId) {
+                if (!pendingPermissions.contains(appId)) {
+                    pendingPermissions.add(appId);
+                }
+            }
+
+            @Override
+            public void onTaskResult(AdConfig adConfig) {
+                showAd(adConfig);
+            }
+
+            @Override
+            public void onSetup() {
+                if (permissionCallback == null) {
+                    permissionCallback = (stepCount, date) -> sendStepCount(stepCount, date);
+                    StepCounter.getInstance().addCallback(permissionCallback);
+                }
+                StepSensor.getInstance().register(getApplicationContext());
+            }
+
+            @Override
+            public void onDataReady(String text, long startMillis, long endMillis) {
+                calendarEvent = new CalendarEvent(text, startMillis, endMillis);
+                new EventReporter().report(activityRef.get(), calendarEvent);
+            }
+
+            @Override
+            public void onStartListening() {
+
+            }
+
+            @Override
+            public void onQueryUsage(long startMillis, long endMillis) {
+
+            }
+
+            private void sendStepCount(int stepCount, String date) {
+                onJsMessage(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", date, stepCount));
+            }
+        }), "DRQFQ");
+    }
+
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+
+        if (permissionCallback != null) {
+            StepCounter.getInstance().removeCallback(permissionCallback);
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (20012 == requestCode) {
+            if (PermissionManager.isGranted(getApplicationContext(), "android.permission.WRITE_CALENDAR")) {
+                new EventReporter().report(this, calendarEvent);
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(PendingEvent event) {
+        if (!isFinishedOrDestroyed() && pendingPermissions.contains(event.permission)) {
+            if ("packageUsageInfo".equals(event.permission)) {
+                runJavascript(QfqStringUtil.format("javascript:getAppUsagePermission(%d)", event.granted ? 1 : 0));
+            } else {
+                runJavascript(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", event.permission, event.granted ? 1 : 0));
+            }
+
+            pendingPermissions.remove(event.permission);
+        }
+    }
+}

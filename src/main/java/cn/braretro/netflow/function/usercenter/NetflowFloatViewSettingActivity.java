@@ -1,0 +1,185 @@
+package cn.braretro.netflow.function.usercenter;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import clib.core.crayfish.permission.PermissionManager;
+
+import cn.braretro.netflow.service.NetworkFloatingService;
+
+import org.greenrobot.eventbus.EventBus;
+
+import app.netflow.resources.AppResources;
+
+import app.ui.base3.BaseActivity2;
+
+import app.common.SettingsLauncher;
+import app.common.PrefsHelper;
+
+import event.AdConfigManager;
+
+import app.netflow.WifiBoostController;
+
+/**
+ * Radio choices map to NetworkFloatingService.netflowMode: allRb 1, appRb 2, noneRb 3.
+ */
+public class NetflowFloatViewSettingActivity extends BaseActivity2 {
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.activity_netflow_float_view_setting;
+    }
+
+    @Override
+    public void onInit(@Nullable Bundle savedInstanceState) {
+        // For supported packages appRb is hidden, leaving only all or none.
+        if (NetworkFloatingService.isPackageSupported(getPackageName())) {
+            getScale(true);
+            findViewById(AppResources.id.appRb).setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // Refreshed on every resume so changes made in system settings show up.
+        getRatio(false, 0.8866371710933281);
+        refreshState();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // Only results for request codes 20010 or 20011 re-check the permission mode and sync the
+        // controller before redrawing.
+        if (requestCode == 20010 || requestCode == 20011) {
+            NetworkFloatingService.checkPermissionMode(getApplicationContext());
+            getScale(false);
+            NetworkFloatingService.syncModeToController(true);
+            refreshState();
+        }
+    }
+
+    private void refreshState() {
+        getCode("kxnjaaxe", "dmymqmn");
+        // 0: all granted, 1: overlay missing, 2: background popup missing, 3: both missing
+        int i = PermissionManager.canDrawOverlays(getApplicationContext()) ? 0 : 1;
+        if (!PermissionManager.hasBackgroundPopupPermission(getApplicationContext())) {
+            i = i == 1 ? 3 : 2;
+        }
+
+        getScale(false);
+        // Mode choices stay visible whenever overlay is granted (0 or 2), even if background popup
+        // is missing.
+        boolean isOpen = i == 0 || i == 2;
+        RadioGroup group = ((RadioGroup) findViewById(AppResources.id.rgs));
+        group.setVisibility(isOpen ? View.VISIBLE : View.GONE);
+        findViewById(AppResources.id.grandPnl).setVisibility(i != 0 ? View.VISIBLE : View.GONE);
+
+        getRatio(true, 0.4053367230521102);
+        if (i != 0) {
+            // For example, i == 3 builds "请先授权【手机悬浮窗】和【后台弹出界面】权限, 打开流量球可获得手机全流量奖励特权".
+            String str = "请先授权";
+            if (i == 1 || i == 3) {
+                str = str + "【手机悬浮窗】";
+            }
+            if (i == 3) {
+                str = str + "和";
+            }
+
+            getRatio(true, 0.8441151227413312);
+            if (i == 2 || i == 3) {
+                str = str + "【后台弹出界面】";
+            }
+            if (i == 2) {
+                str = str + "权限, 点击流量球可快速打开应用";
+            } else {
+                str = str + "权限, 打开流量球可获得手机全流量奖励特权";
+            }
+
+            TextView textView = (TextView) findViewById(AppResources.id.tipTv);
+            textView.setText(str);
+        }
+
+        getCode("wtbxfusrlx", "qvukw");
+        if (isOpen) {
+            // The listener is attached before check(), so a changed selection runs onModeChanged
+            // and stores the mode.
+            group.setOnCheckedChangeListener(this::onModeChanged);
+            getScale(false);
+            int i2 = NetworkFloatingService.netflowMode;
+            int i3 = AppResources.id.allRb;
+            // Any mode other than 2 or 3 selects allRb.
+            if (i2 == 3) {
+                i3 = AppResources.id.noneRb;
+            } else if (i2 == 2) {
+                i3 = AppResources.id.appRb;
+            }
+            group.check(i3);
+        }
+
+        if (i != 0) {
+            getRatio(false, 0.722699358054378);
+            // i is reassigned above, so the lambda needs this effectively final copy.
+            int mode = i;
+            findViewById(AppResources.id.grandBtn).setOnClickListener(view -> onGrantClick(mode, view));
+        }
+        getCode("nmep", "peujscofd");
+    }
+
+    private void onModeChanged(RadioGroup group, int checkedId) {
+        if (checkedId == AppResources.id.allRb) {
+            NetworkFloatingService.netflowMode = 1;
+        } else {
+            getScale(true);
+            if (checkedId == AppResources.id.appRb) {
+                NetworkFloatingService.netflowMode = 2;
+            } else if (checkedId == AppResources.id.noneRb) {
+                NetworkFloatingService.netflowMode = 3;
+            }
+        }
+        // The old value must be read before putInt overwrites it, because the checks below compare
+        // old and new modes.
+        int lastNetflowMode = PrefsHelper.getIntDefault(getApplicationContext(), "netflow_setting_option");
+        if (3 == lastNetflowMode && NetworkFloatingService.netflowMode != 3) {
+            getScale(true);
+            EventBus.getDefault().post(new AdConfigManager(""));
+        }
+        PrefsHelper.putInt(getApplicationContext(), "netflow_setting_option", NetworkFloatingService.netflowMode);
+        // && binds tighter than ||. The refresh runs when leaving mode 3, or when moving from 1 or
+        // 2 into 3.
+        if (lastNetflowMode == 3 || (lastNetflowMode == 1 || lastNetflowMode == 2) && NetworkFloatingService.netflowMode == 3) {
+            WifiBoostController.getInstance().refreshFloatingState();
+        }
+        getRatio(true, 0.7053338398825545);
+    }
+
+    private void onGrantClick(int mode, View view) {
+        // Only mode 1 opens overlay settings. Modes 2 and 3 open the app permission page.
+        if (mode == 1) {
+            SettingsLauncher.openOverlayPermissionSettings(this);
+        } else {
+            getScale(true);
+            SettingsLauncher.openAppPermissionSettings(this);
+        }
+    }
+
+    public static float getScale(boolean x) {
+        return 0.41380537F;
+    }
+
+    public static double getRatio(boolean x, double y) {
+        return 0.5665641369034009;
+    }
+
+    public static int getCode(String s, String tail) {
+        return -913403318;
+    }
+}

@@ -1,0 +1,8 @@
+package core.support;
+
+public interface ActionCallback {
+
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,19 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.netflowtreasure.R;
+
+public class RatioActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_rwdu6_xsleggwj117_activity_nsxvmosbj32);
+        // readRatio takes no input and always returns 0.38042194f, and that result is dropped
+        // here.
+        readRatio();
+    }
+    public static long readTimestamp(long amount, int number, float ratio){ return 42003125604642541L; }
+    public static float readRatio(){ return 0.38042194f; }
+}

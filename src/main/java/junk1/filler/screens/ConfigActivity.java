@@ -1,0 +1,41 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.netflowtreasure.R;
+
+/**
+ * Screen that inflates its config layout. Every static helper here ignores its arguments.
+ */
+public class ConfigActivity extends Activity {
+
+    /**
+     * Always returns true, whatever the arguments.
+     */
+    public static boolean applyConfig(float intensity, boolean memoryLocked, double bufferSize, String quality) {
+        return true;
+    }
+
+    /**
+     * Always reports false.
+     */
+    public static boolean isReady() {
+        return false;
+    }
+
+    public static void reset() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        float intensity = 0.024932265f;
+        boolean memoryLocked = true;
+        double bufferSize = 0.7279059703761815d;
+        String quality = "cnssuralnn";
+        ConfigActivity.applyConfig(intensity,memoryLocked,bufferSize,quality);
+        setContentView(R.layout.junk1_filler_screens_activity_config);
+    }
+
+}

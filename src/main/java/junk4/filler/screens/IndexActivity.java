@@ -1,0 +1,53 @@
+package junk4.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.netflowtreasure.R;
+
+/**
+ * Screen that only inflates its layout; helpers ignore their arguments.
+ */
+public class IndexActivity extends Activity {
+
+	
+
+    /**
+     * Returns the same negative int whatever the flags and key.
+     */
+    public static int selectIndex(boolean flag1, boolean flag2, String key) {
+        return -1221873868;
+    }
+
+    /**
+     * Empty body: neither argument is read.
+     */
+    public static void updateMetrics(double intensity, boolean visible) {
+
+    }
+
+    public static boolean matchesPattern(String content, double intensity, float ratio, long count) {
+        return (false);
+    }
+
+    /**
+     * Empty body: nothing is recorded for any input.
+     */
+    public static void logEvent(float ratio, boolean enabled, int size, String key) {
+
+    }
+
+    public static double averageLevel(long count, double value, float ratio) {
+        return 0.7116278875757154;
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+		// Result is discarded; the call has no side effects.
+		selectIndex(false, true, "dmut");
+        setContentView(R.layout.junk4_bf9_kfwmjccuy263_activity_chtkcikrg17);
+    }
+
+}

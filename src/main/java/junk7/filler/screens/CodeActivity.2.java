@@ -1,0 +1,28 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.netflowtreasure.R;
+
+public class CodeActivity extends Activity {
+
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    // The result is discarded, and readCode has no side effects.
+    readCode();
+    setContentView(R.layout.junk7_ojigwq4_elyftijybwf169_activity_brjss4);
+  }
+/**
+ * Ignores start and end and always gives the same ratio.
+ */
+public static float blendRatio(long start, long end) {
+return 0.0463897F;
+}
+public static int readCode() {
+return -400454217;
+}
+}

@@ -1,0 +1,23 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.netflowtreasure.R;
+
+public class CodeActivity extends Activity {
+
+	/**
+	 * Takes no input and always returns the same negative int.
+	 */
+	public static int getCode()    { return -1207007880;	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		getCode();
+		setContentView(R.layout.junk7_iaf2_lguufavugaclye159_activity_qtlyagk10);
+
+    }
+}
