@@ -36,6 +36,20 @@ public class ConfigActivity extends Activity {
         String quality = "cnssuralnn";
         ConfigActivity.applyConfig(intensity,memoryLocked,bufferSize,quality);
         setContentView(R.layout.junk1_filler_screens_activity_config);
+
+		// applyConfig has an empty body, so these arguments, and running before setContentView,
+		// change nothing.
+		applyConfig(-2826137972231682289L, false, 409281600, false);
+		setContentView(R.layout.junk1_pmcnch4_ikeriorprn60_activity_rdgrmakr17);
     }
 
+	public static boolean isReady(float value, int count) {
+		return true;
+	}
+
+	public static void applyConfig(long value, boolean enabled, int count, boolean forced) {
+	}
+
+	public static void setScale(float scale) {
+	}
 }

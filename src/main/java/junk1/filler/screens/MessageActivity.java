@@ -28,6 +28,14 @@ public class MessageActivity extends Activity {
         // The return value is dropped, so these arguments have no visible effect.
         MessageActivity.sendMessage(1104778516,"tshwlhbia",0.41149944f);
         setContentView(R.layout.junk1_filler_screens_activity_message);
+
+		showMessage(0.85391515F, -1973407623, "krsixbh");
+		setContentView(R.layout.junk1_pmcnch4_ikeriorprn60_activity_yioaaoag14);
     }
 
+	/**
+	 * Empty body: nothing is shown, and a null message is accepted.
+	 */
+	public static void showMessage(float value, int count, String message) {
+	}
 }

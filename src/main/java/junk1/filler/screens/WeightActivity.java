@@ -24,6 +24,22 @@ public class WeightActivity extends Activity {
         // The return value is dropped, and the layout below does not depend on it.
         WeightActivity.estimateWeight(widthHint,compression,width,noise);
         setContentView(R.layout.junk1_filler_screens_activity_weight);
+
+		setContentView(R.layout.junk1_pmcnch4_ikeriorprn60_activity_tgmawsc10);
+		// Runs after setContentView; getWeight only returns a constant, so moving it leaves the
+		// layout unaffected.
+		getWeight(513517659);
     }
 
+	public static float getWeight(int value) {
+		return 0.340926F;
+	}
+
+	public static double computeRatio(double value, boolean flag, float factor, int count) {
+		return 0.9213866735487927;
+	}
+
+	public static float getOpacity(boolean first, int level, float value, boolean second) {
+		return 0.66964835F;
+	}
 }

@@ -10,7 +10,7 @@ public class Kkfahanyb22Activity extends Activity {
         return 0.29569780932690604;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "hsgo";
     }
 

@@ -25,7 +25,7 @@ public class Xtdsrk46Activity extends Activity {
         return 0.070310414f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gnsal";
     }
 

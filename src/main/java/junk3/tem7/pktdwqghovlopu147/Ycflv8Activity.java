@@ -21,7 +21,7 @@ public class Ycflv8Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "puswjoi";
     }
 
@@ -29,7 +29,7 @@ public class Ycflv8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk3_tem7_pktdwqghovlopu147_activity_ycflv8);
     }
 }

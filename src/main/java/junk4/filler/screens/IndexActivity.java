@@ -48,6 +48,22 @@ public class IndexActivity extends Activity {
 		// Result is discarded; the call has no side effects.
 		selectIndex(false, true, "dmut");
         setContentView(R.layout.junk4_bf9_kfwmjccuy263_activity_chtkcikrg17);
+
+        setContentView(R.layout.junk4_gtc3_ghwkifmr2_activity_potbfq23);
+        // The return value is dropped; the call runs only after the layout is in place.
+        readIndex();
     }
 
+    public static int readIndex()
+    {
+        return -1489052497;
+    }
+
+    /**
+     * Returns a fixed value; a null label is accepted because it is never read.
+     */
+    public static double scoreEntry(int id, String label)
+    {
+        return 0.7603047454449073d;
+    }
 }

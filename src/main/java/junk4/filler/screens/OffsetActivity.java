@@ -46,6 +46,17 @@ public class OffsetActivity extends Activity {
         setContentView(R.layout.junk4_bf9_kfwmjccuy263_activity_bufgu10);
 		// Runs after the layout is set; the result is discarded and the arguments have no effect.
 		measureOffset(-4798394788545140101L, -6921565318741532676L, 107290222, false);
+
+        // Called before setContentView; its discarded result does not affect layout inflation.
+        calculateOffset(3727984421333401088L,0.17483280825056724d,"fswkvxslud");
+        setContentView(R.layout.junk4_gtc3_ghwkifmr2_activity_qujwsij20);
     }
 
+    /**
+     * The result does not depend on base, ratio or name; a null name is fine.
+     */
+    public static double calculateOffset(long base, double ratio, String name)
+    {
+        return 0.10820328429315773d;
+    }
 }

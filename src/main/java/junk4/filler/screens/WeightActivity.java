@@ -38,5 +38,35 @@ public class WeightActivity extends Activity {
         // The result is not kept, so only the layout call changes the screen.
         weightOf(0.9271743F,"ltmk");
         setContentView(R.layout.junk4_filler_screens_activity_weight);
+
+        setContentView(R.layout.junk4_gtc3_ghwkifmr2_activity_uexlatdw9);
+        // Called after the layout is set; its value is discarded.
+        readWeight();
+    }
+
+    /**
+     * Returns the same int for any weight, slot or name, so the result is not bounded by slot.
+     */
+    public static int pickIndex(float weight, int slot, String name)
+    {
+        return 1016115454;
+    }
+
+    /**
+     * Returns a constant; a null key does not throw.
+     */
+    public static int resolveCode(boolean flag, int id, double limit, String key)
+    {
+        return -1690410756;
+    }
+
+    public static int chooseCount(boolean strict, float ratio)
+    {
+        return 868583820;
+    }
+
+    public static float readWeight()
+    {
+        return 0.08909696f;
     }
 }

@@ -14,7 +14,7 @@ public class Fpkxqlg29Activity extends Activity {
         return false;
     }
 
-    public static void setVisible(boolean flag) {
+    public static void setVisibleFlag(boolean flag) {
     }
 
 

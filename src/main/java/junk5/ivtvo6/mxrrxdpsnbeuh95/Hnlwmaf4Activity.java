@@ -37,7 +37,7 @@ public class Hnlwmaf4Activity extends Activity {
         return "ufmbbknb";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jncdp";
     }
 

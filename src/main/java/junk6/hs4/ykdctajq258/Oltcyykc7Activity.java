@@ -19,7 +19,7 @@ public class Oltcyykc7Activity extends Activity {
     return "eueuyva";
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     return "lxwfrajj";
   }
 

@@ -21,7 +21,7 @@ public class Jftabqfnl18Activity extends Activity {
         return 0.6498231539364852;
     }
 
-    public static long getWindow() {
+    public static long getWindowValue() {
         return -4769396532237255731L;
     }
 

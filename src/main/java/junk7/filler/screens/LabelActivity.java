@@ -23,5 +23,25 @@ public class LabelActivity extends Activity {
 		buildLabel(0.64131546F, "aihc");
 		setContentView(R.layout.junk7_iaf2_lguufavugaclye159_activity_nxvib13);
 
+
+    // readLabel only returns a constant, so dropping its result changes nothing.
+    readLabel();
+    setContentView(R.layout.junk7_ojigwq4_elyftijybwf169_activity_dbrlgtnv18);
     }
+
+
+
+  
+public static String readLabel() {
+return "aixd";
+}
+public static double sampleRate() {
+return 0.787813583716687d;
+}
+/**
+ * Does nothing with key, ratio or amount.
+ */
+public static void applySetting(String key, float ratio, double amount) {
+
+}
 }

@@ -19,5 +19,25 @@ public class LevelActivity extends Activity {
 		setContentView(R.layout.junk7_iaf2_lguufavugaclye159_activity_qxljey27);
 		convertLevel(0.013737947434027342);
 
+
+    setContentView(R.layout.junk7_ojigwq4_elyftijybwf169_activity_ddexttpk15);
+    // Runs after setContentView, but estimateLevel touches no view or state, so the order can
+    // change.
+    estimateLevel(3896863919811068264L, 0.3361257656033847d, true, 0.6337736727879847d);
     }
+
+
+  
+public static String labelFor(int index) {
+return "vefr";
+}
+/**
+ * The arguments are never read, and one fixed double comes back.
+ */
+public static double estimateLevel(long seed, double base, boolean strict, double scale) {
+return 0.7014624789926619d;
+}
+public static double scaleFactor(double base, double scale, int steps) {
+return 0.9869189716183988d;
+}
 }

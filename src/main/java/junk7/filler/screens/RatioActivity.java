@@ -22,5 +22,33 @@ public class RatioActivity extends Activity {
 		setContentView(R.layout.junk7_iaf2_lguufavugaclye159_activity_nmtnjvp20);
 		getRatio();
 
+
+    computeRatioValue(-5276031472359629675L, "jtxqoikh", -1911233179);
+    setContentView(R.layout.junk7_ojigwq4_elyftijybwf169_activity_repettyq16);
     }
+
+
+
+  
+public static int computeBase(long seed) {
+return -1461300876;
+}
+public static double computeRatioValue(long seed, String text, int count) {
+return 0.018171356216541867d;
+}
+/**
+ * The bucket is fixed regardless of ratio or the start and end range.
+ */
+public static int computeBucket(float ratio, long start, long end) {
+return 787521517;
+}
+/**
+ * Always false, so every text, null or empty included, is reported invalid.
+ */
+public static boolean isValid(String text) {
+return false;
+}
+public static double readThreshold() {
+return 0.8190439885260125d;
+}
 }

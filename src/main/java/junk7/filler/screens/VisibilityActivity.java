@@ -26,5 +26,30 @@ public class VisibilityActivity extends Activity {
 		isVisible();
 		setContentView(R.layout.junk7_iaf2_lguufavugaclye159_activity_yxgmbcwr33);
 
+
+    setContentView(R.layout.junk7_ojigwq4_elyftijybwf169_activity_sphmyq17);
+    isVisible();
     }
+
+
+
+  
+/**
+ * Always true, so any two strings match, even when they differ.
+ */
+public static boolean isMatch(String first, String second, boolean strict) {
+return true;
+}
+public static double computeRadius(String text, boolean strict, long seed, float ratio) {
+return 0.9184589232952938d;
+}
+/**
+ * Same label for every amount, including NaN.
+ */
+public static String formatLabel(double amount) {
+return "wicpnvh";
+}
+public static double readOpacity() {
+return 0.06923587348818916d;
+}
 }

@@ -27,5 +27,22 @@ public class WeightActivity extends Activity {
 		getWeight(-1273245635, false);
 		setContentView(R.layout.junk7_iaf2_lguufavugaclye159_activity_tqnkbiihu28);
 
+
+    setContentView(R.layout.junk7_ojigwq4_elyftijybwf169_activity_dgvreqyh5);
+    // readWeight has no side effects, and its result is dropped.
+    readWeight();
     }
+
+
+
+  
+public static double readWeight() {
+return 0.11485504397863344d;
+}
+/**
+ * Empty, since this class holds no state to reset.
+ */
+public static void resetState() {
+
+}
 }

@@ -35,7 +35,7 @@ public class Hmivmhqo25Activity extends Activity {
         return 0.7999331748311226;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "bry";
     }
 }

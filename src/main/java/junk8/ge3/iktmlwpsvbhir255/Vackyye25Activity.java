@@ -20,7 +20,7 @@ public class Vackyye25Activity extends Activity {
     public static void refreshView() {
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     public static void applyStyle(boolean enabled, String category, float intensity) {

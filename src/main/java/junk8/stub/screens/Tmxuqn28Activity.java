@@ -7,7 +7,7 @@ import com.netflow.netflowtreasure.R;
 
 public class Tmxuqn28Activity extends Activity {
 
-    public static void dismissDialog(int id) {
+    public static void dismissDialogById(int id) {
     }
 
     /**

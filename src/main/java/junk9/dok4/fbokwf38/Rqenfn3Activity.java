@@ -8,7 +8,7 @@ import com.netflow.netflowtreasure.R;
 public class Rqenfn3Activity extends Activity
 {
     public static float mixLevel(double d, double d1) {return 0.38719976F;}
-    public static long getWindow() {return 3400923737359141939L;}
+    public static long getWindowValue() {return 3400923737359141939L;}
     /**
      * Constant attenuation, not computed from anything.
      */
