@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import ads.mediation.RunnableHandler;
-import ad.reward.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Base for overlays that share one inflated view, which subclasses add in updateState and remove
@@ -33,7 +33,7 @@ public abstract class OverlayBase {
         this.parentRef = new WeakReference<>(parent);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         if (rootView == null) {
-            rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -3,7 +3,7 @@ package overlay;
 import android.view.ViewGroup;
 
 import ad.reward.sdk.ui.widget.loading.LoadingProgressView;
-import ad.reward.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 显示加载进度
@@ -72,13 +72,13 @@ public class ProgressOverlay extends OverlayBase {
 
     /**
      * Must run before updateState, because progressView is only looked up here; the layout must
-     * contain AppResources.id.progress.
+     * contain R.id.progress.
      */
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
         applyOffsets(0.20242286f, 0.8655735f);
-        progressView = (LoadingProgressView) rootView.findViewById(AppResources.id.progress);
+        progressView = (LoadingProgressView) rootView.findViewById(R.id.progress);
     }
 
     /**

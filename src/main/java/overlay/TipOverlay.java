@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ad.reward.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 全局提示: 单例模式
@@ -87,7 +87,7 @@ public class TipOverlay extends OverlayBase {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         isPending(0.19021976f);
-        tipView = (TextView) rootView.findViewById(AppResources.id.tip);
+        tipView = (TextView) rootView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

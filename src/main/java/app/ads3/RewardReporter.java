@@ -26,7 +26,7 @@ import app.common3.ImageLoader;
 import app.util3.ScreenUtil;
 
 import app.home.QfqApplication;
-import app.sdk.base.R;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Fills non-express native ads into caller-supplied containers. The views are located by string

@@ -29,7 +29,7 @@ import app.ads.AdVideoDispatcher;
 import app.checkin2.CheckinConfig;
 import app.reward2.DialogBuilder;
 import app.reward2.RewardInfo;
-import app.sdk.main.AppResources;
+import com.netflow.netflowtreasure.R;
 import app.sdk.main.checkin.MaxRewardActivity;
 import app.checkin.ui.DailyCheckInActivity;
 import app.services.NetworkService;
@@ -60,8 +60,8 @@ public class CheckInDialog extends DailyCheckInActivity {
 
    @Override
    public void showCheckInView() {
-      redPacketBtn = findViewById(AppResources.id.btn_red_packet);
-      normalBtn = findViewById(AppResources.id.btn_normal);
+      redPacketBtn = findViewById(R.id.btn_red_packet);
+      normalBtn = findViewById(R.id.btn_normal);
       showFakeWinner();
       refreshViews();
    }
@@ -72,13 +72,13 @@ public class CheckInDialog extends DailyCheckInActivity {
 
    @Override
    public int getLayoutId() {
-      return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+      return R.layout.pub_newcomer_4_dialog_checkin_v1;
    }
 
    @Override
    public void initDayViews() {
       super.initDayViews();
-      TextView infoTv = findViewById(AppResources.id.tv_check_in_info);
+      TextView infoTv = findViewById(R.id.tv_check_in_info);
       CheckinConfig data = checkInData;
       // The info line shows while waiting or when no claims remain. A zero remainder wins over a
       // running countdown.
@@ -117,8 +117,8 @@ public class CheckInDialog extends DailyCheckInActivity {
    public void updateDayView(int dayIndex, int alreadyCoin) {
       // dayIndex is 1-based.
       View root = dayViews[dayIndex - 1];
-      TextView dayTitleTv = root.findViewById(AppResources.id.tv_day_title);
-      ImageView dayBgIv = root.findViewById(AppResources.id.iv_day_bg);
+      TextView dayTitleTv = root.findViewById(R.id.tv_day_title);
+      ImageView dayBgIv = root.findViewById(R.id.iv_day_bg);
 
       int dayNum = dayIndex;
       boolean isBigView;
@@ -130,16 +130,16 @@ public class CheckInDialog extends DailyCheckInActivity {
 
       // Days 3 and 7 show no coin number. They use the special five and ten artwork instead.
       if (dayNum != 3 && dayNum != 7) {
-         ((TextView) root.findViewById(AppResources.id.tv_day_coin)).setText(String.valueOf(alreadyCoin));
+         ((TextView) root.findViewById(R.id.tv_day_coin)).setText(String.valueOf(alreadyCoin));
       }
 
       int keepDays = checkInData.checkinKeepDays;
       // Each day has three states: the current day with claims left, a future day, or already
       // claimed. The current day with no claims left falls through to claimed.
       if (dayIndex == keepDays && checkInData.checkinRemain > 0) {
-         dayTitleTv.setBackgroundResource(isBigView ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+         dayTitleTv.setBackgroundResource(isBigView ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
          dayTitleTv.setText("可领" + checkInData.checkinRemain + "次");
-         LottieAnimationView lottieAnimationView = root.findViewById(AppResources.id.lv_day);
+         LottieAnimationView lottieAnimationView = root.findViewById(R.id.lv_day);
          // This guard keeps repeated refreshes from restarting the looping animation.
          if (!lottieAnimationView.isAnimating()) {
             lottieAnimationView.setVisibility(View.VISIBLE);
@@ -150,39 +150,39 @@ public class CheckInDialog extends DailyCheckInActivity {
          dayNum = dayIndex;
          int bgResId;
          if (isBigView) {
-            bgResId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
+            bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
          } else if (dayNum == 3) {
-            bgResId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
+            bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
          } else {
-            bgResId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+            bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
          }
 
          dayBgIv.setImageResource(bgResId);
       } else if (dayIndex > keepDays) {
          dayTitleTv.setText(String.format("第%d天", dayIndex));
-         dayTitleTv.setBackgroundResource(isBigView ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+         dayTitleTv.setBackgroundResource(isBigView ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
          dayNum = dayIndex;
          int bgResId;
          if (dayNum == 7) {
-            bgResId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
+            bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
          } else if (dayNum == 3) {
-            bgResId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
+            bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
          } else {
-            bgResId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+            bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
          }
 
          dayBgIv.setImageResource(bgResId);
       } else {
          dayTitleTv.setText("已领取");
-         dayTitleTv.setBackgroundResource(isBigView ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+         dayTitleTv.setBackgroundResource(isBigView ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
          dayNum = dayIndex;
          int bgResId;
          if (dayNum == 7) {
-            bgResId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray;
+            bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray;
          } else if (dayNum == 3) {
-            bgResId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray;
+            bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray;
          } else {
-            bgResId = AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
+            bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
          }
 
          dayBgIv.setImageResource(bgResId);
@@ -217,7 +217,7 @@ public class CheckInDialog extends DailyCheckInActivity {
          return;
       }
       if (data.isCheckinAvailable()) {
-         redPacketBtn.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+         redPacketBtn.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
          animScaleIn(redPacketBtn);
          if (checkInData.autoCheckin) {
             // Auto check-in counts down 5 one-second ticks and then forces the red packet
@@ -233,7 +233,7 @@ public class CheckInDialog extends DailyCheckInActivity {
             handler.post(refreshTask);
          }
       } else {
-         redPacketBtn.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+         redPacketBtn.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
       }
 
       QfqFunctionUtil.setClickEvent(redPacketBtn, () -> onRedPacketClick());
@@ -267,10 +267,10 @@ public class CheckInDialog extends DailyCheckInActivity {
             }
          } else {
             if (!checkInData.isCheckinAvailable()) {
-               bgResId = AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn;
+               bgResId = R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn;
             } else {
                animScaleIn(normalBtn);
-               bgResId = AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn;
+               bgResId = R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn;
                if (checkInData.autoCheckin) {
                   // Same 5-tick auto countdown as the red packet button, here ending in a forced
                   // normal check-in.
@@ -478,7 +478,7 @@ public class CheckInDialog extends DailyCheckInActivity {
    @Override
    public void onCheckInSuccess(boolean isMultiple, JSONObject data) {
       // The check-in content is hidden while the reward dialog is on top.
-      findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+      findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
       int coin = data.optInt("coin");
       if (isMultiple) {
          JSONObject multiData = data.optJSONObject("mutiple");
@@ -628,7 +628,7 @@ public class CheckInDialog extends DailyCheckInActivity {
       // amount, so this offset must change with it.
       builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, 14 + money.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-      setTitleText(AppResources.id.broastTv, builder);
+      setTitleText(R.id.broastTv, builder);
 
       // The next line is shown after 2..5 seconds. The old callback is removed first so only one
       // repost is ever pending, and the method keeps rescheduling itself.

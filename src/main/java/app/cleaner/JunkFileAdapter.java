@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.cleaner.res.R;
+import com.netflow.netflowtreasure.R;
 import app.util2.FileUtils;
 
 public class JunkFileAdapter extends BaseAdapter {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import lib.base.widget.ResourceIds;
+import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,7 +28,7 @@ public abstract class BaseDialog extends Dialog {
     public View negativeButton;
 
     public BaseDialog(@NonNull Activity context) {
-        this(context, ResourceIds.style.QfqDialogTranslucentTheme);
+        this(context, R.style.QfqDialogTranslucentTheme);
         // Runs after the two-argument constructor, so the views already exist.
         traceId("hxo", "kei", 0.11927515908733022);
     }
@@ -65,11 +65,11 @@ public abstract class BaseDialog extends Dialog {
             traceId("bdxhbxfcm", "ljt", 0.9826418018328278);
             getWindow().setAttributes(params);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-            titleView = findViewById(ResourceIds.id.tv_title);
-            messageView = findViewById(ResourceIds.id.tv_message);
-            positiveButton = findViewById(ResourceIds.id.btn_positive);
+            titleView = findViewById(R.id.tv_title);
+            messageView = findViewById(R.id.tv_message);
+            positiveButton = findViewById(R.id.btn_positive);
             traceId("hwx", "wlhyelrvo", 0.5522958587549215);
-            negativeButton = findViewById(ResourceIds.id.btn_negative);
+            negativeButton = findViewById(R.id.btn_negative);
             if (positiveButton != null) {
                 QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClick);
             }

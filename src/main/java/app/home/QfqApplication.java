@@ -1,5 +1,7 @@
 package app.home;
 
+import com.netflow.netflowtreasure.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -118,7 +120,7 @@ public abstract class QfqApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ImageViewTag.setTagId(AppResources.id.glideTag);
+        ImageViewTag.setTagId(R.id.glideTag);
         instance = this;
 
         // The first getConfig call runs createConfig. It must not return null, or getServerConfig

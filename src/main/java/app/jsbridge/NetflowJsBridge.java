@@ -361,7 +361,7 @@ public class NetflowJsBridge extends BaseJsBridge
                 if (!PermissionManager.canDrawOverlays(getContext())) {
                     touch();
                     ConfirmDialog dialog = new ConfirmDialog(getActivity(),
-                            R.layout.dialog_netflow, pub.core.netflow.R.style.QfqDialogTranslucentTheme);
+                            R.layout.dialog_netflow, com.netflow.netflowtreasure.R.style.QfqDialogTranslucentTheme);
                     dialog.setButtonListener(new ConfirmDialog.ButtonListener() {
                         @Override
                         public void onPositive() {

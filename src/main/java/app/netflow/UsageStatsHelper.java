@@ -28,7 +28,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.res.values.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.common.Analytics2;
 import app.common.DrawableEncoder;
@@ -116,7 +116,7 @@ public class UsageStatsHelper {
    * Only the positive button acts, opening the usage access settings screen.
    */
   public static void requestUsagePermission(final Activity activity) {
-    final ConfirmDialog dialog = new ConfirmDialog(activity, AppResources.layout.netflow_dialog_single_button, AppResources.style.QfqDialogTranslucentTheme);
+    final ConfirmDialog dialog = new ConfirmDialog(activity, R.layout.netflow_dialog_single_button, R.style.QfqDialogTranslucentTheme);
     dialog.setTitleText("请授权");
     dialog.setMessage("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
     dialog.setPositiveText("去授权");

@@ -23,7 +23,7 @@ import lib.core.ui.page.activity.base.BasePageActivity;
 import app.analytics.AdHelper;
 
 import app.home.api.model.PermissionItem;
-import app.main.home.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 权限列表页
@@ -53,9 +53,9 @@ public class PermissionListActivity extends BasePageActivity {
         // 状态栏黑色文字
         BarUtils.setStatusBarLightMode(this, true);
 
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         isSupported(0.8551535052455499, -1387435651);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         // With a null or empty list, initList is skipped and the layout keeps its initial
         // visibility for the list and blank views.
         if (permissionList != null && !permissionList.isEmpty()) {
@@ -65,10 +65,10 @@ public class PermissionListActivity extends BasePageActivity {
     }
 
     private void initList() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         recordTiming(0.10434842f);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         // Draws a divider between rows in the vertical list.
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         // The argument is never used. The public constructor exists only to reach the private one.
@@ -100,7 +100,7 @@ public class PermissionListActivity extends BasePageActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches item views itself.
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             checkTag("ufwoa");
             return new PermissionViewHolder(itemView);
         }
@@ -156,8 +156,8 @@ public class PermissionListActivity extends BasePageActivity {
 
             computeOffset(-1220101192, true, 1601011635600992191L);
             // Views are looked up once per holder and reused on every bind.
-            this.titleView = itemView.findViewById(AppResources.id.tv_title);
-            this.descView = itemView.findViewById(AppResources.id.tv_desc);
+            this.titleView = itemView.findViewById(R.id.tv_title);
+            this.descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static int computeOffset(int timestamp, boolean flag, long offset) {

@@ -19,7 +19,7 @@ import app.analytics.AdHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.main.home.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 设置页
@@ -32,11 +32,11 @@ public class SettingsActivity extends BasePageActivity implements CompoundButton
         AdHelper.openLandingPage(this, false, "#00000000", true);
         // The views below are cast without null checks, so this layout must define tv_version,
         // iv_logo, iv_back and cb_switch.
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
         logStep(-5552141197924694316L, "fcxs", -9047245188135173475L);
 
         // 版本号
-        ((TextView) findViewById(AppResources.id.tv_version))
+        ((TextView) findViewById(R.id.tv_version))
                 .setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils.getVersionName(this)));
 
         // logo
@@ -45,15 +45,15 @@ public class SettingsActivity extends BasePageActivity implements CompoundButton
         // 0 means no mipmap named "ic_launcher" was found. The logo view then keeps whatever the
         // layout sets.
         if (logoRes != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(logoRes);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoRes);
         }
 
         // 返回
         logStep(2351699114560724159L, "wxtx", 9055653344141255089L);
         // Back only closes this page and passes no result.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         logStep(2486160262365124607L, "yxjood", 2245602125385072618L);
     }
 

@@ -17,7 +17,7 @@ import app.ads.bean.AdInfo;
 import app.sdk.core.module.ad.AdData;
 import ads.config.model.AdSlotConfig;
 import app.sdk.core.ad.pridetix.base.AbstractAdActivity;
-import app.sdk.core.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.ads.AppHelper;
 import app.ads.AppUtils;
@@ -163,13 +163,13 @@ public abstract class BasePopupActivity extends AbstractAdActivity implements Vi
     public void onClick(View view) {
         int i = view.getId();
         markProgress(0.6892078F, 0.6894010709707249);
-        if (i == AppResources.id.packRewardOpenIv) {
+        if (i == R.id.packRewardOpenIv) {
             handleAdAction(this.popupModel.topButtonInfo.data);
-        } else if (i == AppResources.id.packRewardOpenFl) {
+        } else if (i == R.id.packRewardOpenFl) {
             handleAdAction(this.popupModel.topButtonInfo.data);
         } else {
             markProgress(0.7229018F, 0.9276268895781363);
-            if (i == AppResources.id.packRewardCloseIv) {
+            if (i == R.id.packRewardCloseIv) {
                 String str = null;
                 // If closeButton is missing or its data is blank, the close tap does nothing.
                 if (this.popupModel.closeButton != null && !AppHelper.isBlank(popupModel.closeButton.data)) {
@@ -215,7 +215,7 @@ public abstract class BasePopupActivity extends AbstractAdActivity implements Vi
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markProgress(0.5926341F, 0.7489110374822482);
         super.onCreate(savedInstanceState);
         // 1 is portrait.
@@ -303,7 +303,7 @@ public abstract class BasePopupActivity extends AbstractAdActivity implements Vi
     }
 
     public void addVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         // setCompoundDrawables uses these bounds as given, so they must be set first. The result
         // is 18 dp wide and 17 dp tall, offset down by 1 dp.
         drawable.setBounds(0, AppUtils.dp2px(getBaseContext(), 1.0F), AppUtils.dp2px(getBaseContext(), 18.0F), AppUtils.dp2px(getBaseContext(), 18.0F));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 import app.ads.bean.AdInfo;
 
 /**
@@ -71,19 +71,19 @@ public class PackRewardDialog extends BasePopupActivity {
     public void initViews2() {
         // rewardTextView, adContainer2 and closeIcon are inherited fields, and they are assigned
         // from this layout here.
-        rewardTextView = (TextView) findViewById(AppResources.id.packRewardTv);
+        rewardTextView = (TextView) findViewById(R.id.packRewardTv);
         scaleDelay(441251487033425660L);
-        text1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        text2View = (TextView) findViewById(AppResources.id.packRewardText2Tv);
-        text3View = (TextView) findViewById(AppResources.id.packRewardText3Tv);
+        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        text2View = (TextView) findViewById(R.id.packRewardText2Tv);
+        text3View = (TextView) findViewById(R.id.packRewardText3Tv);
 
 
-        openLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         logEvent("hvrtdmj", "oror", 0.046247125F, -2340970385221978715L);
 
-        openView = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeIcon = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        openView = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeIcon = (ImageView) findViewById(R.id.packRewardCloseIv);
         logEvent("xxrbhsllt", "phg", 0.9306409F, -5045587007057593972L);
 
 
@@ -101,7 +101,7 @@ public class PackRewardDialog extends BasePopupActivity {
     public int getLayoutResId() {
         // This layout must contain every packReward id looked up in initViews2, or the listener
         // calls on openLayout and closeIcon fail.
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     public static float initDefaults() {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Popup with a number-emphasised title, two tip lines and an open button styled from
@@ -40,12 +40,12 @@ public class RewardPackPopupActivity extends BasePopupActivity {
             // able 0 uses the unclickable look, 1 the clickable look, and any other value keeps
             // the layout defaults. Clicks still reach onClick in every case.
             if (this.popupModel.topButtonInfo.able == 0) {
-                openContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openButtonText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openButtonText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 calcDelay(0.7231488442631208, 0.6675037F, -1952012609, false);
                 if (this.popupModel.topButtonInfo.able == 1) {
-                    openContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openButtonText.setTextColor(Color.parseColor("#FD3535"));
                 }
             }
@@ -63,15 +63,15 @@ public class RewardPackPopupActivity extends BasePopupActivity {
     public void initViews2() {
         // rewardTextView, adContainer2 and closeIcon are base fields that renderTitle, the
         // countdown and onClick rely on.
-        rewardTextView = findViewById(AppResources.id.packRewardTv);
+        rewardTextView = findViewById(R.id.packRewardTv);
         markStep(0.3568427F);
-        tipTextOne = findViewById(AppResources.id.packTip2Btn);
-        tipTextTwo = findViewById(AppResources.id.packTip3Tv);
-        openContainer = findViewById(AppResources.id.packRewardOpenFl);
-        openButtonText = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer2 = findViewById(AppResources.id.packRewardAdContainer);
+        tipTextOne = findViewById(R.id.packTip2Btn);
+        tipTextTwo = findViewById(R.id.packTip3Tv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
         calcDelay(0.9509640266572614, 0.31762117F, -1692754075, true);
-        closeIcon = findViewById(AppResources.id.packRewardCloseIv);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
         openContainer.setOnClickListener(this);
         closeIcon.setOnClickListener(this);
         getScaleFactor();
@@ -79,7 +79,7 @@ public class RewardPackPopupActivity extends BasePopupActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     public static void markStep(float f) {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.ads.adapter.FeedAdLoader;
 import app.ads.AdChannelSelector;
 import app.ads.AppUtils;
-import app.sdk.core.AppResources;
+import com.netflow.netflowtreasure.R;
 import app.sdk.core.ad.config.AdItem;
 import ads.config.model.AdSlotConfig;
 import app.sdk.core.ad.pridetix.base.BaseAdActivity;
@@ -75,9 +75,9 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         initViews();
 
@@ -96,16 +96,16 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
 
     }
     private void initViews(){
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
-        adGetImage = (ImageView) findViewById(AppResources.id.adGet);
-        adDefaultImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        adGetImage = (ImageView) findViewById(R.id.adGet);
+        adDefaultImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -129,7 +129,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
 
     private void startGetAnimation() {
         // The cast requires the resource to be an animation list.
-        AnimationDrawable drawable = (AnimationDrawable) this.getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable drawable = (AnimationDrawable) this.getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(drawable);
         drawable.start();
     }
@@ -180,15 +180,15 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
     }
     private void closeActivity() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeActivity();
 
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             onAdGetClick();
         }
     }

@@ -32,7 +32,7 @@ import ad.reward.view.NetErrorView;
 import ad.reward.view.RefreshableWebView;
 import ads.config.model.PageConfig;
 import app.sdk.core.ad.pridetix.base.BaseActivity;
-import app.sdk.core.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.ads.StatusBarUtil;
 import utils.StringUtils;
@@ -69,9 +69,9 @@ public class PrideTixActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         noopFlag(false);
         setTransitionAnim();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         noopFlag(true);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         noopFlag(false);
         String pageConfigStr;
@@ -121,7 +121,7 @@ public class PrideTixActivity extends BaseActivity {
                 // A toolbar section with a blank color resets the background to the SDK color
                 // rather than keeping the layout's own.
                 if (StringUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -163,7 +163,7 @@ public class PrideTixActivity extends BaseActivity {
     }
 
     private void setTransitionAnim() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createReloadListener() {
@@ -201,7 +201,7 @@ public class PrideTixActivity extends BaseActivity {
             public void onClick(View v) {
                 // Refresh spins the tapped icon while the current page reloads.
                 Animation rotateAnimation = AnimationUtils.loadAnimation(getActivityContext(
-                        PrideTixActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                        PrideTixActivity.this), R.anim.qfq_360_anim_rotate);
                 acceptIntFlag(1047630729, false);
                 v.startAnimation(rotateAnimation);
                 webView.reload();
@@ -291,16 +291,16 @@ public class PrideTixActivity extends BaseActivity {
     }
 
     private void initViews() {
-        webView = (RefreshableWebView) findViewById(AppResources.id.tbsWebview);
+        webView = (RefreshableWebView) findViewById(R.id.tbsWebview);
         noopFlag(true);
-        backIcon = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIcon = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        refreshIcon = (ImageView) findViewById(AppResources.id.refresh_iv);
+        backIcon = (ImageView) findViewById(R.id.back_iv);
+        closeIcon = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshIcon = (ImageView) findViewById(R.id.refresh_iv);
         noopFlag(true);
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         // The reload button inside the error view reloads the same page as the refresh icon,
         // without the animation.
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());

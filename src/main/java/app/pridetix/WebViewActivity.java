@@ -52,7 +52,7 @@ import app.ads.bean.CallbackInfo;
 import app.web.sdk.core.extweb.base.BaseActivity;
 import app.pull.dialog.PullVideoDialogActivity;
 import app.pull.dialog.PullVideoDialog2Activity;
-import app.web.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import org.json.JSONObject;
 
@@ -185,7 +185,7 @@ public class WebViewActivity extends BaseActivity implements FragmentCallback, W
 	}
 
 	private void applyTransition() {
-		overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 
 		markProgress();
 
@@ -215,28 +215,28 @@ public class WebViewActivity extends BaseActivity implements FragmentCallback, W
 	private void setupContentView() {
 		if (pageConfig != null && pageConfig.getToolbar() != null) {
 			recordStep();
-			setContentView(AppResources.layout.qfq_activity_broswer2);
+			setContentView(R.layout.qfq_activity_broswer2);
 		} else {
-			setContentView(AppResources.layout.qfq_activity_broswer);
+			setContentView(R.layout.qfq_activity_broswer);
 		}
 	}
 
 	private void initViews() {
-		toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+		toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
 		recordStep();
-		webView = (RefreshableWebView) findViewById(AppResources.id.tbsWebview);
-		swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+		webView = (RefreshableWebView) findViewById(R.id.tbsWebview);
+		swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
 		webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
 		markProgress();
 
-		backView = (ImageView) findViewById(AppResources.id.back_iv);
-		closeView = (ImageView) findViewById(AppResources.id.close_iv);
-		titleView = (TextView) findViewById(AppResources.id.title_tv);
-		refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
+		backView = (ImageView) findViewById(R.id.back_iv);
+		closeView = (ImageView) findViewById(R.id.close_iv);
+		titleView = (TextView) findViewById(R.id.title_tv);
+		refreshView = (ImageView) findViewById(R.id.refresh_iv);
 		recordStep();
-		loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-		webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+		loadingView = (ImageView) findViewById(R.id.loadingIv);
+		webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
 
 		backView.setOnClickListener(createBackListener());
 		recordStep();
@@ -455,7 +455,7 @@ public class WebViewActivity extends BaseActivity implements FragmentCallback, W
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				v.startAnimation(AnimationUtils.loadAnimation(WebViewActivity.getContext(WebViewActivity.this), AppResources.anim.qfq_360_anim_rotate));
+				v.startAnimation(AnimationUtils.loadAnimation(WebViewActivity.getContext(WebViewActivity.this), R.anim.qfq_360_anim_rotate));
 				ratio(-6838341200555787105L);
 				WebViewActivity.getWebView(WebViewActivity.this).reload();
 			}
@@ -619,7 +619,7 @@ public class WebViewActivity extends BaseActivity implements FragmentCallback, W
 			recordStep();
 			if (loadingView.getVisibility() == View.VISIBLE) {
 				if (loadingDrawable == null) {
-					loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+					loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
 				}
 				recordStep();
 				loadingView.setImageDrawable(loadingDrawable);
@@ -842,7 +842,7 @@ public class WebViewActivity extends BaseActivity implements FragmentCallback, W
 				markProgress();
 				if (pageConfig.getToolbar() != null) {
 					if (AppHelper.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-						toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+						toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
 					} else {
 						recordStep();
 						toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));

@@ -41,7 +41,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.adsdk.core.R;
+import com.netflow.netflowtreasure.R;
 import com.adsdk.core.feature.bridge.js.ObjectWebJsCaller;
 import com.adsdk.core.feature.browser.base.BaseActivity;
 import app.pull.dialog.PullVideoDialog2Activity;

@@ -32,7 +32,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.sdk.core.SdkManager;
-import app.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 隐私政策界面
@@ -69,15 +69,15 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         ImmersiveStatusBar.applyStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // Must be read before the early return below, because showDisagreeContent also depends on
@@ -173,8 +173,8 @@ public class PrivacyPolicyActivity extends FragmentActivity {
      * 设置拒绝时的界面
      */
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
@@ -200,7 +200,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         };
         builder.setSpan(userSpan, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView textView = findViewById(AppResources.id.tv_content_2);
+        TextView textView = findViewById(R.id.tv_content_2);
         textView.setText(builder);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -209,13 +209,13 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         builder.setSpan(new AbsoluteSizeSpan(16, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleTextView = findViewById(AppResources.id.tv_title);
+        TextView titleTextView = findViewById(R.id.tv_title);
         titleTextView.setText(builder);
 
-        TextView exitAPPButton = findViewById(AppResources.id.tv_exit_app);
-        TextView agreeButton = findViewById(AppResources.id.tv_ok);
+        TextView exitAPPButton = findViewById(R.id.tv_exit_app);
+        TextView agreeButton = findViewById(R.id.tv_ok);
 
-        CheckBox checkBox = findViewById(AppResources.id.cb_privacy2);
+        CheckBox checkBox = findViewById(R.id.cb_privacy2);
         checkBox.setChecked(false);
         if (showDisagree) {
             checkBox.setVisibility(View.VISIBLE);
@@ -379,7 +379,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     }
 
     private void setupPrivacyLinks(CheckBox checkBox) {
-        String privacyText = getResources().getString(AppResources.string.privacy_content);
+        String privacyText = getResources().getString(R.string.privacy_content);
 
         SpannableStringBuilder builder = new SpannableStringBuilder(privacyText);
 

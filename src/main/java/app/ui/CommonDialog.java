@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.base.res.AppResource;
+import com.netflow.netflowtreasure.R;
 
 /**
  * A dimmed, slightly translucent dialog with a title, a message and optional buttons wired to a
@@ -31,7 +31,7 @@ public class CommonDialog extends Dialog {
      * Uses the translucent dialog theme by default.
      */
     public CommonDialog(Activity activity, int layoutId) {
-        this(activity, layoutId, AppResource.style.QfqDialogTranslucentTheme);
+        this(activity, layoutId, R.style.QfqDialogTranslucentTheme);
     }
 
     public CommonDialog(Activity activity, int layoutId, int style) {
@@ -57,9 +57,9 @@ public class CommonDialog extends Dialog {
             getWindow().setAttributes(params);
             scaleValue(-1646560202);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-            titleView = (TextView) findViewById(AppResource.id.title_tv);
-            messageView = (TextView) findViewById(AppResource.id.message_tv);
-            positiveButton = findViewById(AppResource.id.positive_btn);
+            titleView = (TextView) findViewById(R.id.title_tv);
+            messageView = (TextView) findViewById(R.id.message_tv);
+            positiveButton = findViewById(R.id.positive_btn);
             scaleValue(-1273750500);
             // A layout without this id is allowed. The field then stays null and no listener is
             // set.

@@ -64,7 +64,7 @@ import app.home.popup.RewardPopupActivity;
 import app.home.api.model.CheckinConfig;
 import app.net.http.RequestBuilder;
 import app.ads6.AdManager;
-import app.home.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 签到页
@@ -137,7 +137,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ImmersiveStatusBar.applyStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
 
         // Async callbacks below reach the activity through this reference. activityRef.get()
         // returns null once the activity is collected.
@@ -310,11 +310,11 @@ public class CheckInActivity extends AppCompatActivity {
             // Texts are only set when the list holds exactly 7 entries, where entry i is day i+1.
             // Otherwise the layout keeps its current texts.
             if (checkinConfig.getCheckinCoinList().size() == 7) {
-                setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(0)));
-                setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(1)));
-                setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(3)));
-                setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(4)));
-                setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(5)));
+                setTextById(R.id.tv_day1_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(0)));
+                setTextById(R.id.tv_day2_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(1)));
+                setTextById(R.id.tv_day4_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(3)));
+                setTextById(R.id.tv_day5_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(4)));
+                setTextById(R.id.tv_day6_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(5)));
             }
         }
     }
@@ -343,7 +343,7 @@ public class CheckInActivity extends AppCompatActivity {
             // keepDays is over 7 no cell matches, so all seven show as claimed.
             if (i + 1 == keepDays && !isRemain) {
                 //当天还有可领取次数
-                stateTv.setBackgroundResource(isSeventh ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                stateTv.setBackgroundResource(isSeventh ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateTv.setText("可领" + checkinConfig.getCheckinRemain() + "次");
                 LottieAnimationView anim = dayAnimViews[i];
                 anim.setVisibility(View.VISIBLE);
@@ -351,9 +351,9 @@ public class CheckInActivity extends AppCompatActivity {
                 anim.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 //已领取的签到日
-                (dayBgViews[i]).setBackgroundResource(i + 1 == 3 ? AppResources.drawable.five_gray :
-                        isSeventh ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                stateTv.setBackgroundResource(isSeventh ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                (dayBgViews[i]).setBackgroundResource(i + 1 == 3 ? R.drawable.five_gray :
+                        isSeventh ? R.drawable.ten_gray : R.drawable.tian_dark);
+                stateTv.setBackgroundResource(isSeventh ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateTv.setText("已领取");
             }
         }
@@ -387,10 +387,10 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else {
             if (!isCheckinAvailable()) {
-                normalBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalBtn);
-                normalBtn.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
             layoutParams.topMargin = ScreenUtil.dp2px(this, 18);
@@ -733,33 +733,33 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void initViews() {
         // 初始化轮播文本
-        broadcastTv = findViewById(AppResources.id.broastTv);
+        broadcastTv = findViewById(R.id.broastTv);
 
         // 初始化关闭按钮
-        closeBtn = findViewById(AppResources.id.iv_close);
+        closeBtn = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg), findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg), findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg), findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg), findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg), findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         this.dayAnimViews = new LottieAnimationView[]{
-                this.<LottieAnimationView>findViewById(AppResources.id.lv_day1),
-                this.<LottieAnimationView>findViewById(AppResources.id.lv_day2), this.<LottieAnimationView>findViewById(AppResources.id.lv_day3),
-                this.<LottieAnimationView>findViewById(AppResources.id.lv_day4), this.<LottieAnimationView>findViewById(AppResources.id.lv_day5),
-                this.<LottieAnimationView>findViewById(AppResources.id.lv_day6), this.<LottieAnimationView>findViewById(AppResources.id.lv_day7)
+                this.<LottieAnimationView>findViewById(R.id.lv_day1),
+                this.<LottieAnimationView>findViewById(R.id.lv_day2), this.<LottieAnimationView>findViewById(R.id.lv_day3),
+                this.<LottieAnimationView>findViewById(R.id.lv_day4), this.<LottieAnimationView>findViewById(R.id.lv_day5),
+                this.<LottieAnimationView>findViewById(R.id.lv_day6), this.<LottieAnimationView>findViewById(R.id.lv_day7)
         };
-        dayStateViews = new TextView[]{findViewById(AppResources.id.tv_day1_state), findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state), findViewById(AppResources.id.tv_day4_state), findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state), findViewById(AppResources.id.tv_day7_state)};
-        checkinInfoTv = findViewById(AppResources.id.tv_check_in_info);
+        dayStateViews = new TextView[]{findViewById(R.id.tv_day1_state), findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state), findViewById(R.id.tv_day4_state), findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state), findViewById(R.id.tv_day7_state)};
+        checkinInfoTv = findViewById(R.id.tv_check_in_info);
         checkinInfoTv.setVisibility(View.GONE);
 
-        redPacketBtn = findViewById(AppResources.id.btn_red_packet);
-        normalBtn = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        normalBtn = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
 
     }
 
@@ -770,10 +770,10 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRpBtn) {
             //只有在有签到次数的时候，显示的图标是领红包按钮
             if (!isCheckinAvailable()) {
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);

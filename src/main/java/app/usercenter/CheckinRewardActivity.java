@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.home.api.model.CheckinConfig;
 import app.net.http.RequestBuilder;
 import app.ads6.AdManager;
-import app.main.home.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 签到开启红包页面
@@ -75,7 +75,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
         ImmersiveStatusBar.applyStatusBarColor(this, 0);
         dummyTick(0.6788723068812267);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isRunning = true;
         // Without check-in config there is nothing to show, so the page closes straight away.
         CheckinConfig config = UserCenterViewModel.getInstance().getCheckinLiveData().getValue();
@@ -119,12 +119,12 @@ public class CheckinRewardActivity extends AppCompatActivity {
         builder.setSpan(new RelativeSizeSpan(1.8f), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         dummyTick(0.4222855846328093);
 
-        TextView contentView = findViewById(AppResources.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         contentView.setText(builder);
 
         // A manual tap and the 1.5s auto-open below both go through throttledOpen, so they share
         // one 2000ms throttle on the same view.
-        findViewById(AppResources.id.iv_open).setOnClickListener(v -> onOpenButtonClick(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenButtonClick(v));
         dummyTick(0.7132814077798573);
         //1.5s后延迟自动弹窗
         handler.postDelayed(() -> throttledOpen(), 1500L);
@@ -230,7 +230,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
     }
 
     private void throttledOpen() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             onOpenClicked();
         }, 2000L);
 

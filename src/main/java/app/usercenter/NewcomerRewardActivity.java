@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.home.api.model.CheckinConfig;
 import app.ads6.AdManager;
-import app.home.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Newcomer reward dialog. It returns RESULT_OK with either count/unit extras or reject=true.
@@ -54,7 +54,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ImmersiveStatusBar.applyStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardInfo = UserCenterViewModel.getInstance().getCheckinLiveData().getValue();
         // Without check-in data there is nothing to show. The activity closes at once with no
@@ -74,15 +74,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         sendRewardStat(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdManager.loadFeedAd(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int prize = rewardInfo.getFirstReward();
 
         float count;
@@ -104,8 +104,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             contentText.setText(spannableStringBuilder);
         }
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View rewardButton = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View rewardButton = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(rewardButton, () -> claimReward(count, unit));
 
         // The button pulses between 1.0x and 1.1x around its centre, 500 ms each way, with no end.
@@ -131,8 +131,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.cacheVideo(this, "np_reward");
         }
 
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::rejectReward);
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectReward);
     }
 
 

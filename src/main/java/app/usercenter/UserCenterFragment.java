@@ -49,7 +49,7 @@ import app.permission2.PermissionListActivity;
 import app.permission2.SettingsActivity;
 import app.home.api.model.TaskItem;
 import app.ads6.AdManager;
-import app.AppResources;
+import com.netflow.netflowtreasure.R;
 
 public abstract class UserCenterFragment extends QfqBaseFragment {
 
@@ -164,13 +164,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
   private void initRecyclerView() {
     UserCenterViewModel vm = UserCenterViewModel.getInstance();
-    RecyclerView rc = (RecyclerView) findViewById(AppResources.id.recyclerView);
+    RecyclerView rc = (RecyclerView) findViewById(R.id.recyclerView);
     rc.setLayoutManager(new LinearLayoutManager(getActivity()));
     adapter = new RecyclerView.Adapter<InfoViewHolder>() {
       @NonNull
       @Override
       public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
         return new InfoViewHolder(view);
       }
 
@@ -178,8 +178,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
       public void onBindViewHolder(@NonNull InfoViewHolder holder, final int position) {
         final ActionRecord record = items.get(position);
         holder.setTextAndIcon(record.title, record.count);
-        holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(record.source) ? View.VISIBLE : View.GONE);
-        holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(record.source) ? "" : record.source);
+        holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(record.source) ? View.VISIBLE : View.GONE);
+        holder.setTextById(R.id.moreTv, TextUtils.isEmpty(record.source) ? "" : record.source);
         // The position captured at bind time is what the filter receives.
         holder.itemView.setOnClickListener(v -> handleItemClick(vm, position, record, v));
         onBindItem(holder, record);
@@ -281,7 +281,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         return;
       }
 
-      if (findViewById(AppResources.id.advertIv) == null) {
+      if (findViewById(R.id.advertIv) == null) {
         return;
       }
 
@@ -293,7 +293,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
       // Each load blocks further feed loads for feedAdGapTime. This matters because showAdvert
       // runs on every visibility change.
       if (canShowFeedAd) {
-        FrameLayout adFrameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+        FrameLayout adFrameLayout = (FrameLayout) findViewById(R.id.advertIv);
         adFrameLayout.setVisibility(View.VISIBLE);
         AdManager.loadFeedAd(getActivity(), adFrameLayout, feedAdCode, null);
         pauseFeedAd();
@@ -415,7 +415,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (list == null || list.isEmpty()) {
               return;
             }
-            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
             // The panel is cleared before refilling so repeated responses do not stack rows.
             taskPnl.removeAllViews();
             for (TaskItem task : list) {
@@ -430,15 +430,15 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                   AdHelper.isPackageInstalled(getActivity(), task.actionSetting.packageName, "{}")) {
                 continue;
               }
-              View item = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
+              View item = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
 
-              TextView titleTv = item.findViewById(AppResources.id.titleTv);
+              TextView titleTv = item.findViewById(R.id.titleTv);
               titleTv.setText(task.title);
-              TextView descTv = item.findViewById(AppResources.id.descTv);
+              TextView descTv = item.findViewById(R.id.descTv);
               descTv.setText(task.desc);
-              TextView moreTv = item.findViewById(AppResources.id.moreTv);
+              TextView moreTv = item.findViewById(R.id.moreTv);
               moreTv.setText(action == 4 ? "下载领取" : "立即查看");
-              ImageLoader.loadPlainUrl(getActivity(), task.icon, (ImageView) item.findViewById(AppResources.id.imageIv));
+              ImageLoader.loadPlainUrl(getActivity(), task.icon, (ImageView) item.findViewById(R.id.imageIv));
               item.setOnClickListener(v -> onTaskClick(task, action, v));
               taskPnl.addView(item);
             }

@@ -21,7 +21,7 @@ import app.analytics.AdConfig;
 
 import app.home.api.model.ApiResponse;
 import app.main.home.sdk.SdkInfoActivity;
-import app.main.home.AppResources;
+import com.netflow.netflowtreasure.R;
 
 @SensorsDataFragmentTitle(title = "relvonuj4")
 public class UserCenterInfoFragment extends UserCenterFragment {
@@ -57,7 +57,7 @@ public class UserCenterInfoFragment extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -78,11 +78,11 @@ public class UserCenterInfoFragment extends UserCenterFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         stubTag("beqsevg", false);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
         stubFlag(true);
         setupUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClicked);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClicked);
         stubRatio();
     }
 
@@ -113,12 +113,12 @@ public class UserCenterInfoFragment extends UserCenterFragment {
         // app name are shown.
         boolean showInfo = !AdConfig.getConfig().isEnabled();
         stubRatio();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(showInfo ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(showInfo ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(showInfo ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(showInfo ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(showInfo ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(showInfo ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(showInfo ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(showInfo ? View.VISIBLE : View.GONE);
         stubFlag(false);
-        findViewById(AppResources.id.appNameTv).setVisibility(showInfo ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(showInfo ? View.VISIBLE : View.GONE);
     }
 
     public void refreshUserData() {
@@ -161,10 +161,10 @@ public class UserCenterInfoFragment extends UserCenterFragment {
         try {
             if (user != null && user.ext != null) {
                 stubLong(299807274198369093L, "fspv");
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(user.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + (user.ext.getCash()) + "元");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(user.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + (user.ext.getCash()) + "元");
 
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(user.ext.getToday() + "");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(user.ext.getToday() + "");
                 String txt = "今日获得" + user.ext.getToday() + "金币";
                 stubInt();
 
@@ -172,7 +172,7 @@ public class UserCenterInfoFragment extends UserCenterFragment {
                 // Colors only the number between 今日获得 and 金币. For 今日获得35金币 (length 8) the span is
                 // [4,6), covering 35.
                 builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, txt.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(builder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(builder);
             }
         } catch (Exception e) {
             stubFlag(false);

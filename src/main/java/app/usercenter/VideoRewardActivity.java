@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util3.ImmersiveStatusBar;
 
-import app.main.home.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 视频奖励提示页面
@@ -26,13 +26,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         ImmersiveStatusBar.applyStatusBarColor(this, 0);
         placeholderScale(0.7312758565508689);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         placeholderScale(0.698301695394616);
         // Without an intent, the layout's own text stays in place.
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            TextView contentView = findViewById(AppResources.id.tv_content);
+            TextView contentView = findViewById(R.id.tv_content);
             contentView.setText(data);
         }
         placeholderStamp();
@@ -78,7 +78,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         placeholderCode(0.78507084f);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(animation);
+        findViewById(R.id.iv_anim_bg).startAnimation(animation);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.util3.ToastHelper;
 
 import app.dialog2.BaseDialog;
 
-import dialogs.lib.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -51,23 +51,23 @@ public class WithdrawTipDialog extends BaseDialog {
      */
     private void bindViews() {
         // 勾选框
-        privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
+        privacyCheckBox = findViewById(R.id.cbx_privacy);
 
         // 隐私协议按钮
-        View tvPrivacy = findViewById(AppResources.id.tv_privacy);
+        View tvPrivacy = findViewById(R.id.tv_privacy);
         getDefaultTag();
         QfqFunctionUtil.setClickEvent(tvPrivacy, () -> {
             openPrivacyPolicy();
         });
 
         // 用户协议按钮
-        View tvProtocol = findViewById(AppResources.id.tv_protocol);
+        View tvProtocol = findViewById(R.id.tv_protocol);
         QfqFunctionUtil.setClickEvent(tvProtocol, () -> {
             openUserAgreement();
         });
 
         // 显示协议区域
-        findViewById(AppResources.id.ll_privacy).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
     }
 
     /**
@@ -89,7 +89,7 @@ public class WithdrawTipDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_wx_withdraw_tip;
+        return R.layout.dialog_wx_withdraw_tip;
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.core.main.R;
+import com.netflow.netflowtreasure.R;
 import app.ui.base3.BaseActivity2;
 
 import vch.qqf.common.utils.QfqResourceUtil;

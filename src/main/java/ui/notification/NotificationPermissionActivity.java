@@ -15,7 +15,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.main.R;
+import com.netflow.netflowtreasure.R;
 import app.ui.base3.BaseActivity2;
 
 import app.services.ServiceManager;

@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import app.util4.ScreenUtils;
 
-import roundview.lib.res.ResourceIds;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Corner radius setting utility class
@@ -49,19 +49,19 @@ public class RoundCornerHelper implements CornerRadiusable {
         getCornerFlags(false);
         this.view = view;
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_round_view);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
 
         // The uniform default is converted from dp, while the corner defaults below use
         // defaultRadius as raw pixels; at density 2 the radius defaults to 8 px but each corner to
         // 4.
-        radius = typedArray.getDimension(ResourceIds.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
+        radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
 
         // Default corner radii read from XML
-        topLeftRadius = typedArray.getDimension(ResourceIds.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = typedArray.getDimension(ResourceIds.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
         getScale();
-        bottomLeftRadius = typedArray.getDimension(ResourceIds.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = typedArray.getDimension(ResourceIds.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        bottomLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
 
         // The TypedArray must not be read after recycle, so every attribute is fetched above.
         typedArray.recycle();

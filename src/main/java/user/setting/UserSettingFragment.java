@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import app.module.main.R;
+import com.netflow.netflowtreasure.R;
 import app.ui.base3.BaseFragment2;
 
 import update.VersionChecker;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import ad.reward.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Horizontal scroller that can be locked, and that returns to a configured start offset after
@@ -24,8 +24,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         super(context, attributeSet);
 
         TypedArray a = getContext().obtainStyledAttributes(attributeSet,
-                AppResources.styleable.QfqHorizontalScrollView);
-        float oriX = a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+                R.styleable.QfqHorizontalScrollView);
+        float oriX = a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         originX = (int) oriX;
         a.recycle();
     }

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import ad.reward.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.ads.DownloadHelper;
 import app.ads.NetworkUtil;
@@ -157,14 +157,14 @@ public class RefreshableWebView extends WebView implements WebPageLoader{
                 // errorView must be assigned before any load error arrives.
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources()
-                        .getDrawable(AppResources.drawable.qfq_web_404));
+                        .getDrawable(R.drawable.qfq_web_404));
                 errorView.errorText.setText("数据加载失败了~");
             }
         }
         else {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources()
-                    .getDrawable(AppResources.drawable.qfq_web_error));
+                    .getDrawable(R.drawable.qfq_web_error));
             errorView.errorText.setText("您的手机网络不太顺畅哦~");
         }
     }

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import com.app.ad.reward.config.AdConfigResponse;
-import com.app.ad.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import ads.pangle.AdSdkManager;
 
@@ -82,7 +82,7 @@ public class RewardVideoTipView extends View {
         cornerRadius = AppUtils.dp2px(context, 50);
 
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable statusIcon = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable statusIcon = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
 
         // Only a BitmapDrawable gives a bitmap. Otherwise prohibitIcon stays null and onDraw skips
         // the icon and its margins.
@@ -93,16 +93,16 @@ public class RewardVideoTipView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         Drawable[] icons = new Drawable[10];
-        icons[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        icons[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        icons[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        icons[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        icons[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        icons[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        icons[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        icons[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        icons[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        icons[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        icons[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        icons[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        icons[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        icons[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        icons[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        icons[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        icons[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        icons[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        icons[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        icons[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         // Drawables that are not BitmapDrawable are skipped, so this list can hold fewer than ten
         // icons.

@@ -31,7 +31,7 @@ import callback.AdCallbacks;
 
 import app.reward2.DialogBuilder;
 
-import app.ads.core.R;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Banner container that fixes its own width to adWidth, pushes its gravity into the parent's

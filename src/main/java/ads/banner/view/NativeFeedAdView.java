@@ -31,7 +31,7 @@ import callback.AdCallbacks;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import ads.banner.pub.R;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Native feed ad view configured through the pub_native_feed_ad_view attributes.

@@ -22,7 +22,7 @@ import app.util4.ScreenUtils;
 
 import callback.AdCallbacks;
 
-import ads.banner.pub.R;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 圆角原生广告(Rounded feed ad view)

@@ -29,7 +29,7 @@ import ads.config.model.AdModel;
 import ads.config.model.AdSlotConfig;
 import ads.mediation.RunnableHandler;
 import ads.pangle.AdSdkManager;
-import ads.sdk.core.AppResources;
+import com.netflow.netflowtreasure.R;
 import app.ads.AppUtils;
 import app.ads.ImageLoader;
 import app.ads4.ExpressAdLoader;
@@ -265,11 +265,11 @@ public class FeedAdLoader extends BaseSplashAd implements ExpressAdLoader {
                 switch (feedAd.getImageMode()) {
                     case IMAGE_MODE_LARGE_PIC:
                     case IMAGE_MODE_LARGE_PIC_ALT:
-                        adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                        TextView tvTitle = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView tvDesc = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView adImage = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image);
-                        ImageView imageLogo = (ImageView) adView.findViewById(AppResources.id.adDefaultIcon);
+                        adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                        TextView tvTitle = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvDesc = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView adImage = (ImageView) adView.findViewById(R.id.iv_listitem_image);
+                        ImageView imageLogo = (ImageView) adView.findViewById(R.id.adDefaultIcon);
                         fitViewHeight(adImage);
                         parentView.addView(adView);
                         tvTitle.setText(feedAd.getTitle());
@@ -284,15 +284,15 @@ public class FeedAdLoader extends BaseSplashAd implements ExpressAdLoader {
                         registerInteraction(adView, feedAd, listener);
                         break;
                     case IMAGE_MODE_GROUP_PIC:
-                        adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         parentView.addView(adView);
-                        tvTitle = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        tvDesc = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView image1 = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView image2 = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView image3 = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView adLogo = (ImageView) adView.findViewById(AppResources.id.adDefaultIcon);
-                        LinearLayout groupImageLayout = (LinearLayout) adView.findViewById(AppResources.id.layout_image_group);
+                        tvTitle = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                        tvDesc = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView image1 = (ImageView) adView.findViewById(R.id.iv_listitem_image1);
+                        ImageView image2 = (ImageView) adView.findViewById(R.id.iv_listitem_image2);
+                        ImageView image3 = (ImageView) adView.findViewById(R.id.iv_listitem_image3);
+                        ImageView adLogo = (ImageView) adView.findViewById(R.id.adDefaultIcon);
+                        LinearLayout groupImageLayout = (LinearLayout) adView.findViewById(R.id.layout_image_group);
 
                         tvTitle.setText(feedAd.getTitle());
                         tvDesc.setText(feedAd.getDescription());
@@ -317,11 +317,11 @@ public class FeedAdLoader extends BaseSplashAd implements ExpressAdLoader {
                         registerInteraction(adView, feedAd, listener);
                         break;
                     case IMAGE_MODE_LARGE_VIDEO:
-                        adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        tvTitle = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        tvDesc = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        adLogo = (ImageView) adView.findViewById(AppResources.id.adDefaultIcon);
-                        FrameLayout videoLayout = adView.findViewById(AppResources.id.iv_listitem_video);
+                        adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        tvTitle = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                        tvDesc = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                        adLogo = (ImageView) adView.findViewById(R.id.adDefaultIcon);
+                        FrameLayout videoLayout = adView.findViewById(R.id.iv_listitem_video);
                         fitViewHeight(videoLayout);
                         parentView.addView(adView);
                         tvTitle.setText(feedAd.getTitle());

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import ads.sdk.core.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 广告渲染
@@ -42,7 +42,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
             calcRatio(0.05543281436029135, -1271784453, 0.64835405f);
             // With a null parent, layout attributes on the XML root are not applied until the view
             // is added to a parent.
-            cachedView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            cachedView = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return cachedView;
     }
@@ -55,7 +55,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
      */
     @Override
     public void renderAdView(View view, CustomNativeAd ad) {
-        FrameLayout imageArea = view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout imageArea = view.findViewById(R.id.native_ad_content_image_area);
         tagFor(8534320898335454046L);
         // The width is read at render time and is 0 if the image area has not been laid out yet.
         View adMediaView = ad.getAdMediaView(imageArea, imageArea.getWidth());

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 
-import com.app.checkin.R;
+import com.netflow.netflowtreasure.R;
 
 import app.rewards.CoinInfo;
 

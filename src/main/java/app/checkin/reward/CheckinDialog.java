@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import app.pub.newcomer.R;
+import com.netflow.netflowtreasure.R;
 import app.checkin.ui.DailyCheckInActivity;
 
 import app.services.ServiceManager;

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import com.app.checkin.R;
+import com.netflow.netflowtreasure.R;
 import app.sdk.core.checkin.CheckInManager;
 import app.ui.base3.BaseActivity2;
 import ads.banner.view.RoundedFeedAdView;

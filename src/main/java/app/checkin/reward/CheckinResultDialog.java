@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import ads.banner.view.RoundedFeedAdView;
-import app.checkin.newcomer.R;
+import com.netflow.netflowtreasure.R;
 import app.sdk.core.checkin.CheckInManager;
 import app.ui.base3.BaseActivity2;
 import app.reward2.DialogBuilder;

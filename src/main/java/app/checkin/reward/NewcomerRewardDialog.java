@@ -21,7 +21,7 @@ import ads.AdNativeHelper;
 import ads.AdVideoDispatcher;
 import ads.banner.view.NativeFeedAdView;
 import ads.banner.view.RoundedFeedAdView;
-import app.checkin.newcomer.R;
+import com.netflow.netflowtreasure.R;
 import app.sdk.core.checkin.CheckInManager;
 import app.checkin.RewardResultActivity;
 import app.ui.base3.BaseActivity2;

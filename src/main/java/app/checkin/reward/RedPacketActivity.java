@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.modules.checkin.R;
+import com.netflow.netflowtreasure.R;
 import app.checkin.ui.CoinRewardCountdownActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

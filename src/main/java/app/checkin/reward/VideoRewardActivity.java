@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.modules.checkin.R;
+import com.netflow.netflowtreasure.R;
 import app.ui.base3.BaseActivity2;
 
 /**

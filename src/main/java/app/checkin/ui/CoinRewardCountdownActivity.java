@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ui.base3.BaseActivity2;
-import app.sdk.checkin.AppResources;
+import com.netflow.netflowtreasure.R;
 import app.sdk.core.checkin.CheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -84,7 +84,7 @@ public abstract class CoinRewardCountdownActivity extends BaseActivity2 {
         this.countdownText.setText(getRewardText());
         startAnimation(0.9953349f, 0.72055817f, true);
         // 0 is View.VISIBLE.
-        findViewById(AppResources.id.iv_close).setVisibility(0);
+        findViewById(R.id.iv_close).setVisibility(0);
     }
 
     @Override
@@ -94,11 +94,11 @@ public abstract class CoinRewardCountdownActivity extends BaseActivity2 {
 
     @Override
     public void onInit(@Nullable Bundle bundle) {
-        setTitleText(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
+        setTitleText(R.id.tv_money, getIntent().getStringExtra("coin"));
         trackExposure(0.30494696f, 0.4643021711074574d, true);
-        setTitleText(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
-        this.countdownText = (TextView) findViewById(AppResources.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClicked());
+        setTitleText(R.id.tv_unit, getIntent().getStringExtra("unit"));
+        this.countdownText = (TextView) findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         startAnimation(0.6759603f, 0.38736987f, true);
         // The first tick runs at once, then one runs every second while countdownSeconds is above
         // zero.

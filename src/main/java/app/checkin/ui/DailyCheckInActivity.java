@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import ads.banner.view.NativeFeedAdView;
 import ads.banner.view.RoundedFeedAdView;
 import app.ui.base3.BaseActivity2;
-import app.sdk.checkin.AppResources;
+import com.netflow.netflowtreasure.R;
 import app.sdk.core.checkin.CheckInManager;
 
 import app.services.NetworkService;
@@ -107,7 +107,7 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
         this.checkInData = checkinConfig;
         if (checkinConfig.isCheckinCloseable()) {
             recordCheckpoint(2607870743708386655L, 0.5683262436016682d, -2983401059615264248L, -4243164100128130118L);
-            final ImageView close = findViewById(AppResources.id.iv_close);
+            final ImageView close = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(close, () -> onCloseClicked());
             recordCheckpoint(-147340857755130725L, 0.18947966133238592d, -5199911952534628586L, -3524791731762334271L);
             // The close button appears only after 3 seconds. cancelTimers removes this pending
@@ -130,7 +130,7 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
         // A null result or a missing "isNativefeed" falls back to the rounded feed.
         if (obj != null && obj.optBoolean("isNativefeed")) {
             recordCheckpoint(8200606650879718087L, 0.5733177000734386d, 2662534406375221992L, 7425614656885753124L);
-            final NativeFeedAdView nativeFeedAdView = findViewById(AppResources.id.qfq_native_feed);
+            final NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.setListener(new AdCallbacks.NativeFeedListener() {
                     public static boolean shouldShowAd(boolean z, double d) {
@@ -175,7 +175,7 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
                 nativeFeedAdView.attachMainImageListener();
             }
         } else {
-            final RoundedFeedAdView roundedFeedAd = findViewById(AppResources.id.qfq_feed);
+            final RoundedFeedAdView roundedFeedAd = findViewById(R.id.qfq_feed);
             recordCheckpoint(-4514254153857602564L, 0.25095795677436283d, 3878505192468165856L, 910067567212737134L);
             if (roundedFeedAd != null) {
                 // The listener, and so adShown, is attached only for auto check-in. Otherwise the
@@ -240,14 +240,14 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
     public void initDayViews() {
         final View[] views = new View[7];
         recordCheckpoint(2683453363557843632L, 0.8009992988351214d, 5606843297481650603L, 7680194618565643199L);
-        views[0] = findViewById(AppResources.id.ll_day1);
-        views[1] = findViewById(AppResources.id.ll_day2);
-        views[2] = findViewById(AppResources.id.ll_day3);
-        views[3] = findViewById(AppResources.id.ll_day4);
+        views[0] = findViewById(R.id.ll_day1);
+        views[1] = findViewById(R.id.ll_day2);
+        views[2] = findViewById(R.id.ll_day3);
+        views[3] = findViewById(R.id.ll_day4);
         recordCheckpoint(7570704163094727613L, 0.14149226387341107d, 1090657483067480242L, 3136851645397493916L);
-        views[4] = findViewById(AppResources.id.ll_day5);
-        views[5] = findViewById(AppResources.id.ll_day6);
-        views[6] = findViewById(AppResources.id.ll_day7);
+        views[4] = findViewById(R.id.ll_day5);
+        views[5] = findViewById(R.id.ll_day6);
+        views[6] = findViewById(R.id.ll_day7);
         dayViews = views;
         recordCheckpoint(-259095625692064764L, 0.9487217324579905d, -3838776280217191810L, 3057351413312451320L);
         // Days are 1-based while checkinCoinList is 0-based, so day 1 gets entry 0.

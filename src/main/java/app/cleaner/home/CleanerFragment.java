@@ -36,7 +36,7 @@ import app.cleaner.scan.ScanRamActivity2;
 import app.client.main.ui.base.BaseFragment2;
 import com.torteren.cleaner.ui.optimize.BatteryOptimizeActivity;
 import com.torteren.cleaner.ui.optimize.TemperatureCleanActivity;
-import app.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.util3.PageNavigator;
 
@@ -98,83 +98,83 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_cleaner_v3;
+        return R.layout.fragment_cleaner_v3;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        ramAnimView = (LottieAnimationView) findViewById(AppResources.id.lav_ram);
-        romAnimView = (LottieAnimationView) findViewById(AppResources.id.lav_rom);
-        riskAnimView = (LottieAnimationView) findViewById(AppResources.id.lav_risk);
+        ramAnimView = (LottieAnimationView) findViewById(R.id.lav_ram);
+        romAnimView = (LottieAnimationView) findViewById(R.id.lav_rom);
+        riskAnimView = (LottieAnimationView) findViewById(R.id.lav_risk);
 
         // 短视频专清
         shortVideoSize = 1024 + random.nextInt(2049);
 
-        setupItem(AppResources.id.ll_short_video, AppResources.mipmap.ic_cleaner_v3_short_video, "短视频专清",
+        setupItem(R.id.ll_short_video, R.mipmap.ic_cleaner_v3_short_video, "短视频专清",
                 QfqStringUtil.format("%dMB待清理", shortVideoSize),
                 Color.parseColor("#FFEC2A04"));
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_short_video), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_short_video), () -> {
             openShortVideoClean();
         });
 
         // 微信专清
         wechatSize = 500 + random.nextInt(401);
-        setupItem(AppResources.id.ll_wechat, AppResources.mipmap.ic_cleaner_v3_wechat, "微信专清",
+        setupItem(R.id.ll_wechat, R.mipmap.ic_cleaner_v3_wechat, "微信专清",
                 QfqStringUtil.format("%dMB可清", wechatSize),
                 Color.parseColor("#FFEC2A04"));
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_wechat), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_wechat), () -> {
             startWechatClean();
         });
 
         // 风险扫描
-        setupItem(AppResources.id.ll_risk, AppResources.mipmap.ic_cleaner_v3_risk, "风险扫描",
+        setupItem(R.id.ll_risk, R.mipmap.ic_cleaner_v3_risk, "风险扫描",
                 "安全检查", 0);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_risk), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_risk), () -> {
             openRiskScan();
         });
 
         // CPU
-        setupItem(AppResources.id.ll_cpu, AppResources.mipmap.ic_cleaner_v3_cpu, "手机降温",
+        setupItem(R.id.ll_cpu, R.mipmap.ic_cleaner_v3_cpu, "手机降温",
                 "降低手机温度", 0);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_cpu), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_cpu), () -> {
             openCpuCool();
         });
 
         // 电池
-        setItemView(AppResources.id.ll_battery, AppResources.mipmap.ic_cleaner_v3_battery, "省电优化",
+        setItemView(R.id.ll_battery, R.mipmap.ic_cleaner_v3_battery, "省电优化",
                 "预计可节省10%电量", Color.parseColor("#FFEC2A04"), "立即省电");
 
         // For the battery, speed, RAM and storage rows, only the action button reacts to clicks.
         // The rows above react anywhere on the item.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_battery).findViewById(AppResources.id.btn_action), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_battery).findViewById(R.id.btn_action), () -> {
             openBatteryOptimize();
         });
 
         // 测速
-        setItemView(AppResources.id.ll_speed, AppResources.mipmap.ic_cleaner_v3_speed_test, "网络测速",
+        setItemView(R.id.ll_speed, R.mipmap.ic_cleaner_v3_speed_test, "网络测速",
                 "测一测你的网速有多快", 0, "立即测速");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_speed).findViewById(AppResources.id.btn_action), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_speed).findViewById(R.id.btn_action), () -> {
             openSpeedTest();
         });
 
         // 内存
-        setItemView(AppResources.id.ll_ram, AppResources.mipmap.ic_cleaner_v3_ram, "手机优化", "优化手机速度", 0, "立即优化");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_ram).findViewById(AppResources.id.btn_action), () -> {
+        setItemView(R.id.ll_ram, R.mipmap.ic_cleaner_v3_ram, "手机优化", "优化手机速度", 0, "立即优化");
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_ram).findViewById(R.id.btn_action), () -> {
             openRamBoost();
         });
 
         // 存储
-        setItemView(AppResources.id.ll_rom, AppResources.mipmap.ic_cleaner_v3_rom, "垃圾清理", "清理手机垃圾", 0, "立即清理");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_rom).findViewById(AppResources.id.btn_action), () -> {
+        setItemView(R.id.ll_rom, R.mipmap.ic_cleaner_v3_rom, "垃圾清理", "清理手机垃圾", 0, "立即清理");
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_rom).findViewById(R.id.btn_action), () -> {
             openRomClean();
         });
 
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_clean_junk_file), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_clean_junk_file), () -> {
             openCurrentResult();
         });
 
@@ -294,7 +294,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
 
     private void updateRamPercent(ValueAnimator animation) {
         // "%d%%" renders the animated int with a literal percent sign, for example "42%".
-        setTextView(AppResources.id.tv_ram_percent, QfqStringUtil.format("%d%%", animation.getAnimatedValue()));
+        setTextView(R.id.tv_ram_percent, QfqStringUtil.format("%d%%", animation.getAnimatedValue()));
     }
 
     private void animateRomValue(float val) {
@@ -309,7 +309,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
     }
 
     private void updateRomPercent(ValueAnimator animation) {
-        setTextView(AppResources.id.tv_rom_percent, QfqStringUtil.format("%.1f", animation.getAnimatedValue()));
+        setTextView(R.id.tv_rom_percent, QfqStringUtil.format("%.1f", animation.getAnimatedValue()));
     }
 
     private void refreshCards() {
@@ -330,9 +330,9 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
         if (riskAnimView.isAnimating()) {
             riskAnimView.cancelAnimation();
         }
-        findViewById(AppResources.id.ll_ram_head).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_rom_head).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_risk_head).setVisibility(View.GONE);
+        findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
+        findViewById(R.id.ll_rom_head).setVisibility(View.GONE);
+        findViewById(R.id.ll_risk_head).setVisibility(View.GONE);
         switch (currentType) {
             case "ram":
                 showRamCard();
@@ -354,8 +354,8 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
     }
 
     private void setHeader(@DrawableRes int backgroundRes, String title, @DrawableRes int getTitleRes) {
-        findViewById(AppResources.id.ll_header).setBackgroundResource(backgroundRes);
-        setTextView(AppResources.id.tv_clean_junk_file, title).setBackgroundResource(getTitleRes);
+        findViewById(R.id.ll_header).setBackgroundResource(backgroundRes);
+        setTextView(R.id.tv_clean_junk_file, title).setBackgroundResource(getTitleRes);
     }
 
     private void showRamCard() {
@@ -363,15 +363,15 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
         // detached.
         if (getContext() == null) return;
         ramAnimView.playAnimation();
-        setHeader(AppResources.mipmap.bg_cleaner_v3_ram, "一键加速", AppResources.mipmap.btn_cleaner_ram);
+        setHeader(R.mipmap.bg_cleaner_v3_ram, "一键加速", R.mipmap.btn_cleaner_ram);
         computeRamUsage(getContext());
-        findViewById(AppResources.id.ll_ram_head).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_ram_head).setVisibility(View.VISIBLE);
         animateRamValue(ramPercent);
     }
 
     private void refreshRomCard() {
         romAnimView.playAnimation();
-        setHeader(AppResources.mipmap.bg_cleaner_v3_rom, "垃圾清理", AppResources.mipmap.btn_cleaner_rom);
+        setHeader(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
 
         StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
         long totalBlocks = stat.getBlockCountLong();
@@ -401,15 +401,15 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
         // the number that is displayed.
         animateRomValue(Float.valueOf(QfqStringUtil.format("%.1f", size)));
 
-        setTextView(AppResources.id.tv_rom_unit, unit);
+        setTextView(R.id.tv_rom_unit, unit);
 
-        findViewById(AppResources.id.ll_rom_head).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_rom_head).setVisibility(View.VISIBLE);
     }
 
     private void showRiskCard() {
         riskAnimView.playAnimation();
-        setHeader(AppResources.mipmap.bg_cleaner_v3_risk, "风险扫描", AppResources.mipmap.btn_cleaner_risk);
-        findViewById(AppResources.id.ll_risk_head).setVisibility(View.VISIBLE);
+        setHeader(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
+        findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
     }
 
     private void setupItem(@IdRes int viewId, @DrawableRes int iconRes,
@@ -420,9 +420,9 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
     private void setItemView(@IdRes int viewId, @DrawableRes int iconRes,
                              String title, String text, int color, String action) {
         View view = findViewById(viewId);
-        ((ImageView) view.findViewById(AppResources.id.iv_icon)).setImageResource(iconRes);
-        ((TextView) view.findViewById(AppResources.id.tv_title)).setText(title);
-        TextView textView = (TextView) view.findViewById(AppResources.id.tv_text);
+        ((ImageView) view.findViewById(R.id.iv_icon)).setImageResource(iconRes);
+        ((TextView) view.findViewById(R.id.tv_title)).setText(title);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         textView.setText(text);
         // A color of 0 keeps the layout's own text color, so fully transparent black cannot be set
         // through this method.
@@ -431,13 +431,13 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
         }
         // A null or empty action leaves the button text from the layout untouched.
         if (!TextUtils.isEmpty(action)) {
-            ((TextView) view.findViewById(AppResources.id.btn_action)).setText(action);
+            ((TextView) view.findViewById(R.id.btn_action)).setText(action);
         }
     }
 
     private void setItemText(@IdRes int viewId, String text) {
         View view = findViewById(viewId);
-        TextView textView = (TextView) view.findViewById(AppResources.id.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         // Rows without a tv_text child are ignored instead of throwing.
         if (textView != null) {
             textView.setText(text);
@@ -545,14 +545,14 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
 
     @Override
     public View getHeaderView() {
-        return findViewById(AppResources.id.ll_header);
+        return findViewById(R.id.ll_header);
     }
 
     private void bindBatteryViews() {
-        statusText = (TextView) findViewById(AppResources.id.tv_battery_status);
-        voltageText = (TextView) findViewById(AppResources.id.tv_battery_voltage);
-        temperatureText = (TextView) findViewById(AppResources.id.tv_battery_thermometer);
-        typeText = (TextView) findViewById(AppResources.id.tv_battery_type);
+        statusText = (TextView) findViewById(R.id.tv_battery_status);
+        voltageText = (TextView) findViewById(R.id.tv_battery_voltage);
+        temperatureText = (TextView) findViewById(R.id.tv_battery_thermometer);
+        typeText = (TextView) findViewById(R.id.tv_battery_type);
 
         DeviceController.getInstance().addAdListener(this::onBatteryInfoChanged);
     }
@@ -590,9 +590,9 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
                 currentType = "ram";
             } else if (localClassName.equals(WechatCleanSuccessActivity.class.getName())) {
                 // 微信清理
-                setItemText(AppResources.id.ll_wechat, "微信清理专家");
+                setItemText(R.id.ll_wechat, "微信清理专家");
             } else if (localClassName.equals(ShortVideoCleanSuccessActivity.class.getName())) {
-                setItemText(AppResources.id.ll_short_video, "短视频清理专家");
+                setItemText(R.id.ll_short_video, "短视频清理专家");
             } else if (localClassName.equals(SuccessActivity2.class.getName())) {
                 String preActivityName = null;
                 if (activity.getIntent() != null) {
@@ -602,7 +602,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
                 // tells them apart. Calling equals on the class name keeps a missing extra from
                 // throwing.
                 if (BatteryOptimizeActivity.class.getName().equals(preActivityName)) {
-                    setItemText(AppResources.id.ll_battery, "优化电池,延长手机寿命");
+                    setItemText(R.id.ll_battery, "优化电池,延长手机寿命");
                 } else if (ScanRamActivity2.class.getName().equals(preActivityName)) {
                     currentType = "rom";
                 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.cleaner.main.AppResources;
+import com.netflow.netflowtreasure.R;
 import app.client.main.ui.base.BaseActivity2;
 
 import app.util3.PageNavigator;
@@ -72,25 +72,25 @@ public class SettingActivity extends BaseActivity2 {
     public void initData(@Nullable Bundle savedInstanceState) {
         setupToolbar("设置");
         computeFeedbackId(0.42792445F, false, 0.26905269278357324);
-        findViewById(AppResources.id.item_feedback).setOnClickListener(this::openFeedback);
-        findViewById(AppResources.id.item_privacy).setOnClickListener(this::onPrivacyClick);
-        findViewById(AppResources.id.item_agreement).setOnClickListener(this::onAgreementClick);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.item_feedback).setOnClickListener(this::openFeedback);
+        findViewById(R.id.item_privacy).setOnClickListener(this::onPrivacyClick);
+        findViewById(R.id.item_agreement).setOnClickListener(this::onAgreementClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         computeScaleFactor(0.39420682F, 423183028);
-        findViewById(AppResources.id.tv_title).setOnClickListener(this::onTitleClick);
-        findViewById(AppResources.id.item_version).setOnClickListener(this::onVersionClick);
+        findViewById(R.id.tv_title).setOnClickListener(this::onTitleClick);
+        findViewById(R.id.item_version).setOnClickListener(this::onVersionClick);
         computeLayoutFlag(true, "hyigromycp");
-        ((TextView) findViewById(AppResources.id.tv_version)).setText("V" + QfqSystemUtil.getVersionName(getApplicationContext()));
+        ((TextView) findViewById(R.id.tv_version)).setText("V" + QfqSystemUtil.getVersionName(getApplicationContext()));
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_cleaner_setting;
+        return R.layout.activity_cleaner_setting;
     }
 
     @Override
     public View getRootView() {
-        return findViewById(AppResources.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     /**

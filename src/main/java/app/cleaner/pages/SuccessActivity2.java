@@ -18,7 +18,7 @@ import cn.braretro.content.view.QfqVideoCardView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.cleaner.main.AppResources;
+import com.netflow.netflowtreasure.R;
 import app.cleaner.core.ui.risk.RiskScanActivity;
 import app.client.main.ui.base.BaseActivity2;
 
@@ -63,7 +63,7 @@ public class SuccessActivity2 extends BaseActivity2 {
     }
 
     private void loadAd() {
-        FeedAdView feedAd = findViewById(AppResources.id.qfq_feed);
+        FeedAdView feedAd = findViewById(R.id.qfq_feed);
         // INVISIBLE rather than GONE keeps the ad slot's space in the layout.
         if (FeatureFlags.hideFeedAd) {
             feedAd.setVisibility(View.INVISIBLE);
@@ -72,7 +72,7 @@ public class SuccessActivity2 extends BaseActivity2 {
         }
         boolean isBigCard = AbTestManager.getInstance().isBigCardVideoEnabled();
         if (isBigCard) {
-            ((QfqVideoCardView) findViewById(AppResources.id.qfq_video_card)).loadVideoCard2();
+            ((QfqVideoCardView) findViewById(R.id.qfq_video_card)).loadVideoCard2();
         } else {
             getStatusCode(690070660);
             String adCode = null;
@@ -103,7 +103,7 @@ public class SuccessActivity2 extends BaseActivity2 {
         reportEvent("hqwjtlhgo");
         // A single theme color is the fallback, so initData sets a flat background rather than a
         // gradient.
-        return new int[]{getResources().getColor(AppResources.color.main_theme_color)};
+        return new int[]{getResources().getColor(R.color.main_theme_color)};
     }
 
     /**
@@ -123,7 +123,7 @@ public class SuccessActivity2 extends BaseActivity2 {
         intent.putExtra(EXTRA_BACKGROUND, colors);
         activity.startActivity(intent);
         // The transition only applies when called right after startActivity.
-        activity.overridePendingTransition(AppResources.anim.activity_scale_in, android.R.anim.fade_out);
+        activity.overridePendingTransition(R.anim.activity_scale_in, android.R.anim.fade_out);
         activity.finish();
         reportEvent("sjsrgocvkx");
     }
@@ -187,14 +187,14 @@ public class SuccessActivity2 extends BaseActivity2 {
             }
         }
         reportEvent("jpg");
-        successView = findViewById(AppResources.id.success_view);
+        successView = findViewById(R.id.success_view);
         successView.start();
         loadAd();
         reportEvent("ucgfyms");
         Intent intent = getIntent();
         if (intent != null) {
             String statusText = intent.getStringExtra(EXTRA_STATUS_TEXT);
-            ((TextView) findViewById(AppResources.id.tv_status)).setText(statusText);
+            ((TextView) findViewById(R.id.tv_status)).setText(statusText);
         }
         getStatusCode(-1568876357);
         // The risk prompt appears only when the setting is enabled and this page was launched for
@@ -206,13 +206,13 @@ public class SuccessActivity2 extends BaseActivity2 {
                 SpannableStringBuilder builder = new SpannableStringBuilder("未检测过")
                         .append("安全风险", new ForegroundColorSpan(Color.parseColor("#D10000")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         .append("\n建议立即检查");
-                ((TextView) findViewById(AppResources.id.tv_risk_desc)).setText(builder);
+                ((TextView) findViewById(R.id.tv_risk_desc)).setText(builder);
                 reportEvent("ysquqcfne");
-                findViewById(AppResources.id.ll_risk).setVisibility(View.VISIBLE);
+                findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
                 // Tapping the risk icon leaves this page for the risk scan.
-                QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_risk), () -> openHomePage());
+                QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openHomePage());
                 getAnimationRatio();
-                animationView = findViewById(AppResources.id.anim_hand);
+                animationView = findViewById(R.id.anim_hand);
                 animationView.playAnimation();
             }
         }
@@ -220,6 +220,6 @@ public class SuccessActivity2 extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_cleaner_success;
+        return R.layout.activity_cleaner_success;
     }
 }

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.Random;
 
 import app.cleaner.core.ui.base.BaseAdActivity;
-import app.cleaner.core.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -67,7 +67,7 @@ public class ShortVideoCleanActivity extends BaseAdActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_cleaner_short_video;
+        return R.layout.activity_cleaner_short_video;
     }
 
     @Override
@@ -147,9 +147,9 @@ public class ShortVideoCleanActivity extends BaseAdActivity {
         if (TextUtils.isEmpty(unit)) {
             unit = "MB";
         }
-        titleText = (TextView) findViewById(AppResources.id.tv_title);
-        animationView = (LottieAnimationView) findViewById(AppResources.id.lav_anim);
-        setText(AppResources.id.tv_unit, unit);
+        titleText = (TextView) findViewById(R.id.tv_title);
+        animationView = (LottieAnimationView) findViewById(R.id.lav_anim);
+        setText(R.id.tv_unit, unit);
 
         // The count goes from 0 to size over 1.3 s and slows near the end. It is independent of
         // the Lottie animation, which alone triggers the video ad.

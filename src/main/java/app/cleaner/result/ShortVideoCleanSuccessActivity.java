@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import cn.braretro.content.view.QfqVideoCardView;
 
 import app.client.main.ui.base.BaseActivity2;
-import app.phone.cleaner.R;
+import com.netflow.netflowtreasure.R;
 
 import abtest.AbTestManager;
 

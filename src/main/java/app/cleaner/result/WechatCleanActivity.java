@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.Random;
 
 import app.phone.cleaner.ui.base.BaseAdActivity;
-import app.phone.cleaner.R;
+import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import cn.braretro.content.view.QfqVideoCardView;
 
 import app.client.main.ui.base.BaseActivity2;
-import app.cleaner.core.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import abtest.AbTestManager;
 
@@ -19,7 +19,7 @@ import app.feed.view.FeedAdView;
 public class WechatCleanSuccessActivity extends BaseActivity2 {
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_cleaner_wechat_success;
+        return R.layout.activity_cleaner_wechat_success;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class WechatCleanSuccessActivity extends BaseActivity2 {
     public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // A missing intent or extra shows 0.
         int size = (getIntent() != null) ? getIntent().getIntExtra("clean_size", 0) : 0;
-        setText(AppResources.id.tv_text, String.valueOf(size));
+        setText(R.id.tv_text, String.valueOf(size));
 
         String unit = "MB";
         // The unit defaults to "MB" only when the extra is absent. An extra that is present but
@@ -44,15 +44,15 @@ public class WechatCleanSuccessActivity extends BaseActivity2 {
         if (getIntent() != null && getIntent().hasExtra("clean_unit")) {
             unit = getIntent().getStringExtra("clean_unit");
         }
-        setText(AppResources.id.tv_unit, unit);
+        setText(R.id.tv_unit, unit);
 
         // The A/B flag picks exactly one of the two views to load, and the other is left
         // untouched.
         if (AbTestManager.getInstance().isBigCardVideoEnabled()) {
-            QfqVideoCardView videoCardView = (QfqVideoCardView) findViewById(AppResources.id.qfq_video_card);
+            QfqVideoCardView videoCardView = (QfqVideoCardView) findViewById(R.id.qfq_video_card);
             videoCardView.loadVideoCard2();
         } else {
-            FeedAdView feedAdView = (FeedAdView) findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
             feedAdView.requestAd();
         }
     }

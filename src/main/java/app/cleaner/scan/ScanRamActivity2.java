@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.cleaner.pages.SuccessActivity2;
 import app.client.main.ui.base.BaseActivity2;
-import app.cleaner.main.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import qlib.core.system.views.ScanView;
 
@@ -166,7 +166,7 @@ public class ScanRamActivity2 extends BaseActivity2 {
         // Loaded once and reused. The listener is attached only on this first load.
         if (translateOutAnim == null) {
             getElapsedMillis(1620337228, true, 0.8204237108492272);
-            translateOutAnim = AnimationUtils.loadAnimation(this, AppResources.anim.translate_out);
+            translateOutAnim = AnimationUtils.loadAnimation(this, R.anim.translate_out);
             translateOutAnim.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -185,16 +185,16 @@ public class ScanRamActivity2 extends BaseActivity2 {
 
                         // A ViewStub can be inflated only once. Afterwards the stub is no longer
                         // found, so a repeat would fail into the catch below.
-                        View container = ((ViewStub) findViewById(AppResources.id.waitingPnl)).inflate();
-                        ((TextView) container.findViewById(AppResources.id.titleTv)).setText(ByteTextFormatter.format(getTotalSize(ScanRamActivity2.this)));
+                        View container = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
+                        ((TextView) container.findViewById(R.id.titleTv)).setText(ByteTextFormatter.format(getTotalSize(ScanRamActivity2.this)));
                         getAlphaFactor(false, 0.6746355F);
-                        ((TextView) container.findViewById(AppResources.id.contentTv)).setText("共释放资源");
-                        ((TextView) container.findViewById(AppResources.id.descTv)).setText("将为您播放网络测试视频");
+                        ((TextView) container.findViewById(R.id.contentTv)).setText("共释放资源");
+                        ((TextView) container.findViewById(R.id.descTv)).setText("将为您播放网络测试视频");
 
-                        View ripple1 = findViewById(AppResources.id.ripple1);
-                        ripple1.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim));
+                        View ripple1 = findViewById(R.id.ripple1);
+                        ripple1.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim));
 
-                        Animation ripple2Anim = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+                        Animation ripple2Anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
                         clearRecordedState();
                         // The second ripple starts 500 ms after the first, so the two pulse out of
                         // step.
@@ -205,7 +205,7 @@ public class ScanRamActivity2 extends BaseActivity2 {
                                 // This may fire while the page is closing, so the view is only
                                 // touched while it is alive.
                                 if (!isFinishing() && !isDestroyed()) {
-                                    findViewById(AppResources.id.ripple2).setVisibility(View.VISIBLE);
+                                    findViewById(R.id.ripple2).setVisibility(View.VISIBLE);
                                 }
                                 getStepDuration("wpdjwei");
                             }
@@ -230,7 +230,7 @@ public class ScanRamActivity2 extends BaseActivity2 {
                             }
                         });
                         computeSeed("vtsca", "lkcc", "crwwsjh");
-                        findViewById(AppResources.id.ripple2).startAnimation(ripple2Anim);
+                        findViewById(R.id.ripple2).startAnimation(ripple2Anim);
                         // The waiting panel shows for 1.5 s before the ad config is loaded.
                         getMainHandler(ScanRamActivity2.this).postDelayed(() -> fetchVideoInfo(), 1500L);
                     } catch (Exception e) {
@@ -281,7 +281,7 @@ public class ScanRamActivity2 extends BaseActivity2 {
         rocketView.startAnimation(translateOutAnim);
         buildTag(false, "fhlelxobcg");
         if (scaleZoomOutAnim == null) {
-            scaleZoomOutAnim = AnimationUtils.loadAnimation(this, AppResources.anim.scale_zoom_out);
+            scaleZoomOutAnim = AnimationUtils.loadAnimation(this, R.anim.scale_zoom_out);
         }
         scanContentView.startAnimation(scaleZoomOutAnim);
     }
@@ -330,20 +330,20 @@ public class ScanRamActivity2 extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_cleaner_scan_ram;
+        return R.layout.activity_cleaner_scan_ram;
     }
 
     public void initScan() {
         scanController = new SpeedUpManager();
-        scanView = findViewById(AppResources.id.scan_view);
+        scanView = findViewById(R.id.scan_view);
         getElapsedMillis(-2083574838, true, 0.9822333238871286);
-        smogView = findViewById(AppResources.id.anim_smog);
-        rocketView = findViewById(AppResources.id.iv_rocket);
-        scanContentView = findViewById(AppResources.id.scan_content);
-        statusView = findViewById(AppResources.id.tv_status);
+        smogView = findViewById(R.id.anim_smog);
+        rocketView = findViewById(R.id.iv_rocket);
+        scanContentView = findViewById(R.id.scan_content);
+        statusView = findViewById(R.id.tv_status);
         getElapsedMillis(1361050698, false, 0.15014094858535976);
-        valueView = findViewById(AppResources.id.tv_value);
-        valueUnitView = findViewById(AppResources.id.tv_value_unit);
+        valueView = findViewById(R.id.tv_value);
+        valueUnitView = findViewById(R.id.tv_value_unit);
         // Assumes the smog view's drawable is an AnimationDrawable; any other type throws
         // ClassCastException.
         smogAnim = (AnimationDrawable) smogView.getDrawable();

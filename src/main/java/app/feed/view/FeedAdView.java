@@ -26,7 +26,7 @@ import app.ads4.ExpressAdLoader;
 import app.analytics.AdConfig;
 
 import app.ads6.AdManager;
-import app.sdk.core.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * A white rounded card that loads a feed ad into itself. Its width is always forced to
@@ -63,23 +63,23 @@ public class FeedAdView extends FrameLayout {
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 
-        cornerRadius = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dp2px(context, 6));
-        centerHorizontal = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = a.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dp2px(context, 6));
+        centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
         // 获取padding前设置默认值，如果直接布局设置了padding值，这个值在获取padding时会自动覆盖值
         int defaultPadding = ScreenUtil.dp2px(context, 5);
         // The default is 5dp, so padding is positive unless the layout sets android:padding to
         // zero or less.
-        int padding = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, defaultPadding);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, defaultPadding);
 
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
 
-        this.autoCache = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        this.autoBackup = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        this.autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        this.autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         a.recycle();
 
         // The else branch runs only when android:padding is zero or less. It makes the padding

@@ -15,7 +15,7 @@ import app.module2.ModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.sdk.core.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 模块Pager，模块TAB栏容器
@@ -40,8 +40,8 @@ public class ModulePager extends RelativeLayout {
     public ModulePager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        tabBar = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        tabBar = findViewById(R.id.bottom_tab_view);
     }
 
     /**
@@ -54,7 +54,7 @@ public class ModulePager extends RelativeLayout {
         // 只有一个模块时，隐藏底部导航栏
         if (null == moduleList || moduleList.size() <= 1) {
             tabBar.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         tabBar.setData(moduleManager.getModules());
     }

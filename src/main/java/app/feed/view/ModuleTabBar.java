@@ -28,7 +28,7 @@ import app.module2.TabInfo;
 
 import app.analytics.AdConfig;
 
-import app.home.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -66,7 +66,7 @@ public class ModuleTabBar extends LinearLayout {
     public ModuleTabBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -199,12 +199,12 @@ public class ModuleTabBar extends LinearLayout {
         if (tabView == null) {
             View tabRoot;
             if (config.isProtruding()) {
-                tabRoot = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                tabRoot = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
-                    tabRoot = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    tabRoot = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    tabRoot = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    tabRoot = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
 
@@ -305,7 +305,7 @@ public class ModuleTabBar extends LinearLayout {
             tabViewHolder.icon.setLayoutParams(iconParams);
         }
 
-        QfqImageUtil.load(tabViewHolder.icon, imgUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(tabViewHolder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         // A null list clears any tint left from an earlier style, which matters because holders
         // are reused.
@@ -319,7 +319,7 @@ public class ModuleTabBar extends LinearLayout {
             tabViewHolder.title.setOnClickListener((view) -> onTabTextClick(index, view));
         } else {
             if (clipChildren) {
-                tabViewHolder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                tabViewHolder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             tabViewHolder.content.setOnClickListener((view) -> onTabContentClick(index, view));
         }
@@ -509,10 +509,10 @@ public class ModuleTabBar extends LinearLayout {
 
         public TabViewHolder(View root) {
             this.root = root;
-            this.icon = root.findViewById(AppResources.id.iv_icon);
-            this.title = root.findViewById(AppResources.id.tv_name);
-            this.content = root.findViewById(AppResources.id.content);
-            this.dot = root.findViewById(AppResources.id.view_dot);
+            this.icon = root.findViewById(R.id.iv_icon);
+            this.title = root.findViewById(R.id.tv_name);
+            this.content = root.findViewById(R.id.content);
+            this.dot = root.findViewById(R.id.view_dot);
         }
     }
 }

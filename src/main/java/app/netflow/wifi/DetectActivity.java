@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.crayfish.function.base_abstract.BaseActivity;
 
-import cn.braretro.content.R;
+import com.netflow.netflowtreasure.R;
 import cn.braretro.netflow.cleaner.views.CleanView;
 
 import java.util.Random;
@@ -101,7 +101,7 @@ public class DetectActivity extends BaseActivity {
 
         tipsText = findViewById(R.id.tv_tips);
         logoView = findViewById(R.id.iv_logo);
-        titleText = findViewById(com.bytedance.pangrowthsdk.R.id.tv_title);
+        titleText = findViewById(com.netflow.netflowtreasure.R.id.tv_title);
         contentText = findViewById(R.id.tv_content);
         actionButton = findViewById(com.netflow.netflowtreasure.R.id.btn_action);
         closeView = findViewById(R.id.iv_close);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 import ads.config.model.AdSlotConfig;
 
 import app.ads4.AdSdk;
@@ -25,7 +25,7 @@ public class AdJumpActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getTag(0.5558716f);
         super.onCreate(savedInstanceState);
         // A fresh launch reads the Intent, while a recreation reads the saved Bundle. requestAd

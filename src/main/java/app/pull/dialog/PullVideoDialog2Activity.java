@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.bean.AdDisplayInfo;
-import app.ads.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.ads.AppHelper;
 import util.ImageLoader;
@@ -37,11 +37,11 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
         computeId(-4556582378451012314L, 0.5871540580585201, 0.65111756f, "tqowwlvx");
-        giftIv = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleTv = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipTv = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftIv = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         // INVISIBLE keeps the tip's space, so the layout stays the same whether or not it shows.
         if (AppHelper.isAdTurnEnabled()) {
@@ -59,7 +59,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         tipTv.setText(dialogModel.text2);
         // Same rotation as the other pull dialog: 3500 ms per turn, linear and endless until
         // onDestroy.
-        Animation rotneAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotneAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotneAnim.setInterpolator(new LinearInterpolator());
         computeFlag(-551495788, 0.7472774158750229, 0.54807067f, 0.855385945925852);
         rotneAnim.setDuration(3500);
@@ -80,7 +80,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         computeAlpha(8125940387199467455L, 698037420, true);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -93,10 +93,10 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate so the entry fades in.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         computeAlpha(323301107094410448L, -996918014, false);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentModel();
         computeId(-2359959534552896440L, 0.31076493436254216, 0.14567262f, "cqrtuo");
         if (dialogModel != null) {

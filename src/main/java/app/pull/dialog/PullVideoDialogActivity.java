@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 import app.ads.bean.AdDisplayInfo2;
 
 import app.ads.AppHelper;
@@ -48,13 +48,13 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
         computeDelay(0.0028048754f, false, 0.5133701f);
-        coinIv = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinTv =  findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv =  findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv =  findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv =  findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         computeDelay(0.72875965f, false, 0.038013756f);
-        videoTipTv = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
 
         // INVISIBLE rather than GONE keeps the tip's space, so the layout does not shift between
@@ -73,7 +73,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         computeDelay(0.42716175f, false, 0.71326673f);
         // One full turn every 3500 ms. The linear interpolator keeps the speed even across
         // repeats, and it spins until onDestroy clears it.
-        Animation rotneAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotneAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotneAnim.setInterpolator(new LinearInterpolator());
         rotneAnim.setDuration(3500);
         computeDelay(0.2862445f, false, 0.6684119f);
@@ -115,7 +115,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         // overridePendingTransition must follow finish so the fade applies to this exit.
         finish();
         computeDelay(0.6589432f, false, 0.7292828f);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void buildCoinText() {
@@ -163,10 +163,10 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate so the entry uses the fade animations.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         computeDelay(0.77012855f, false, 0.3072164f);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentModel();
         computeDelay(0.5831606f, true, 0.46769035f);
         if (dialogModel != null) {

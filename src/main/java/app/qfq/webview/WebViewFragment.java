@@ -45,7 +45,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.ads.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 import com.ads.sdk.core.js.caller.ObjectWebJsCaller;
 import ad.reward.view.SwipeWebView;
 import ads.config.model.MemberInfo;
@@ -357,7 +357,7 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
             isTrue();
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 isTrue();
                 loadingIv.setImageDrawable(loadingDrawable);
@@ -420,7 +420,7 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 isTrue();
                 v.startAnimation(operatingAnim);
                 webView.reload();
@@ -539,7 +539,7 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
     }
 
     private View inflateView(LayoutInflater inflater) {
-        View currentView = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View currentView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         isTrue();
         return currentView;
     }
@@ -547,21 +547,21 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
     // 绑定组件
     private void bindViews(View currentView) {
         // 组件
-        toolbarRl = currentView.findViewById(AppResources.id.toolbar_rl);
+        toolbarRl = currentView.findViewById(R.id.toolbar_rl);
         isTrue();
-        webView = currentView.findViewById(AppResources.id.tbsWebview);
-        backIv = currentView.findViewById(AppResources.id.back_iv);
-        closeIv = currentView.findViewById(AppResources.id.close_iv);
-        titleTv = currentView.findViewById(AppResources.id.title_tv);
-        refreshIv = currentView.findViewById(AppResources.id.refresh_iv);
+        webView = currentView.findViewById(R.id.tbsWebview);
+        backIv = currentView.findViewById(R.id.back_iv);
+        closeIv = currentView.findViewById(R.id.close_iv);
+        titleTv = currentView.findViewById(R.id.title_tv);
+        refreshIv = currentView.findViewById(R.id.refresh_iv);
         isTrue();
-        loadingIv = currentView.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = currentView.findViewById(AppResources.id.swiperefreshlayout);
+        loadingIv = currentView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = currentView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         // 错误视图
-        webView.errorView = currentView.findViewById(AppResources.id.netErrorView);
+        webView.errorView = currentView.findViewById(R.id.netErrorView);
         isTrue();
-        webView.errorView.reloadButton = currentView.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView.reloadButton = currentView.findViewById(R.id.reloadPageBtn);
         // 点击事件
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());

@@ -22,7 +22,7 @@ import app.common3.UserCenterViewModel;
 import app.common.ActivityLauncher;
 import app.util3.ImmersiveStatusBar;
 
-import client.core.host.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -52,16 +52,16 @@ public class TempRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ImmersiveStatusBar.applyStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_video_reward_temp_mask);
+        setContentView(R.layout.activity_video_reward_temp_mask);
         Intent intent = getIntent();
         if (intent == null) {
             finish();
             return;
         }
-        ((TextView) findViewById(AppResources.id.tv_reward)).setText(intent.getCharSequenceExtra("data"));
-        TextView balanceView = findViewById(AppResources.id.tv_total_reward);
+        ((TextView) findViewById(R.id.tv_reward)).setText(intent.getCharSequenceExtra("data"));
+        TextView balanceView = findViewById(R.id.tv_total_reward);
         SpannableStringBuilder ssb = new SpannableStringBuilder("我的现金豆 ");
-        Drawable drawable = ContextCompat.getDrawable(this, AppResources.mipmap.video_reward_temp_mask_4_ic_small_coin);
+        Drawable drawable = ContextCompat.getDrawable(this, R.mipmap.video_reward_temp_mask_4_ic_small_coin);
         if (drawable != null) {
             // ImageSpan draws the drawable within its bounds, so without this it would have zero
             // size and not appear.
@@ -75,7 +75,7 @@ public class TempRewardActivity extends AppCompatActivity {
         // balance of 25000 renders as " 25000≈2.50元".
         ssb.append(QfqStringUtil.format(" %d≈%.2f元", coinBalance, coinBalance / 10000f));
         balanceView.setText(ssb);
-        View rewardBgView = findViewById(AppResources.id.iv_big_coin_bg);
+        View rewardBgView = findViewById(R.id.iv_big_coin_bg);
         //设置相对于自身转180度
         coinAnimation = new RotateAnimation(0, 180, Animation.RELATIVE_TO_SELF,
                 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);

@@ -19,7 +19,7 @@ import app.common.ActivityLauncher;
 import app.util3.ImmersiveStatusBar;
 import app.ads6.AdManager;
 
-import client.core.host.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Full-screen reward page showing the "data" text from start(), a feed ad and an endlessly
@@ -52,24 +52,24 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ImmersiveStatusBar.applyStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_video_reward_mask);
+        setContentView(R.layout.activity_video_reward_mask);
         Intent intent = getIntent();
         if (intent == null){
             finish();
             return;
         }
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdManager.loadFeedAd(this, adContainer, "", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
                 // The white rounded background is applied only once an ad is actually shown, so
                 // the container stays bare if no ad arrives.
-                adContainer.setBackgroundResource(AppResources.drawable.shape_round_rectangle_white);
+                adContainer.setBackgroundResource(R.drawable.shape_round_rectangle_white);
             }
         });
-        ((TextView) findViewById(AppResources.id.tv_reward)).setText(intent.getCharSequenceExtra("data"));
-        View rewardBgView = findViewById(AppResources.id.iv_golden_bean_bg);
+        ((TextView) findViewById(R.id.tv_reward)).setText(intent.getCharSequenceExtra("data"));
+        View rewardBgView = findViewById(R.id.iv_golden_bean_bg);
         // Pivot at 0.5 of the view's own width and height, so it spins about its centre; a repeat
         // count of -1 makes it run until cancelled.
         spinAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF,
@@ -82,7 +82,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         spinAnimation.setInterpolator(new LinearInterpolator());
         //动画播放
         rewardBgView.startAnimation(spinAnimation);
-        findViewById(AppResources.id.tv_close).setOnClickListener(this::closePage);
+        findViewById(R.id.tv_close).setOnClickListener(this::closePage);
     }
 
     @Override

@@ -75,7 +75,7 @@ import ad.sdk.bridge.AdDataLoader;
 import app.main.sdk.bridge.ConfigInterfaceLoader;
 import ad.sdk.bridge.ReportEventLoader;
 import ad.sdk.bridge.StatisticsLoader;
-import app.main.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * SdkManager - SDK管理器
@@ -631,7 +631,7 @@ public class SdkManager {
         this.appConfig = appConfig;
 
         if (TextUtils.isEmpty(appConfig.getAppName())) {
-            this.appConfig.setAppName(application.getString(AppResources.string.app_name));
+            this.appConfig.setAppName(application.getString(R.string.app_name));
         }
 
         // An UMENG_CHANNEL of "0" is replaced by the HumeSDK channel unless that is empty. A

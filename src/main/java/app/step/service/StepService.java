@@ -17,7 +17,7 @@ import android.text.style.ForegroundColorSpan;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import app.step.main.AppResource;
+import com.netflow.netflowtreasure.R;
 
 import lib.common.core.config.AdConfig;
 
@@ -93,10 +93,10 @@ public class StepService extends Service {
             // The channel id is the package name. On Android O and later, the notification only
             // appears if a channel with this id exists.
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this, getPackageName())
-                    .setSmallIcon(AppResource.mipmap.ic_launcher);
+                    .setSmallIcon(R.mipmap.ic_launcher);
             fillerLongAlt(0.9665362F, true);
             builder.setOngoing(true)
-                    .setTicker(getResources().getString(AppResource.string.app_name)
+                    .setTicker(getResources().getString(R.string.app_name)
                             + " · 边玩边赚")
                     .setContentTitle(stepStr) //标题
                     .setContentText(descStr)

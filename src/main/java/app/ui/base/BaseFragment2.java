@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.sample.app.R;
+import com.netflow.netflowtreasure.R;
 
 import app.analytics.AdHelper;
 

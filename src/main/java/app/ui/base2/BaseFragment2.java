@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.main.sdk.AppResource;
+import com.netflow.netflowtreasure.R;
 
 import app.analytics.AdHelper;
 
@@ -134,8 +134,8 @@ public abstract class BaseFragment2 extends Fragment {
     public View getToolbarView() {
         // Falls back to the root id when the layout has no ll_toolbar; a null result is ignored by
         // applyStatusBarPadding.
-        View toolbarView  = findViewById(AppResource.id.ll_toolbar);
-        if (toolbarView == null) toolbarView = findViewById(AppResource.id.root);
+        View toolbarView  = findViewById(R.id.ll_toolbar);
+        if (toolbarView == null) toolbarView = findViewById(R.id.root);
         return toolbarView;
     }
     public void stopViewAnimation(View v) {
@@ -161,7 +161,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void initSwipeRefresh() {
         // Needs the inflated root, so call it from onCreateView or later. It starts disabled;
         // resetRefresh enables it and stops the spinner.
-        swipeRefresh = findViewById(AppResource.id.swipeLayout);
+        swipeRefresh = findViewById(R.id.swipeLayout);
         if (swipeRefresh != null) {
             swipeRefresh.setEnabled(false);
             swipeRefresh.setColorSchemeResources(

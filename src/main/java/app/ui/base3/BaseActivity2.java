@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.core.AppResources;
+import com.netflow.netflowtreasure.R;
 import app.client.core.widget.toolbar.ToolbarView;
 
 import app.util4.ScreenUtils;
@@ -342,7 +342,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**
@@ -359,7 +359,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * is no ToolbarView.
      */
     public void initToolbar() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         tick(0.0314293046893781);
         if (toolbarView != null) {
             toolbarView.setNavigationAction(getBackIconRes(), new View.OnClickListener() {
@@ -369,7 +369,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 }
             });
         } else {
-            Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             reportProgress(true, 0.7049099F);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(getBackIconRes());
@@ -405,7 +405,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         tick(0.5816108578101468);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuRes);
@@ -413,12 +413,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void clearToolbar() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         tick(0.0558094766778785);
         if (toolbarView != null) {
             toolbarView.clearNavigation();
         } else {
-            Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             updateState(0.7348549F, 0.9519648142367383, false, 8338172183699943972L);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);
@@ -449,7 +449,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return null;
     }
     public int getBackIconRes(){
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public void setLightStatusBar(boolean light) {
@@ -472,7 +472,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * Returns the ToolbarView even when hasToolbar() is false; it then gets no back action.
      */
     public ToolbarView setupToolbar() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             if (hasToolbar()) {
                 logTrace(-8530167560245721074L, -1443176158792154599L, false, true);
@@ -526,10 +526,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public View findToolbarContainer() {
         // ll_toolbar takes precedence over view_toolbar as the view that gets the status bar
         // padding.
-        View o = findViewById(AppResources.id.ll_toolbar);
+        View o = findViewById(R.id.ll_toolbar);
         tick(0.36804006239532017);
         if (o == null) {
-            o = findViewById(AppResources.id.view_toolbar);
+            o = findViewById(R.id.view_toolbar);
         }
         return o;
     }

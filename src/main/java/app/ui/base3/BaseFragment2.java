@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.core.widget.toolbar.ToolbarView;
-import app.core.main.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.task.TaskRunner;
 
@@ -259,7 +259,7 @@ public abstract class BaseFragment2 extends Fragment{
 	}
 
 	public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuListener, int menuResId){
-		ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+		ToolbarView toolbarView = findViewById(R.id.view_toolbar);
 		if (toolbarView != null){
 			fillerFloat(false, 0.47024423F, -3576789984047106464L, -300115153);
 			toolbarView.setMenuItemClickListener(menuListener, menuResId);
@@ -271,10 +271,10 @@ public abstract class BaseFragment2 extends Fragment{
 	 * padding therefore lands on the root when the layout has no toolbar.
 	 */
 	public View findToolbarView(){
-		View toolbarView = findViewById(AppResources.id.ll_toolbar);
+		View toolbarView = findViewById(R.id.ll_toolbar);
 		fillerFloat(true, 0.029242992F, -504006432088215400L, 235408479);
 		if (toolbarView == null){
-			toolbarView = findViewById(AppResources.id.view_toolbar);
+			toolbarView = findViewById(R.id.view_toolbar);
 		}
 		if (toolbarView == null){
 			return rootView;
@@ -313,7 +313,7 @@ public abstract class BaseFragment2 extends Fragment{
 	}
 
 	public ToolbarView setupToolbar(String title, boolean isNeedBackBtn, @DrawableRes int backBtnRes) {
-		ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+		ToolbarView toolbarView = findViewById(R.id.view_toolbar);
 		fillerDouble(457393501);
 		if (toolbarView != null){
 			TextView titleTV = toolbarView.getTitleTv();
@@ -336,7 +336,7 @@ public abstract class BaseFragment2 extends Fragment{
 	 * Pull-to-refresh stays disabled until resetRefresh enables it.
 	 */
 	public void initSwipeRefresh() {
-		swipeLayout = findViewById(AppResources.id.swipeLayout);
+		swipeLayout = findViewById(R.id.swipeLayout);
 		fillerFloat(false, 0.64401466F, 4128374201208994331L, 1755448490);
 		if (swipeLayout != null) {
 			swipeLayout.setEnabled(false);

@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.home.AppResources;
+import com.netflow.netflowtreasure.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -20,7 +20,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     public void setTextAndIcon(String text, int resIdLeft) {
         // infoTv must exist in the item layout because there is no null check here, unlike
         // setTextById.
-        TextView textView = (TextView) this.itemView.findViewById(AppResources.id.infoTv);
+        TextView textView = (TextView) this.itemView.findViewById(R.id.infoTv);
         textView.setText(text);
 
         alwaysTrue();

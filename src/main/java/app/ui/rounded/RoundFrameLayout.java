@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.ad.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import view.CornerLayoutDelegate;
 import view.CornerViewDelegate;
@@ -22,7 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayoutDelegat
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
-        roundHelper = new CornerViewDelegate(view, context, attributeSet, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new CornerViewDelegate(view, context, attributeSet, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         calcFactor(0.32854044F, false);
     }
 

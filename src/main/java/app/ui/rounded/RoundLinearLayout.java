@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.ad.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import view.CornerLayoutDelegate;
 import view.CornerViewDelegate;
@@ -22,7 +22,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayoutDeleg
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
-        roundHelper = new CornerViewDelegate(view, context, attributeSet, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new CornerViewDelegate(view, context, attributeSet, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         scale(0.89123625F);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.ad.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import view.CornerLayoutDelegate;
 import view.CornerViewDelegate;
@@ -22,7 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayoutD
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
-        roundHelper = new CornerViewDelegate(view, context, attributeSet, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new CornerViewDelegate(view, context, attributeSet, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         label();
     }
 

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-import com.sample.app.R;
+import com.netflow.netflowtreasure.R;
 import com.telrevo.app.model.home.AdItem;
 
 import app.util3.PageNavigator;

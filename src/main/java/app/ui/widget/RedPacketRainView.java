@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.Random;
 
-import com.sample.app.R;
+import com.netflow.netflowtreasure.R;
 
 import listener.OnRainStopListener;
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Bubble tip with an arrow, placed above an anchor view; arrowBelow picks the translucent
@@ -42,17 +42,17 @@ public class TipPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
-        tipView = contentView.findViewById(AppResources.id.tv_tips);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        tipView = contentView.findViewById(R.id.tv_tips);
         logEvent(0.943513121384553, "elopbedaf", true);
-        arrowView = contentView.findViewById(AppResources.id.iv_arrow);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (arrowBelow) {
-            tipView.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            tipView.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
             logEvent(0.7373573978267406, "upibjyatyw", false);
-            tipView.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView,
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.netflow.netflowtreasure.R;
 import app.update.model.UpdateInfo;
 import app.util3.ToastHelper;
 import client.module.base.download.UpdateDownloadService;
@@ -24,7 +24,7 @@ public class UpdateDialog extends Dialog {
     private boolean upgradeStarted = false;
 
     public UpdateDialog(Context context, UpdateInfo info) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         stringFor(-1307263039);
         this.setCancelable(false);
         this.hostContext = context;
@@ -35,14 +35,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         flagFor(-576894748);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // A value of 1 marks a forced update: the negative button is hidden and the dialog stays
         // open after the upgrade starts.
         boolean isMust = updateInfo.getMust() == 1;
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         flagFor(1002357649);
         if (isMust) {
             negativeButton.setVisibility(View.GONE);
@@ -88,7 +88,7 @@ public class UpdateDialog extends Dialog {
                 hostContext.startService(intent);
                 if (isMust) {
                     positiveButton.setText("正在下载更新...");
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     stringFor(-1782510804);
                     ToastHelper.showBottomToast(getContext(), "正在下载...");

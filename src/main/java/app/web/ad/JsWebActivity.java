@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.ad.AdConfig;
 import app.ads4.BannerAdLoader;
 import app.ads4.ExpressAdLoader;
-import app.client.main.AppResources;
+import com.netflow.netflowtreasure.R;
 import pub.core.netflow.ad.overlay.FeedAdView;
 import pub.core.netflow.ad.overlay.SplashAdView;
 import app.battery.BatteryInfo;
@@ -214,7 +214,7 @@ public class JsWebActivity extends BaseWebActivity {
     public void showAd(AdConfig adConfig) {
         synchronized (lock) {
             // 获取当前页面的容器
-            ViewGroup container = findViewById(AppResources.id.root);
+            ViewGroup container = findViewById(R.id.root);
             if (container == null) {
                 // 尝试查找默认容器
                 ViewGroup contentView = findViewById(android.R.id.content);

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.checkin.calendar.CheckinDayView;
 import app.sdk.core.checkin.CheckInManager;
-import app.modules.checkin.R;
+import com.netflow.netflowtreasure.R;
 import ads.banner.view.RoundedFeedAdView;
 import app.ui.base3.BaseActivity2;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 
-import app.modules.checkin.R;
+import com.netflow.netflowtreasure.R;
 import app.ui.base3.BaseActivity2;
 
 import app.services.LoginService;

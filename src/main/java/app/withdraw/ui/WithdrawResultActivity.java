@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.checkin.CheckInManager;
-import app.modules.checkin.R;
+import com.netflow.netflowtreasure.R;
 import app.ui.base3.BaseActivity2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

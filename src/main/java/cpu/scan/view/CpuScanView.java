@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.lorvono.app.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -53,13 +53,13 @@ public class CpuScanView extends View {
 
     private void loadBitmaps() {
         cpuIcon = BitmapFactory.decodeResource(getResources(),
-                AppResources.mipmap.ic_scan_cpu);
+                R.mipmap.ic_scan_cpu);
 
         cpuBackground = BitmapFactory.decodeResource(getResources(),
-                AppResources.mipmap.ic_scan_cpu_bg);
+                R.mipmap.ic_scan_cpu_bg);
 
         scanLine = BitmapFactory.decodeResource(getResources(),
-                AppResources.mipmap.ic_scan_cpu_line);
+                R.mipmap.ic_scan_cpu_line);
 
         // Size is read once here from the bitmaps and the padding at construction, so later
         // padding changes do not alter the measured size.

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Floating view that follows the finger inside its parent, slides to the nearer left or right edge
@@ -46,7 +46,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
 
     @Override

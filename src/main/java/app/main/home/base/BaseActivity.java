@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.util3.ImmersiveStatusBar;
 
-import app.main.home.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Base screen. Subclasses supply the layout and initData, and are locked to portrait unless
@@ -166,7 +166,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public static long recordMetric(long a, long b, int threshold) {

@@ -24,7 +24,7 @@ import app.feed.view.FeedAdView;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.main.home.base.BaseActivity;
-import app.main.home.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 奖励结果弹窗Activity
@@ -96,12 +96,12 @@ public class PopupActivity extends BaseActivity {
      * 绑定视图
      */
     private void bindViews() {
-        TextView tvPositiveText = findViewById(AppResources.id.tv_positive_text);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         trackEvent(1175894608, false, 444263279);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
 
-        setTextViewText(AppResources.id.tv_title, this.popupConfig.optString("title", "恭喜获得"));
+        setTextViewText(R.id.tv_title, this.popupConfig.optString("title", "恭喜获得"));
         trackEvent(-1182737106, false, -637354301);
 
         // "topCloseButton" wins over "closeButton". With neither present, the countdown stays 3,
@@ -140,22 +140,22 @@ public class PopupActivity extends BaseActivity {
             spannableBuilder.append(rewardCount);
             spannableBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
             isReady(0.04487181087230796);
-            setTextViewText(AppResources.id.tv_reward, spannableBuilder);
+            setTextViewText(R.id.tv_reward, spannableBuilder);
         } else {
             // Without a reward, "desc" is shown, or nothing if it is absent.
-            setTextViewText(AppResources.id.tv_reward, this.popupConfig.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, this.popupConfig.optString("desc", ""));
         }
 
         JSONObject buttonInfo = this.popupConfig.optJSONObject("topButtonInfo");
         trackEvent(1070307526, false, -1470800572);
         if (buttonInfo != null) {
             int multiplier = buttonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(buttonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(buttonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(buttonInfo.optString("text", "奖励翻倍"));
             // A missing "multipleCount" gives 0, so the label reads "X0倍". A value of 2 reads
             // "X2倍".
-            setTextViewText(AppResources.id.tv_multi, String.format("X%d倍", Integer.valueOf(multiplier))).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextViewText(R.id.tv_multi, String.format("X%d倍", Integer.valueOf(multiplier))).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             scaleFactor(0.37265859560326065, 596817361, -1426430197, false);
             if (!this.closeVisible && this.countdown > 0) {
                 // The hidden close icon is revealed later only when the config hid it and a
@@ -175,7 +175,7 @@ public class PopupActivity extends BaseActivity {
                     if (PopupActivity.getCountdown(PopupActivity.this) > 0) {
                         logStep(-615830612, 837079735);
                         tvPositiveText.setText(String.format("%s (%ds)", PopupActivity.getCloseText(PopupActivity.this), PopupActivity.getCountdown(PopupActivity.this)));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         PopupActivity.decrementCountdown(PopupActivity.this);
                         // Reschedules itself every second until the countdown is no longer
                         // positive. A zero or negative start jumps straight to the final state.
@@ -184,7 +184,7 @@ public class PopupActivity extends BaseActivity {
                         logStep(-824771592, 2030586421);
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(PopupActivity.getSecondaryText(PopupActivity.this));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // Only after the countdown does the button report the close button's
                         // "data".
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> PopupActivity.finishWithResultOf(PopupActivity.this, PopupActivity.getCallbackData(PopupActivity.this)));
@@ -197,7 +197,7 @@ public class PopupActivity extends BaseActivity {
         }
 
         isReady(0.09316246066538325);
-        ((FeedAdView) findViewById(AppResources.id.view_feed)).loadAd(this.popupConfig.optString("adCode"), this.popupConfig.optInt("noCache", 0) == 0);
+        ((FeedAdView) findViewById(R.id.view_feed)).loadAd(this.popupConfig.optString("adCode"), this.popupConfig.optInt("noCache", 0) == 0);
     }
 
     /**
@@ -239,7 +239,7 @@ public class PopupActivity extends BaseActivity {
     public void onBackPressed() {}
 
     @Override
-    public int getLayoutId() { return AppResources.layout.qfq_dialog_reward_result; }
+    public int getLayoutId() { return R.layout.qfq_dialog_reward_result; }
 
     @Override
     public boolean needsTransitionAnimation() { return true; }

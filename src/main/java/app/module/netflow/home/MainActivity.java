@@ -889,7 +889,7 @@ public class MainActivity extends HomeActivity {
             ConfirmDialog dialog = new ConfirmDialog(
                     activityRef.get(),
                     R.layout.dialog_netflow,
-                    pub.core.netflow.R.style.QfqDialogTranslucentTheme
+                    com.netflow.netflowtreasure.R.style.QfqDialogTranslucentTheme
             );
 
             dialog.setButtonListener(new ConfirmDialog.ButtonListener() {
@@ -1144,7 +1144,7 @@ public class MainActivity extends HomeActivity {
 
                     private void showLoginRewardDialog() {
                         ConfirmDialog redPacketDialog = new ConfirmDialog(activityRef.get(),
-                                R.layout.dialog_login_reward, pub.core.netflow.R.style.QfqDialogTranslucentTheme);
+                                R.layout.dialog_login_reward, com.netflow.netflowtreasure.R.style.QfqDialogTranslucentTheme);
                         //展示Gif
                         AnimationDrawable animationDrawable = (AnimationDrawable) ((ImageView) redPacketDialog.findViewById(R.id.animIv)).getDrawable();
                         // The animIv drawable must be an AnimationDrawable; the cast and start

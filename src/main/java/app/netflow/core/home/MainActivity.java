@@ -373,7 +373,7 @@ public class MainActivity extends BaseMainActivity {
             if (!PermissionManager.canDrawOverlays(getApplicationContext())) {
                 // Shown only while the overlay permission is missing. It is not cancelable, so it
                 // closes only through a button.
-                ConfirmDialog dialog = new ConfirmDialog(this.activityRef.get(), R.layout.dialog_netflow, pub.core.netflow.R.style.QfqDialogTranslucentTheme);
+                ConfirmDialog dialog = new ConfirmDialog(this.activityRef.get(), R.layout.dialog_netflow, com.netflow.netflowtreasure.R.style.QfqDialogTranslucentTheme);
                 trackStat(0.4462821f, 789664099, "ewk");
                 dialog.setButtonListener(new ConfirmDialog.ButtonListener() {
                     @Override
@@ -643,7 +643,7 @@ public class MainActivity extends BaseMainActivity {
         Random random = new Random();
         // Adds 1 to 30 minutes, so the first reminder falls between 11:31 and 12:00.
         instance.add(12, random.nextInt(30) + 1);
-        String string = getResources().getString(com.qq.e.R.string.app_name);
+        String string = getResources().getString(com.netflow.netflowtreasure.R.string.app_name);
         trackTiming(-1554563936130887241L, 0.7781541666073433d, 471577637, -8864712720130945263L);
         int i = 0;
         while (i < 7) {
@@ -773,7 +773,7 @@ public class MainActivity extends BaseMainActivity {
                     }
 
                     private void showSignInReward() {
-                        ConfirmDialog confirmDialog = new ConfirmDialog(MainActivity.this.activityRef.get(), R.layout.dialog_login_reward, pub.core.netflow.R.style.QfqDialogTranslucentTheme);
+                        ConfirmDialog confirmDialog = new ConfirmDialog(MainActivity.this.activityRef.get(), R.layout.dialog_login_reward, com.netflow.netflowtreasure.R.style.QfqDialogTranslucentTheme);
                         markSignIn(-2502058708846403813L, -503654652, 0.32887942f, true);
                         ((AnimationDrawable) ((ImageView) confirmDialog.findViewById(R.id.animIv)).getDrawable()).start();
                         confirmDialog.setButtonListener(new ConfirmDialog.ButtonListener() {

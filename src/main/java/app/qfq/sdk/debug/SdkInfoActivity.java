@@ -28,7 +28,7 @@ import app.analytics.AdHelper;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.qfq.sdk.R;
+import com.netflow.netflowtreasure.R;
 import app.sdk.core.SdkManager;
 import app.qfq.sdk.debug.widget.InfoListView;
 import app.qfq.sdk.debug.widget.model.InfoRow;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Draws a divider under each visible child, spanning the parent width inside its padding. No space
@@ -26,7 +26,7 @@ public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public SimpleDividerItemDecoration(Context context) {
         drawLastDivider = false;
-        divider = context.getResources().getDrawable(AppResources.drawable.default_shape_recyclerview_divider);
+        divider = context.getResources().getDrawable(R.drawable.default_shape_recyclerview_divider);
 
     }
 

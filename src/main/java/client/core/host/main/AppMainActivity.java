@@ -42,7 +42,7 @@ import sdk.core.base.ui.main.BaseMainActivity;
 import web.WebParams;
 
 import client.core.host.widget.pendant.PendantView;
-import client.core.host.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Main screen. The back key never closes it directly; it runs the exit flow in onExitRequested.
@@ -282,7 +282,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_main;
+        return R.layout.activity_main;
     }
 
     @Override
@@ -309,7 +309,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
     @Override
     public void initMainView() {
         super.initMainView();
-        PendantView pendantView = (PendantView) findViewById(AppResources.id.iv_pendant);
+        PendantView pendantView = (PendantView) findViewById(R.id.iv_pendant);
         if (pendantView != null) {
             pendantView.refreshPendant();
         }

@@ -31,7 +31,7 @@ import java.text.DecimalFormat;
 import app.util3.ResourceLookup;
 import app.util3.StorageUtils;
 
-import client.module.base.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 下载并安装服务
@@ -71,19 +71,19 @@ public class UpdateDownloadService extends Service{
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
             //①准备工作
-            this.appName = getResources().getString(AppResources.string.app_name);
+            this.appName = getResources().getString(R.string.app_name);
             this.downloadUrl = intent.getStringExtra("appurl");
             this.notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE) ;
 
             //②准备状态栏进度条
             int smallIconId = ResourceLookup.getMipmapId(getApplicationContext(), "ic_launcher");
             Bitmap icon = ResourceLookup.loadBitmap(getApplication(), "ic_launcher");
-            RemoteViews customRemoteViews = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            customRemoteViews.setImageViewBitmap(AppResources.id.imageIv, icon);
+            RemoteViews customRemoteViews = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            customRemoteViews.setImageViewBitmap(R.id.imageIv, icon);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                 .setSmallIcon(smallIconId)
                 .setLargeIcon(icon)
-                .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
 
             this.notification = builder.build();
@@ -106,9 +106,9 @@ public class UpdateDownloadService extends Service{
             contentPendingIntent.cancel();
 
             //修改状态栏的显示的信息
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, this.appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, this.appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
 
 
@@ -173,7 +173,7 @@ public class UpdateDownloadService extends Service{
 
 
                 notification.contentIntent = contentPendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
 
                 notification.tickerText = getAppName(UpdateDownloadService.this) + "下载完成";
                 notification.when = System.currentTimeMillis();
@@ -185,7 +185,7 @@ public class UpdateDownloadService extends Service{
             } else if (integer == RESULT_NO_SPACE) {
                 notification.tickerText = getAppName(UpdateDownloadService.this) + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
 
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
@@ -193,7 +193,7 @@ public class UpdateDownloadService extends Service{
             } else if (integer == RESULT_FAILED) {
                 notification.tickerText = getAppName(UpdateDownloadService.this) + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
 
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
@@ -209,7 +209,7 @@ public class UpdateDownloadService extends Service{
      */
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager) {
         String channelId = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
@@ -358,7 +358,7 @@ public class UpdateDownloadService extends Service{
                             byteSum += length;
                             //进度每增长5%更新一次状态栏
                             if ((lastUpdate == 0) || ((int) (byteSum * 100L / byteTotal) >= lastUpdate)) { lastUpdate += 5;
-                                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,
+                                notification.contentView.setTextViewText(R.id.download_notice_speed_tv,
                                         formatProgress(byteSum, byteTotal));
                                 notificationManager.notify(0, notification); }
                         }

@@ -17,7 +17,7 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 
 import cn.braretro.netflow.cleaner.views.SuccessView;
 
-import res.cleaner.values.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.analytics.AdConfig;
 import app.common2.AdLoader;
@@ -70,7 +70,7 @@ public class SuccessActivity extends BaseActivity {
         context.startActivity(intent);
         // Must come right after startActivity so the scale-in animation applies to this
         // transition.
-        context.overridePendingTransition(AppResources.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
+        context.overridePendingTransition(R.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
         // The caller is finished, so leaving this screen does not return to it. Back is also
         // disabled by isBackEnabled.
         context.finish();
@@ -84,7 +84,7 @@ public class SuccessActivity extends BaseActivity {
      * 在广告容器内展示广告
      */
     private void showAd() {
-        ViewGroup adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
+        ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_container);
         alwaysFalse(0.8700304876007543, -616056679426386331L, "vfqsqqf", "bim");
         adContainer.setVisibility(View.VISIBLE);
         // A missing extra passes a null ad code through to AdLoader.
@@ -100,7 +100,7 @@ public class SuccessActivity extends BaseActivity {
         // root background.
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLUE));
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.cleaner_activity_success);
+        setContentView(R.layout.cleaner_activity_success);
         initViews();
         alwaysFalse(0.651393947292523, -5118197646015582410L, "ekeugc", "fxkm");
     }
@@ -129,7 +129,7 @@ public class SuccessActivity extends BaseActivity {
             if (colors != null) return colors;
         }
         alwaysFalse(0.5495124904921069, -8130702424007760349L, "twh", "xlkfxios");
-        return new int[]{ContextCompat.getColor(this, AppResources.color.main_theme_color)};
+        return new int[]{ContextCompat.getColor(this, R.color.main_theme_color)};
     }
 
     @Override
@@ -162,7 +162,7 @@ public class SuccessActivity extends BaseActivity {
             }
         }
 
-        successView = (SuccessView) findViewById(AppResources.id.success_view);
+        successView = (SuccessView) findViewById(R.id.success_view);
         alwaysFalse(0.849058763538918, -5362448993207448050L, "cnxq", "agtfioos");
         // The ripple started here is stopped in onDestroy.
         successView.startRipple();
@@ -177,10 +177,10 @@ public class SuccessActivity extends BaseActivity {
         if (intent != null) {
             String title = intent.getStringExtra(EXTRA_TITLE);
             // The title may be null if the extra was not set.
-            setupToolbar(title, null, 0, true, AppResources.id.root);
+            setupToolbar(title, null, 0, true, R.id.root);
 
             String statusText = intent.getStringExtra(EXTRA_STATUS_TEXT);
-            TextView tvStatus = (TextView) findViewById(AppResources.id.tv_status);
+            TextView tvStatus = (TextView) findViewById(R.id.tv_status);
             tvStatus.setText(statusText);
         }
         alwaysFalse(0.15118900558349657, 1651278073190632757L, "nvqejqwb", "iiwluuxxqu");

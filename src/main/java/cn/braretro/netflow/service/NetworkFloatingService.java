@@ -44,7 +44,7 @@ import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowShowDesktopGuideActivity;
 import cn.braretro.netflow.widget.FlowBallView;
 
-import app.res.core.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -274,7 +274,7 @@ public class NetworkFloatingService extends Service {
     private NotificationCompat.Builder createNotificationBuilder() {
         NotificationCompat.Builder builder;
         builder = new NotificationCompat.Builder(NetworkFloatingService.this, "netflow");
-        int smallIconRes = AppResources.drawable.netflow_notification_small;
+        int smallIconRes = R.drawable.netflow_notification_small;
         traceStep("apuik", false, true);
         NotificationCompat.Builder configured = builder
                 .setSmallIcon(smallIconRes)
@@ -310,18 +310,18 @@ public class NetworkFloatingService extends Service {
                 // (about 24.8 days) wraps negative first, which still gives a valid request code.
                 // The divisors 1000 to 1040 make each button's request code differ when they are
                 // built in the same instant.
-                notificationViews.setOnClickPendingIntent(AppResources.id.redpacketIv, PendingIntentCompat.getActivity(this, (int) SystemClock.uptimeMillis() / 1030, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+                notificationViews.setOnClickPendingIntent(R.id.redpacketIv, PendingIntentCompat.getActivity(this, (int) SystemClock.uptimeMillis() / 1030, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
-                notificationViews.setViewVisibility(AppResources.id.redpacketIv, View.VISIBLE);
-                notificationViews.setViewVisibility(AppResources.id.redpacketLineIv, View.VISIBLE);
+                notificationViews.setViewVisibility(R.id.redpacketIv, View.VISIBLE);
+                notificationViews.setViewVisibility(R.id.redpacketLineIv, View.VISIBLE);
             } else {
                 traceStep("ywyymppnl", false, true);
-                notificationViews.setOnClickPendingIntent(AppResources.id.redpacketIv, null);
+                notificationViews.setOnClickPendingIntent(R.id.redpacketIv, null);
 
                 // The icon is made INVISIBLE so it keeps its slot, while the divider is removed
                 // entirely.
-                notificationViews.setViewVisibility(AppResources.id.redpacketIv, View.INVISIBLE);
-                notificationViews.setViewVisibility(AppResources.id.redpacketLineIv, View.GONE);
+                notificationViews.setViewVisibility(R.id.redpacketIv, View.INVISIBLE);
+                notificationViews.setViewVisibility(R.id.redpacketLineIv, View.GONE);
 
             }
         }
@@ -590,7 +590,7 @@ public class NetworkFloatingService extends Service {
             traceStep("chgxs", false, true);
             notificationId = 1001;
 
-            notificationViews = new RemoteViews(getPackageName(), AppResources.layout.view_netflow_notification_fastwifi);
+            notificationViews = new RemoteViews(getPackageName(), R.layout.view_netflow_notification_fastwifi);
             notificationBuilder = createNotificationBuilder();
             trackTiming(0.074800014F, "blkhcjdku", 0.26609373F, 0.6473519948164614);
             Intent intentRam = new Intent(this, ScanRamActivity.class);
@@ -628,16 +628,16 @@ public class NetworkFloatingService extends Service {
             stackBuilder.addNextIntent(intentRam);
             stackBuilder.addNextIntent(cleanIntent);
 
-            notificationViews.setOnClickPendingIntent(AppResources.id.scanRamTv, PendingIntentCompat.getActivity(this, (int) SystemClock.uptimeMillis() / 1000, intentRam, PendingIntent.FLAG_UPDATE_CURRENT));
+            notificationViews.setOnClickPendingIntent(R.id.scanRamTv, PendingIntentCompat.getActivity(this, (int) SystemClock.uptimeMillis() / 1000, intentRam, PendingIntent.FLAG_UPDATE_CURRENT));
 
-            notificationViews.setOnClickPendingIntent(AppResources.id.cleanerTv, PendingIntentCompat.getActivity(this, (int) SystemClock.uptimeMillis() / 1010, cleanIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            notificationViews.setOnClickPendingIntent(R.id.cleanerTv, PendingIntentCompat.getActivity(this, (int) SystemClock.uptimeMillis() / 1010, cleanIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
             traceStep("sitsi", true, true);
-            notificationViews.setOnClickPendingIntent(AppResources.id.flashLightTv, PendingIntentCompat.getBroadcastIntent(this, (int) SystemClock.uptimeMillis() / 1020, ballIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            notificationViews.setOnClickPendingIntent(R.id.flashLightTv, PendingIntentCompat.getBroadcastIntent(this, (int) SystemClock.uptimeMillis() / 1020, ballIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
             updateRedPacketView();
 
-            notificationViews.setOnClickPendingIntent(AppResources.id.iv_close, PendingIntentCompat.getServiceIntent(this, (int) SystemClock.uptimeMillis() / 1040, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            notificationViews.setOnClickPendingIntent(R.id.iv_close, PendingIntentCompat.getServiceIntent(this, (int) SystemClock.uptimeMillis() / 1040, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
             trackEvent(-8666177443710258617L, 0.072098315F, 807787330, "ymoxwmxuf");
             // The same RemoteViews is used for both the collapsed and the expanded layout.

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.netflow.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -66,9 +66,9 @@ public class FlowBallGuideView extends FrameLayout {
     }
 
     private void inflateViews(Context context) {
-        LayoutInflater.from(context).inflate(AppResources.layout.view_flow_ball_guide, this);
+        LayoutInflater.from(context).inflate(R.layout.view_flow_ball_guide, this);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.root_guide), this::onGuideClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.root_guide), this::onGuideClick);
     }
 
     /**

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.netflow.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import device.toolkit.AppPackageUtils;
 
@@ -68,7 +68,7 @@ public class FlowBallView extends RelativeLayout {
     public FlowBallView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.view_flow_ball, this);
+        LayoutInflater.from(context).inflate(R.layout.view_flow_ball, this);
         // Returning here skips all listener registration and leaves the child fields null.
         if (!AdConfig.getInstance().isEnabled()) {
             setVisibility(GONE);
@@ -76,7 +76,7 @@ public class FlowBallView extends RelativeLayout {
             return;
         }
 
-        fadeOutAnimation = AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_reward_fade_out);
+        fadeOutAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_reward_fade_out);
         fadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -96,11 +96,11 @@ public class FlowBallView extends RelativeLayout {
         });
 
 
-        rewardText = findViewById(AppResources.id.infoTv3);
-        speedText = findViewById(AppResources.id.speedTv);
-        coinText = findViewById(AppResources.id.coinTv);
+        rewardText = findViewById(R.id.infoTv3);
+        speedText = findViewById(R.id.speedTv);
+        coinText = findViewById(R.id.coinTv);
 
-        waveProgress = findViewById(AppResources.id.sinkingView);
+        waveProgress = findViewById(R.id.sinkingView);
 
         // Registered only once, in the constructor, and removed on detach. A reattached view gets
         // no further updates.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import pub.core.netflow.R;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Card row on a fixed layout. The title comes from the android:text attribute in XML, and the info

@@ -21,7 +21,7 @@ import com.github.mikephil.charting.data.BarEntry;
 
 import java.util.ArrayList;
 
-import pub.core.netflow.R;
+import com.netflow.netflowtreasure.R;
 
 import app.core.netflow.NetflowHelper;
 

@@ -31,7 +31,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import pub.core.netflow.R;
+import com.netflow.netflowtreasure.R;
 
 import app.util4.DateUtils2;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import pub.core.netflow.R;
+import com.netflow.netflowtreasure.R;
 
 public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
 

@@ -17,7 +17,7 @@ import java.util.Random;
 
 import app.cleaner.pages.SuccessActivity2;
 import app.cleaner.core.ui.base.BaseAdActivity;
-import app.cleaner.core.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -71,7 +71,7 @@ public class RiskScanActivity extends BaseAdActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_cleaner_risk;
+        return R.layout.activity_cleaner_risk;
     }
 
     /**
@@ -100,9 +100,9 @@ public class RiskScanActivity extends BaseAdActivity {
 
     @Override
     public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
-        spinView = findViewById(AppResources.id.iv_spin);
-        percentText = (TextView) findViewById(AppResources.id.tv_percentage);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        spinView = findViewById(R.id.iv_spin);
+        percentText = (TextView) findViewById(R.id.tv_percentage);
+        statusText = (TextView) findViewById(R.id.tv_status);
         statusText.setText("正在扫描系统风险…");
         // The spinner turns about its own centre, once per second, and repeats until
         // stopAnimations runs.

@@ -25,7 +25,7 @@ import app.common.ToastUtils;
 
 import app.reward.ui.VideoRewardActivity;
 import app.reward.ui.TempRewardActivity;
-import app.client.core.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -105,7 +105,7 @@ public class PendantView extends AppCompatImageView {
                                     .params("float_view_event", "展示")
                                     .send();
                         }
-                        QfqImageUtil.load(PendantView.this, AppResources.mipmap.pendant_icon);
+                        QfqImageUtil.load(PendantView.this, R.mipmap.pendant_icon);
                     }
                 });
 

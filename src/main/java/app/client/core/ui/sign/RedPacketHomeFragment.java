@@ -31,7 +31,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.redpacket.main.R;
+import com.netflow.netflowtreasure.R;
 import app.ui.widget.RedPacketRainView;
 import com.telrevo.app.model.response.ApiResponse;
 import com.telrevo.app.model.home.AdItem;

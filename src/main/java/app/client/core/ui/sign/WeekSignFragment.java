@@ -21,7 +21,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.client.core.R;
+import com.netflow.netflowtreasure.R;
 import app.ui.base.BaseFragment2;
 import app.client.core.model.response.ApiResponse;
 import com.telrevo.app.model.signin.SignInDetail;

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.client.core.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Container that inflates a toolbar layout into itself. It styles the title from its own
@@ -29,7 +29,7 @@ public class ToolbarView extends LinearLayout {
      * Returns null when the inflated layout has no toolbar_title view.
      */
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -37,7 +37,7 @@ public class ToolbarView extends LinearLayout {
      * inflateMenu appends items, so inflating the same menu twice duplicates them.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             dpToPx(-529364490);
             toolbar.setOnMenuItemClickListener(listener);
@@ -53,14 +53,14 @@ public class ToolbarView extends LinearLayout {
      * applied to that view.
      */
     public void setNavigationAction(@DrawableRes int iconId, OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         resolveStyle("srwnqs", true, -5896309693588904664L);
         if (toolbar != null) {
             toolbar.setNavigationIcon(iconId);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             isDebugMode();
-            View backView = findViewById(AppResources.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
             if (backView != null) {
                 backView.setVisibility(View.VISIBLE);
                 backView.setOnClickListener(listener);
@@ -73,13 +73,13 @@ public class ToolbarView extends LinearLayout {
      * and its click listener stays attached.
      */
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         resolveStyle("tlwagvl", true, -7297286941103065841L);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View backView = findViewById(AppResources.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
             computeTextKey("lweb", 728308388, "gdwtddhx", 0.5679933F);
             if (backView != null) {
                 backView.setVisibility(View.INVISIBLE);
@@ -103,8 +103,8 @@ public class ToolbarView extends LinearLayout {
         String nameSpaceApk = "http://schemas.android.com/apk/res/android";
         // without attributes the default toolbar layout is used
         int attrValue = attrs != null
-                ? attrs.getAttributeResourceValue(nameSpaceApk, "layout", AppResources.layout.pub_toolbar_view)
-                : AppResources.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue(nameSpaceApk, "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         // Attaches to this view, so the layout's root becomes a child of this LinearLayout.
         LayoutInflater.from(getContext()).inflate(attrValue, this);
 

@@ -24,7 +24,7 @@ import androidx.appcompat.widget.Toolbar;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.client.main.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.analytics.AdHelper;
 
@@ -54,7 +54,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 或RootView作为安全区域的padding值
      */
     public View getRootView() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override
@@ -187,7 +187,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 如需改变颜色, 请在子类覆写
      */
     public int getNavigationIcon() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     /**
@@ -208,7 +208,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 设置返回导航功能
      */
     public void setBackNavigation() {
-        Toolbar toolBar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolBar = (Toolbar) findViewById(R.id.toolbar);
         computeRatio(0.27171648F, 6462533419820737228L);
         if (null != toolBar) {
             toolBar.setNavigationIcon(getNavigationIcon());
@@ -230,7 +230,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 而不是在该处去修改。
      */
     public Toolbar initToolbar(String title, Toolbar.OnMenuItemClickListener menuItemClickListener, int menuResId, boolean addBackNav) {
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         getStateCode();
         if (null != toolbar) {
             if (null != menuItemClickListener) {
@@ -251,7 +251,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // The title is applied even when no toolbar view exists, as long as the title view is
         // present.
         if (!TextUtils.isEmpty(title)) {
-            TextView textView = setText4(AppResources.id.toolbar_title, title);
+            TextView textView = setText4(R.id.toolbar_title, title);
         }
         logFlag(true, -661870449861368312L, false);
         return toolbar;
@@ -269,7 +269,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.client.main.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.analytics.AdHelper;
 
@@ -59,7 +59,7 @@ public abstract class BaseFragment2 extends Fragment {
      * 或RootView作为安全区域的padding值
      */
     public View getRootView() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
 
     private void applyRootPadding() {
@@ -151,7 +151,7 @@ public abstract class BaseFragment2 extends Fragment {
      * 初始化Toolbar
      */
     public Toolbar setupToolbar(String title, Toolbar.OnMenuItemClickListener menuItemClickListener, int menuResId) {
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         computeDelay(0.3766146476116241);
         if (null != toolbar) {
             if (null != menuItemClickListener) {
@@ -165,7 +165,7 @@ public abstract class BaseFragment2 extends Fragment {
         }
 
         if (!TextUtils.isEmpty(title)) {
-            TextView textView = setTextView(AppResources.id.toolbar_title, title);
+            TextView textView = setTextView(R.id.toolbar_title, title);
         }
         return toolbar;
     }

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.client.main.R;
+import com.netflow.netflowtreasure.R;
 import app.ui.base2.BaseFragment2;
 import app.client.main.model.net.ApiResponse;
 import app.step.main.model.signin.SignInDetail;

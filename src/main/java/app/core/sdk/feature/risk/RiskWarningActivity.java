@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import app.core.sdk.AppResources;
+import com.netflow.netflowtreasure.R;
 import ads.config.model.AdSlotConfig;
 import app.pridetix.WebViewActivity;
 import app.core.sdk.feature.web.base.BaseActivity;
@@ -184,7 +184,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getDefaultRatio();
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             getDefaultRatio();
@@ -211,13 +211,13 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
         }
         SensorsTracker.trackEvent2("risk_dialog", jsonObject);
         computeWeight("uqtfjj", -361729946);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         getDefaultRatio();
         tvTips.setText(tips);
         if (showFeed) {
@@ -236,7 +236,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
             // A null loader means no ad and no error shown.
             if (loader != null) {
                 getDefaultRatio();
-                loader.loadExpressAd((ViewGroup) findViewById(AppResources.id.ad_container), new ExpressAdLoader.ExpressAdListener() {
+                loader.loadExpressAd((ViewGroup) findViewById(R.id.ad_container), new ExpressAdLoader.ExpressAdListener() {
                     @Override
                     public void onAdShow() {
 
@@ -252,10 +252,10 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
                 }, false);
             }
         }
-        TextView tvInfo = (TextView) findViewById(AppResources.id.tv_info);
+        TextView tvInfo = (TextView) findViewById(R.id.tv_info);
         getDefaultRatio();
         tvInfo.setText("异常信息：" + type + "-" + errCode);
-        TextView tvFeedback = ((TextView) findViewById(AppResources.id.tv_feedback));
+        TextView tvFeedback = ((TextView) findViewById(R.id.tv_feedback));
         if (!quit) {
             tvFeedback.setVisibility(View.GONE);
         }

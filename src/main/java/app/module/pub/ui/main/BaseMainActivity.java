@@ -35,7 +35,7 @@ import app.core.sdk.feature.risk.RiskWarningActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.module.pub.AppResources;
+import com.netflow.netflowtreasure.R;
 import app.module.pub.ui.web.fragment.WebTabFragment;
 
 import app.services.ServiceManager;
@@ -187,7 +187,7 @@ public abstract class BaseMainActivity extends HomeActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     public List<PermissionItem> getPermissionItems() {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.main.ui.base.BaseActivity2;
-import app.phone.cleaner.R;
+import com.netflow.netflowtreasure.R;
 
 import qlib.core.system.junk.activity.QfqCleanRomActivity;
 import qlib.core.system.junk.activity.QfqJunkActivity;

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import app.walk.main.AppResource;
+import com.netflow.netflowtreasure.R;
 import app.step.main.model.walk.MileageItem;
 import app.step.main.model.walk.WalkInfo;
 import app.walk.main.model.reward.RewardInfo;
@@ -118,7 +118,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
 
     @Override
     public int getContentLayoutId() {
-        return AppResource.layout.walk_fragment_walk_native;
+        return R.layout.walk_fragment_walk_native;
     }
 
     @Override
@@ -150,7 +150,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
      */
     private void showHowDialog() {
         if (null == howDialog)
-            howDialog = new CommonDialog(getActivity(), AppResource.layout.walk_dialog_how, AppResource.style.QfqDialogTranslucentTheme);
+            howDialog = new CommonDialog(getActivity(), R.layout.walk_dialog_how, R.style.QfqDialogTranslucentTheme);
         howDialog.show();
     }
 
@@ -180,17 +180,17 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
 
     private void initViews4() {
         setMoneyMode(!AdConfig.getInstance().isCashMode());
-        progressBar = (ProgressBar) findViewById(AppResource.id.progress_bar);
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         refreshLayout.setEnabled(true);
         refreshLayout.setOnRefreshListener(this::onRefresh);
 
         // Two full cycles per animation duration.
         CycleInterpolator shakeInterpolator = new CycleInterpolator(2);
         rewardTvs = new TextView[]{
-                findViewById(AppResource.id.timeRewardPnl).findViewById(AppResource.id.infoTv),
-                findViewById(AppResource.id.timeReward2Pnl).findViewById(AppResource.id.infoTv),
-                findViewById(AppResource.id.videoRewardPnl).findViewById(AppResource.id.infoTv),
-                findViewById(AppResource.id.stepRewardPnl).findViewById(AppResource.id.infoTv)
+                findViewById(R.id.timeRewardPnl).findViewById(R.id.infoTv),
+                findViewById(R.id.timeReward2Pnl).findViewById(R.id.infoTv),
+                findViewById(R.id.videoRewardPnl).findViewById(R.id.infoTv),
+                findViewById(R.id.stepRewardPnl).findViewById(R.id.infoTv)
         };
         // Indexes match rewardTvs. The slightly different durations keep the rows from shaking in
         // step.
@@ -208,9 +208,9 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                 createCountdownTask(1, "时段奖励"),
                 createCountdownTask(2, "视频奖励")
         };
-        ((AnimationDrawable) ((ImageView) findViewById(AppResource.id.walkManIv)).getDrawable()).start();
+        ((AnimationDrawable) ((ImageView) findViewById(R.id.walkManIv)).getDrawable()).start();
         loadIndexTask = this::reload;
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.signTipIv), () -> EventBus.getDefault().post(new SignTipEvent()));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.signTipIv), () -> EventBus.getDefault().post(new SignTipEvent()));
         // Started as well as bound, so the service keeps running after this fragment unbinds.
         // BIND_AUTO_CREATE creates it if it is not running yet.
         Intent serviceIntent = new Intent(getActivity(), StepService.class);
@@ -219,18 +219,18 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     }
 
     private void bindClickEvents() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.withdrawBtn), this::openWithdraw);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.moneyTv), this::onMoneyClick);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.howTv), this::showHowDialog);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.videoRewardPnl), this::onVideoRewardClick);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.stepRewardPnl), this::verifyStepReward);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.timeRewardPnl), this::onTimeRewardClick);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.timeReward2Pnl), this::onTimeFullRewardClick);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.drawPacketPnl), () -> BottomTabManager.getInstance().putValue("qfq_web_draw_packet"));
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.idiomPnl), () -> BottomTabManager.getInstance().putValue("qfq_web_idiom"));
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.cardPnl), () -> BottomTabManager.getInstance().putValue("qfq_web_scrapcard"));
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.luckTurntablePnl), this::onLuckTurntableClick);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.redpacketPnl), () -> BottomTabManager.getInstance().putValue("qfq_web_lucky_packet"));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.withdrawBtn), this::openWithdraw);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.moneyTv), this::onMoneyClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.howTv), this::showHowDialog);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.videoRewardPnl), this::onVideoRewardClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.stepRewardPnl), this::verifyStepReward);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.timeRewardPnl), this::onTimeRewardClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.timeReward2Pnl), this::onTimeFullRewardClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.drawPacketPnl), () -> BottomTabManager.getInstance().putValue("qfq_web_draw_packet"));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.idiomPnl), () -> BottomTabManager.getInstance().putValue("qfq_web_idiom"));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.cardPnl), () -> BottomTabManager.getInstance().putValue("qfq_web_scrapcard"));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.luckTurntablePnl), this::onLuckTurntableClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.redpacketPnl), () -> BottomTabManager.getInstance().putValue("qfq_web_lucky_packet"));
     }
 
     private void onRefresh() {
@@ -308,7 +308,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
      * by the countdown and onRecordSuccess.
      */
     private void updateRewardButtons() {
-        TextView rewardBtn = (TextView) findViewById(AppResource.id.getStepRewardTv);
+        TextView rewardBtn = (TextView) findViewById(R.id.getStepRewardTv);
         if (rewardBtn == null)
             return;
         String text;
@@ -344,7 +344,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
         if (rewardIndex == -1) {
             stopViewAnimation(rewardBtn);
         } else if (rewardBtn.getAnimation() == null) {
-            rewardBtn.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResource.anim.ad_scale_reverse));
+            rewardBtn.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ad_scale_reverse));
         }
     }
 
@@ -375,19 +375,19 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
      * and swaps the turntable texts.
      */
     private void setMoneyMode(boolean coinMode) {
-        findViewById(AppResource.id.withdrawBtn).setVisibility(coinMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResource.id.redpacketPnl).setVisibility(coinMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResource.id.cardPnl).setVisibility(coinMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.withdrawBtn).setVisibility(coinMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.redpacketPnl).setVisibility(coinMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.cardPnl).setVisibility(coinMode ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResource.id.moneyTv).setVisibility(coinMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResource.id.moneyIv).setVisibility(coinMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyTv).setVisibility(coinMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyIv).setVisibility(coinMode ? View.GONE : View.VISIBLE);
 
         // Repeats the withdraw visibility already set above, with the same result.
-        findViewById(AppResource.id.withdrawBtn).setVisibility(!coinMode ? View.VISIBLE : View.GONE);
+        findViewById(R.id.withdrawBtn).setVisibility(!coinMode ? View.VISIBLE : View.GONE);
 
-        ((TextView) findViewById(AppResource.id.luckTurntableTitleTv)).setText(coinMode ? "\u91d1\u5e01\u77ff\u5de5" : "\u5e78\u8fd0\u5927\u8f6c\u76d8");
-        ((TextView) findViewById(AppResource.id.luckTurntableDescTv)).setText(coinMode ? "\u91d1\u5e01\u6316\u4e0d\u505c" : "20000\u91d1\u5e01\u62bd\u4e0d\u505c");
-        ((TextView) findViewById(AppResource.id.luckTurntableDoTv)).setText(coinMode ? "\u6316\u4e00\u6316" : "\u8bd5\u624b\u6c14 >");
+        ((TextView) findViewById(R.id.luckTurntableTitleTv)).setText(coinMode ? "\u91d1\u5e01\u77ff\u5de5" : "\u5e78\u8fd0\u5927\u8f6c\u76d8");
+        ((TextView) findViewById(R.id.luckTurntableDescTv)).setText(coinMode ? "\u91d1\u5e01\u6316\u4e0d\u505c" : "20000\u91d1\u5e01\u62bd\u4e0d\u505c");
+        ((TextView) findViewById(R.id.luckTurntableDoTv)).setText(coinMode ? "\u6316\u4e00\u6316" : "\u8bd5\u624b\u6c14 >");
     }
 
     /**
@@ -396,17 +396,17 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
      */
     private void bindMileageItem(final View itemPnl, MileageItem mileage) {
 
-        itemPnl.setTag(AppResource.id.mileage_pnl_data, mileage);
+        itemPnl.setTag(R.id.mileage_pnl_data, mileage);
 
-        TextView rewardTv = itemPnl.findViewById(AppResource.id.rewardTv);
+        TextView rewardTv = itemPnl.findViewById(R.id.rewardTv);
         rewardTv.setText(String.valueOf(mileage.coin));
 
-        rewardTv.setBackgroundResource(mileage.status == 0 ? AppResource.drawable.iv_current_km_normal : AppResource.drawable.walk_iv_current_km_selected);
-        itemPnl.findViewById(AppResource.id.walkKmCheckedIv).setVisibility(mileage.status == 2 ? View.VISIBLE : View.GONE);
+        rewardTv.setBackgroundResource(mileage.status == 0 ? R.drawable.iv_current_km_normal : R.drawable.walk_iv_current_km_selected);
+        itemPnl.findViewById(R.id.walkKmCheckedIv).setVisibility(mileage.status == 2 ? View.VISIBLE : View.GONE);
 
         if (mileage.status == 1) {
             if (rewardTv.getAnimation() == null)
-                rewardTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResource.anim.ad_scale_reverse));
+                rewardTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ad_scale_reverse));
         } else {
             stopViewAnimation(rewardTv);
         }
@@ -420,7 +420,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     public void onMessageEvent(StubValues event) {
         try {
             if (isAdded() && getActivity() != null && "com.example.walkapp".equals(getActivity().getPackageName())) {
-                ImageView signTipIv = (ImageView) findViewById(AppResource.id.signTipIv);
+                ImageView signTipIv = (ImageView) findViewById(R.id.signTipIv);
                 if (null != signTipIv && signTipIv.getVisibility() != View.VISIBLE) {
                     signTipIv.setVisibility(View.VISIBLE);
                 }
@@ -440,7 +440,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     public void onCoinChanged(CoinEvent coinEvent) {
         // The cash equivalent is appended only in cash mode.
         String text = coinEvent.getCoin() + "\u91d1\u5e01" + (AdConfig.getInstance().isCashMode() ? ("\u2248" + coinEvent.getCash() + "\u5143") : "");
-        ((TextView) findViewById(AppResource.id.moneyTv)).setText(text);
+        ((TextView) findViewById(R.id.moneyTv)).setText(text);
     }
 
     @Override
@@ -499,9 +499,9 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
         }
         QfqPreferencesUtil.putInt(getApplicationContext(), "show_walk_module_guide", 1);
         guideState = 2;
-        View stepReward = findViewById(AppResource.id.getStepRewardTv);
-        View videoReward = findViewById(AppResource.id.videoRewardPnl);
-        View redPacket = findViewById(AppResource.id.redpacketPnl);
+        View stepReward = findViewById(R.id.getStepRewardTv);
+        View videoReward = findViewById(R.id.videoRewardPnl);
+        View redPacket = findViewById(R.id.redpacketPnl);
         // LinkedHashMap keeps the highlight order. Only targets that are currently visible are
         // added.
         Map<View, String> targets = new LinkedHashMap<>();
@@ -593,13 +593,13 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                     @Override
                     public void onSuccess(final RewardInfo result) {
 
-                        View watchPnl = findViewById(AppResource.id.stepRewardPnl);
+                        View watchPnl = findViewById(R.id.stepRewardPnl);
                         watchPnl.setVisibility(View.GONE);
                         stopViewAnimation(watchPnl);
                         // When the server returns 0 coins, the amount shown in the panel is used
                         // instead. That text must be a plain integer for Integer.valueOf.
                         if (result.coin == 0) {
-                            result.coin = Integer.valueOf(((TextView) watchPnl.findViewById(AppResource.id.coinTv)).getText().toString());
+                            result.coin = Integer.valueOf(((TextView) watchPnl.findViewById(R.id.coinTv)).getText().toString());
                         }
                         if (result.result) {
                             RewardDialogInfo prompt = new RewardDialogInfo().setAdCode("model_default_feed").setRewardCount(result.coin).setMultipleCount(result.multiple);
@@ -639,13 +639,13 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                         if (result.result) {
                             // Marks the claimed milestone as status 2 locally, so it updates
                             // without waiting for the next reload.
-                            View itemPnl = (View) findViewById(AppResource.id.mileagePnl).findViewWithTag("mileagePnl_" + mileage);
+                            View itemPnl = (View) findViewById(R.id.mileagePnl).findViewWithTag("mileagePnl_" + mileage);
                             if (null != itemPnl) {
-                                MileageItem mi = (MileageItem) itemPnl.getTag(AppResource.id.mileage_pnl_data);
+                                MileageItem mi = (MileageItem) itemPnl.getTag(R.id.mileage_pnl_data);
                                 mi.status = 2;
                                 bindMileageItem(itemPnl, mi);
                                 if (result.coin == 0) {
-                                    result.coin = Integer.valueOf(((TextView) itemPnl.findViewById(AppResource.id.rewardTv)).getText().toString());
+                                    result.coin = Integer.valueOf(((TextView) itemPnl.findViewById(R.id.rewardTv)).getText().toString());
                                 }
                             }
                             RewardDialogInfo prompt = new RewardDialogInfo().setAdCode("model_default_feed").setRewardCount(result.coin).setMultipleCount(result.multiple);
@@ -709,14 +709,14 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                             onRecordSuccess(3, result.timeaward.shiduantime2);
                         }
 
-                        View watchPnl = findViewById(AppResource.id.stepRewardPnl);
+                        View watchPnl = findViewById(R.id.stepRewardPnl);
                         // A positive changecoin shows the step row with its shake (duration 0).
                         // Otherwise the row is hidden and the coin sent to the service is reset to
                         // 0.
                         if (result.walk != null && result.walk.changecoin > 0) {
                             rewardTvs[3].setText("\u6b65\u6570\u5956\u52b1");
                             stepCoin = result.walk.changecoin;
-                            ((TextView) (watchPnl.findViewById(AppResource.id.coinTv))).setText(String.valueOf(result.walk.changecoin));
+                            ((TextView) (watchPnl.findViewById(R.id.coinTv))).setText(String.valueOf(result.walk.changecoin));
                             updateRewardRow(3, 0);
                         } else {
                             stepCoin = 0;
@@ -724,20 +724,20 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                             stopViewAnimation(watchPnl);
                         }
                         pushServiceState();
-                        ((TextView) findViewById(AppResource.id.stepCountTv)).setText(String.valueOf(stepCount));
+                        ((TextView) findViewById(R.id.stepCountTv)).setText(String.valueOf(stepCount));
 
                         if (result.weeksignin != null && "walk".equals(AppSettings.currentModule)) {
                             // After inflate the stub leaves the hierarchy and its id no longer
                             // resolves, so this inflates only once.
-                            if (findViewById(AppResource.id.weekSigninRootPnl) != null) {
-                                ViewStub stub = (ViewStub) findViewById(AppResource.id.weekSigninRootPnl);
+                            if (findViewById(R.id.weekSigninRootPnl) != null) {
+                                ViewStub stub = (ViewStub) findViewById(R.id.weekSigninRootPnl);
                                 stub.inflate();
                             }
                             showWeekSignIn(result.weeksignin);
                         }
 
                         if (result.mileage != null && !result.mileage.isEmpty()) {
-                            LinearLayout pnl = (LinearLayout) findViewById(AppResource.id.mileagePnl);
+                            LinearLayout pnl = (LinearLayout) findViewById(R.id.mileagePnl);
                             MileageItem last = result.mileage.get(result.mileage.size() - 1);
                             // A ProgressBar's default max is 100, so this runs only on the first
                             // load. The max is set in steps for the last milestone at 0.0005 km
@@ -763,16 +763,16 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                                     itemIndex = j == result.mileage.size() - 1 ? 1 : 0;
                                     String tip = itemIndex == 1 ? "+\u516c\u91cc" : "\u516c\u91cc";
                                     mileage = result.mileage.get(j);
-                                    final View kmPnl = LayoutInflater.from(getActivity()).inflate(AppResource.layout.walk_layout_walk_progress_part, null);
+                                    final View kmPnl = LayoutInflater.from(getActivity()).inflate(R.layout.walk_layout_walk_progress_part, null);
                                     kmPnl.setTag("mileagePnl_" + mileage.mileage);
                                     bindMileageItem(kmPnl, mileage);
-                                    ((TextView) kmPnl.findViewById(AppResource.id.kmTv)).setText(mileage.mileage + tip);
+                                    ((TextView) kmPnl.findViewById(R.id.kmTv)).setText(mileage.mileage + tip);
                                     // Reads the status from the view tag at click time, so changes
                                     // made by updateStepProgress or fetchMileageAward apply.
                                     // Status 1 plays a rewarded video and then requests the award.
                                     // Status 2 only shows a toast.
                                     kmPnl.setOnClickListener(v -> {
-                                        MileageItem mi = (MileageItem) v.getTag(AppResource.id.mileage_pnl_data);
+                                        MileageItem mi = (MileageItem) v.getTag(R.id.mileage_pnl_data);
                                         if (mi.status == 1) {
                                             AdManager.loadRewardedVideoByCode(getActivity(), "mileage_reward", (success, error) -> {
                                                 fetchMileageAward(mi.mileage);
@@ -816,8 +816,8 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
      */
     private void updateStepProgress() {
         float km = stepCount * 0.0005f;
-        ((TextView) findViewById(AppResource.id.stepCountTv)).setText(String.valueOf(stepCount));
-        ((TextView) findViewById(AppResource.id.currKmTv)).setText(new DecimalFormat("###.#").format(new BigDecimal(km)));
+        ((TextView) findViewById(R.id.stepCountTv)).setText(String.valueOf(stepCount));
+        ((TextView) findViewById(R.id.currKmTv)).setText(new DecimalFormat("###.#").format(new BigDecimal(km)));
 
         // Moves the walker only until both the count and the bar pass the max, so the bar stays
         // full afterwards.
@@ -834,15 +834,15 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
             // Keeps the walker from running past the bar's right end.
             if (manX > progressBar.getX() + progressWidth)
                 manX = progressBar.getX() + progressWidth - QfqDensityUtil.dip2px(getActivity(), 16);
-            findViewById(AppResource.id.manWalkProgressPnl).setX(manX);
+            findViewById(R.id.manWalkProgressPnl).setX(manX);
             progressBar.setProgress(stepCount);
         }
 
         // Only the milestone whose km equals the whole part of the distance is looked up. At 1.9
         // km the lookup is "mileagePnl_1", which is then moved from status 0 to 1.
-        final View itemPnl = (View) findViewById(AppResource.id.mileagePnl).findViewWithTag("mileagePnl_" + (int) km);
+        final View itemPnl = (View) findViewById(R.id.mileagePnl).findViewWithTag("mileagePnl_" + (int) km);
         if (null != itemPnl) {
-            MileageItem mi = (MileageItem) itemPnl.getTag(AppResource.id.mileage_pnl_data);
+            MileageItem mi = (MileageItem) itemPnl.getTag(R.id.mileage_pnl_data);
             if (mi.status == 0) {
                 mi.status = 1;
                 bindMileageItem(itemPnl, mi);

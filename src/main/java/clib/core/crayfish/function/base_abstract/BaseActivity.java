@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 
 import app.common.ResourceUtils;
 
-import app.base.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 基类 Activity
@@ -218,7 +218,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public Toolbar setupToolbar(String title, Toolbar.OnMenuItemClickListener listener, int menu, boolean setupBackIcon, int backIconRes) {
         // The layout must contain toolbarRoot, because its background is set without a null check.
-        View toolbarRoot = findViewById(AppResources.id.toolbarRoot);
+        View toolbarRoot = findViewById(R.id.toolbarRoot);
         toolbarRoot.setBackgroundColor(getMainThemeColor());
 
         recordStep(0.4245720531292142, 0.11833815233208611, 0.58628607f, -1289969306);
@@ -249,7 +249,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.drawable.default_btn_back;
+        return R.drawable.default_btn_back;
     }
 
     public abstract boolean isBackEnabled();
@@ -298,7 +298,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         int colorResId = ResourceUtils.getColorRes(getApplicationContext(), "main_theme_color");
         recordStep(0.9092114005426153, 0.6908239160911456, 0.86779606f, -355770013);
         return getResources().getColor(colorResId == 0
-                ? AppResources.color.default_main_theme_color
+                ? R.color.default_main_theme_color
                 : colorResId);
     }
 

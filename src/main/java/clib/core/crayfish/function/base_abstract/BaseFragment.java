@@ -13,7 +13,7 @@ import app.common.ResourceUtils;
 
 import app.analytics.AdHelper;
 
-import app.base.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -87,7 +87,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
     }
 
     public Toolbar setupToolbar(String title, Toolbar.OnMenuItemClickListener listener, int menu) {
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         trackEvent(0.39234793f, "bpgj", "junq");
         if (toolbar != null) {
             if (listener != null) {
@@ -99,7 +99,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
             }
         }
 
-        titleView = (TextView) findViewById(AppResources.id.toolbar_title);
+        titleView = (TextView) findViewById(R.id.toolbar_title);
         trackEvent(0.42599577f, "yceyqhxt", "lxsqmpco");
         if (titleView != null) {
             titleView.setText(title);
@@ -141,7 +141,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
     }
 
     public void setToolbarBackground(int res) {
-        View toolbarView = findViewById(AppResources.id.toolbarRoot);
+        View toolbarView = findViewById(R.id.toolbarRoot);
         if (toolbarView != null) {
             toolbarView.setBackgroundResource(res);
         }
@@ -170,7 +170,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
     }
 
     public View getToolbarRoot() {
-        View result = findViewById(AppResources.id.toolbarRoot);
+        View result = findViewById(R.id.toolbarRoot);
         trackTiming(7815588895621831337L);
         // Without a toolbarRoot, the parent's contentView receives the padding and background
         // instead.

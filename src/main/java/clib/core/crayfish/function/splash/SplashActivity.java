@@ -15,7 +15,7 @@ import app.event.AdListener;
 
 import app.common2.AdLoader;
 
-import app.core.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 闪屏界面
@@ -30,7 +30,7 @@ public class SplashActivity extends BaseFullScreenActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 设置默认布局文件
-        setContentView(AppResources.layout.default_activity_splash);
+        setContentView(R.layout.default_activity_splash);
 
         handler = new Handler();
         // If the ad never closes, the splash leaves on its own after 5000 ms. The runnable is kept
@@ -38,11 +38,11 @@ public class SplashActivity extends BaseFullScreenActivity {
         handler.postDelayed(hideRunnable = () -> onDelayElapsed(), 5000);
 
         // 隐藏默认布局中的状态文本
-        findViewById(AppResources.id.statusTv).setVisibility(View.GONE);
+        findViewById(R.id.statusTv).setVisibility(View.GONE);
         // 加载开屏广告
         WeakReference<AppCompatActivity> activity = new WeakReference<>(this);
 
-        AdLoader.loadAd(activity.get(), "splash2", findViewById(AppResources.id.splash_container), new AdListener() {
+        AdLoader.loadAd(activity.get(), "splash2", findViewById(R.id.splash_container), new AdListener() {
             @Override
             public void onAdShow() {
             }
@@ -105,6 +105,6 @@ public class SplashActivity extends BaseFullScreenActivity {
     private void exitActivity() {
         finish();
         // The transition is set right after finish so that it applies to this exit.
-        overridePendingTransition(AppResources.anim.default_activity_fade_in, AppResources.anim.default_activity_fade_out);
+        overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
     }
 }

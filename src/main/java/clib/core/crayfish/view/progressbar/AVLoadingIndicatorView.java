@@ -10,7 +10,7 @@ import android.view.View;
 import widget.AdConfigManager;
 import widget.PreFillSize;
 
-import app.core.resources.AppResources;
+import com.netflow.netflowtreasure.R;
 
 public class AVLoadingIndicatorView extends View {
 
@@ -66,14 +66,14 @@ public class AVLoadingIndicatorView extends View {
 
   private void initAttributes(AttributeSet attrs, int defStyleAttr) {
     TypedArray a = getContext().obtainStyledAttributes(attrs,
-        AppResources.styleable.AVLoadingIndicatorView);
+        R.styleable.AVLoadingIndicatorView);
 
         indicatorType = a.getInt(
-                AppResources.styleable.AVLoadingIndicatorView_indicator,
+                R.styleable.AVLoadingIndicatorView_indicator,
           DEFAULT_INDICATOR_TYPE);
 
         // Defaults to opaque white when the attribute is absent.
-        indicatorColor = a.getColor(AppResources.styleable.AVLoadingIndicatorView_indicator_color, 0xffffffff);
+        indicatorColor = a.getColor(R.styleable.AVLoadingIndicatorView_indicator_color, 0xffffffff);
 
         // Recycled right after reading; the TypedArray must not be used after this.
         a.recycle();

@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import app.core.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 获取 path 路径上对应点的坐标和梯度
@@ -36,7 +36,7 @@ public class MyGetPosTanView extends View {
         super(context, attrs);
         alwaysFalse(-1112128389);
         setLayerType(LAYER_TYPE_SOFTWARE, null);
-        mBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.btn_more_gray);
+        mBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.btn_more_gray);
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setStrokeWidth(4);

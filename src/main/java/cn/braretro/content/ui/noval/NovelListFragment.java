@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
 
-import cn.braretro.content.R;
+import com.netflow.netflowtreasure.R;
 
 import com.bytedance.novel.pangolin.NovelSDK;
 

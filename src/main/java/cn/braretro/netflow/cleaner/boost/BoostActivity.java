@@ -17,7 +17,7 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.cleaner.resources.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.util2.FileUtils;
 
@@ -37,7 +37,7 @@ public class BoostActivity extends BaseActivity {
 
     private void loadAdContainer() {
         AdLoader.showSplashAd(new WeakReference<AppCompatActivity>((AppCompatActivity)this).get(), 
-            "cleaner_ram_feed", (ViewGroup)this.findViewById(AppResources.id.ad_container));
+            "cleaner_ram_feed", (ViewGroup)this.findViewById(R.id.ad_container));
     }
 
     public static View getRipple2View(BoostActivity activity) {
@@ -76,8 +76,8 @@ public class BoostActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         cn.braretro.netflow.cleaner.boost.ScanRamActivity.scanActive = 1;
         super.onCreate(bundle);
-        this.setContentView(AppResources.layout.cleaner_activity_boost);
-        this.setupToolbar("手机优化", null, 0, true, AppResources.id.root);
+        this.setContentView(R.layout.cleaner_activity_boost);
+        this.setupToolbar("手机优化", null, 0, true, R.id.root);
         this.initView();
     }
 
@@ -97,14 +97,14 @@ public class BoostActivity extends BaseActivity {
 
     public void initView() {
         this.loadAdContainer();
-        this.ripple1View = this.findViewById(AppResources.id.ripple1);
-        this.ripple2View = this.findViewById(AppResources.id.ripple2);
+        this.ripple1View = this.findViewById(R.id.ripple1);
+        this.ripple2View = this.findViewById(R.id.ripple2);
         // The formatted size is expected as "value unit". Any other split leaves both text views
         // as the layout defines them.
         String[] sizeParts = FileUtils.formatSize(TaskDispatcher.getInstance().getFreedBytes()).split(" ");
         if(sizeParts.length == 2) {
-            ((TextView)this.findViewById(AppResources.id.tv_value)).setText(sizeParts[0]);
-            ((TextView)this.findViewById(AppResources.id.tv_value_unit)).setText(sizeParts[1]);
+            ((TextView)this.findViewById(R.id.tv_value)).setText(sizeParts[0]);
+            ((TextView)this.findViewById(R.id.tv_value_unit)).setText(sizeParts[1]);
         }
 
         this.startRippleAnimations();
@@ -112,7 +112,7 @@ public class BoostActivity extends BaseActivity {
 
     @Override
     public int getMainThemeColor() {
-        return this.getResources().getColor(AppResources.color.cleaner_color_blue_02BEFF);
+        return this.getResources().getColor(R.color.cleaner_color_blue_02BEFF);
     }
 
     public void startRippleAnimations() {

@@ -30,7 +30,7 @@ import cn.braretro.netflow.cleaner.views.ScanView;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.cleaner.resources.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import device.toolkit.AppPackageUtils;
 
@@ -159,7 +159,7 @@ public class ScanRamActivity extends BaseActivity {
         // Both exit animations are loaded once and reused. The end listener is attached only on
         // that first load.
         if(this.translateOutAnimation == null) {
-            this.translateOutAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.cleaner_translate_out);
+            this.translateOutAnimation = AnimationUtils.loadAnimation(this, R.anim.cleaner_translate_out);
             this.translateOutAnimation.setAnimationListener(new Animation.AnimationListener() {
                 public void onAnimationStart(Animation animation) {
                 }
@@ -176,14 +176,14 @@ public class ScanRamActivity extends BaseActivity {
 
                         // A ViewStub can be inflated only once, after which it is no longer in the
                         // layout.
-                        View waitingView = ((ViewStub)ScanRamActivity.this.findViewById(AppResources.id.waitingPnl)).inflate();
-                        ((TextView)waitingView.findViewById(AppResources.id.titleTv))
+                        View waitingView = ((ViewStub)ScanRamActivity.this.findViewById(R.id.waitingPnl)).inflate();
+                        ((TextView)waitingView.findViewById(R.id.titleTv))
                                 .setText(AppPackageUtils.formatBytes(ScanRamActivity.getInitialUsedBytes(ScanRamActivity.this)));
-                        ((TextView)waitingView.findViewById(AppResources.id.contentTv)).setText("共释放资源");
-                        ((TextView)waitingView.findViewById(AppResources.id.descTv)).setText("将为您播放网络测试视频");
-                        View ripple1View = ScanRamActivity.this.findViewById(AppResources.id.ripple1);
+                        ((TextView)waitingView.findViewById(R.id.contentTv)).setText("共释放资源");
+                        ((TextView)waitingView.findViewById(R.id.descTv)).setText("将为您播放网络测试视频");
+                        View ripple1View = ScanRamActivity.this.findViewById(R.id.ripple1);
                         Context applicationContext = ScanRamActivity.this.getApplicationContext();
-                        int rippleAnimRes = AppResources.anim.cleaner_ripple_anim;
+                        int rippleAnimRes = R.anim.cleaner_ripple_anim;
                         ripple1View.startAnimation(AnimationUtils.loadAnimation(applicationContext, rippleAnimRes));
                         Animation ripple2Animation = AnimationUtils.loadAnimation(ScanRamActivity.this.getApplicationContext()
                                 , rippleAnimRes);
@@ -196,7 +196,7 @@ public class ScanRamActivity extends BaseActivity {
                                     return;
                                 }
 
-                                ScanRamActivity.this.findViewById(AppResources.id.ripple2)
+                                ScanRamActivity.this.findViewById(R.id.ripple2)
                                         .setVisibility(0);
                             }
 
@@ -206,7 +206,7 @@ public class ScanRamActivity extends BaseActivity {
                             public void onAnimationRepeat(Animation animation) {
                             }
                         });
-                        ScanRamActivity.this.findViewById(AppResources.id.ripple2).startAnimation(
+                        ScanRamActivity.this.findViewById(R.id.ripple2).startAnimation(
                                 ripple2Animation);
                         // After 1500 ms, a remote switch picks a full-screen or rewarded video
                         // slot. The success screen opens from the ad callback whatever its
@@ -236,7 +236,7 @@ public class ScanRamActivity extends BaseActivity {
 
         this.rocketImage.startAnimation(this.translateOutAnimation);
         if(this.scaleOutAnimation == null) {
-            this.scaleOutAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.cleaner_scale_zoom_out);
+            this.scaleOutAnimation = AnimationUtils.loadAnimation(this, R.anim.cleaner_scale_zoom_out);
         }
 
         this.scanContentView.startAnimation(this.scaleOutAnimation);
@@ -245,7 +245,7 @@ public class ScanRamActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(AppResources.layout.cleaner_activity_scan_ram);
+        this.setContentView(R.layout.cleaner_activity_scan_ram);
         this.mainHandler = new Handler(Looper.getMainLooper());
         // The clean is started before initViews, which reads the freed-byte count from the same
         // dispatcher.
@@ -284,13 +284,13 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     public void initViews() {
-        this.scanView = (ScanView)this.findViewById(AppResources.id.scan_view);
-        this.smogImage = (ImageView)this.findViewById(AppResources.id.anim_smog);
-        this.rocketImage = (ImageView)this.findViewById(AppResources.id.iv_rocket);
-        this.scanContentView = this.findViewById(AppResources.id.scan_content);
-        this.statusText = (TextView)this.findViewById(AppResources.id.tv_status);
-        this.valueText = (TextView)this.findViewById(AppResources.id.tv_value);
-        this.unitText = (TextView)this.findViewById(AppResources.id.tv_value_unit);
+        this.scanView = (ScanView)this.findViewById(R.id.scan_view);
+        this.smogImage = (ImageView)this.findViewById(R.id.anim_smog);
+        this.rocketImage = (ImageView)this.findViewById(R.id.iv_rocket);
+        this.scanContentView = this.findViewById(R.id.scan_content);
+        this.statusText = (TextView)this.findViewById(R.id.tv_status);
+        this.valueText = (TextView)this.findViewById(R.id.tv_value);
+        this.unitText = (TextView)this.findViewById(R.id.tv_value_unit);
         this.smogAnimation = (AnimationDrawable)this.smogImage.getDrawable();
         this.statusText.setText("正在扫描");
         this.scanView.setOnScanCallback(this::onScanStep);

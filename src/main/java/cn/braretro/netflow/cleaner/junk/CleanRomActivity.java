@@ -30,7 +30,7 @@ import java.util.Random;
 
 import app.ads6.AdManager;
 import app.analytics.AdConfig;
-import app.resources.generated.AppResources;
+import com.netflow.netflowtreasure.R;
 import app.cache.CacheEntry;
 import clean.CleanCallback;
 import app.common.PrefsHelper;
@@ -75,7 +75,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
         super.onCreate(savedInstanceState);
         // Marks a clean in progress. onDestroy resets it to 0 after super.onDestroy.
         JunkActivity.cleanState = 1;
-        setContentView(AppResources.layout.cleaner_activity_clean_rom);
+        setContentView(R.layout.cleaner_activity_clean_rom);
         initViews();
     }
 
@@ -96,11 +96,11 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
     }
 
     public void initViews() {
-        this.broomImage = (ImageView) findViewById(AppResources.id.iv_broom);
-        this.spinImage = (ImageView) findViewById(AppResources.id.iv_spin);
-        this.statusText = (TextView) findViewById(AppResources.id.tv_status);
-        this.valueText = (TextView) findViewById(AppResources.id.tv_value);
-        this.valueUnitText = (TextView) findViewById(AppResources.id.tv_value_unit);
+        this.broomImage = (ImageView) findViewById(R.id.iv_broom);
+        this.spinImage = (ImageView) findViewById(R.id.iv_spin);
+        this.statusText = (TextView) findViewById(R.id.tv_status);
+        this.valueText = (TextView) findViewById(R.id.tv_value);
+        this.valueUnitText = (TextView) findViewById(R.id.tv_value_unit);
         this.statusText.setText("正在清理");
         // Pivot type 1 is RELATIVE_TO_SELF, so both animations rotate around the view centre. A
         // repeat count of -1 is infinite. Mode 1 restarts the spin, and mode 2 reverses, so the
@@ -222,16 +222,16 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
                 return;
             }
             // Visibility 8 is GONE.
-            findViewById(AppResources.id.contentPnl).setVisibility(8);
+            findViewById(R.id.contentPnl).setVisibility(8);
             // A ViewStub inflates only once. A second pass here fails, and the catch below
             // swallows the failure.
-            View waitingView = ((ViewStub) findViewById(AppResources.id.waitingPnl)).inflate();
-            ((TextView) waitingView.findViewById(AppResources.id.titleTv)).setText(AppPackageUtils.formatSize(this.sizeBytes));
-            ((TextView) waitingView.findViewById(AppResources.id.contentTv)).setText("共清理垃圾");
-            ((TextView) waitingView.findViewById(AppResources.id.descTv)).setText("将为您播放系统测试视频");
-            View firstRipple = findViewById(AppResources.id.ripple1);
+            View waitingView = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
+            ((TextView) waitingView.findViewById(R.id.titleTv)).setText(AppPackageUtils.formatSize(this.sizeBytes));
+            ((TextView) waitingView.findViewById(R.id.contentTv)).setText("共清理垃圾");
+            ((TextView) waitingView.findViewById(R.id.descTv)).setText("将为您播放系统测试视频");
+            View firstRipple = findViewById(R.id.ripple1);
             Context applicationContext = getApplicationContext();
-            int rippleAnimRes = AppResources.anim.cleaner_ripple_anim;
+            int rippleAnimRes = R.anim.cleaner_ripple_anim;
             firstRipple.startAnimation(AnimationUtils.loadAnimation(applicationContext, rippleAnimRes));
             Animation secondRippleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), rippleAnimRes);
             // The second ripple starts 500 ms later. ripple2 becomes visible only when that
@@ -241,7 +241,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
                 @Override
                 public void onAnimationStart(Animation animation) {
                     if (!CleanRomActivity.this.isFinishing() && !CleanRomActivity.this.isDestroyed()) {
-                        CleanRomActivity.this.findViewById(AppResources.id.ripple2).setVisibility(0);
+                        CleanRomActivity.this.findViewById(R.id.ripple2).setVisibility(0);
                     }
                 }
 
@@ -253,7 +253,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
                 public void onAnimationRepeat(Animation animation) {
                 }
             });
-            findViewById(AppResources.id.ripple2).startAnimation(secondRippleAnimation);
+            findViewById(R.id.ripple2).startAnimation(secondRippleAnimation);
             // Posted on a new Handler, so onDestroy's removeCallbacksAndMessages does not cancel
             // it.
             new Handler().postDelayed(new Runnable() {

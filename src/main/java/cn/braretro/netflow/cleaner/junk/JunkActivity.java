@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import cleaner.app.res.R;
+import com.netflow.netflowtreasure.R;
 
 import app.util2.FileUtils;
 

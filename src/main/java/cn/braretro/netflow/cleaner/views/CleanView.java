@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import cleaner.app.res.R;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Compound view that inflates cleaner_view_clean and rotates its four images while the animation

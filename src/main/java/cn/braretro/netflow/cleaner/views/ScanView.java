@@ -27,7 +27,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cleaner.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Radar-style scan view. start() runs four animators in sequence. First the dots grow (STATE_IDLE,
@@ -126,21 +126,21 @@ public class ScanView extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
         dots = new ArrayList<>();
         state = STATE_IDLE;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.Cleaner_ScanView);
-        radius = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_android_radius, 300);
-        dashWidth = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_dash_width, 20);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cleaner_ScanView);
+        radius = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_android_radius, 300);
+        dashWidth = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_dash_width, 20);
         ringStrokeWidth = this.dashWidth / 5;
-        dashGap = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_dash_gap, 4);
+        dashGap = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_dash_gap, 4);
 
-        arcRadius = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_arc_radius, 280);
-        arcStrokeWidth = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_arc_stoke_width, 30);
-        arcDashGap = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_arc_dash_gap, 4);
+        arcRadius = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_radius, 280);
+        arcStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_stoke_width, 30);
+        arcDashGap = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_dash_gap, 4);
 
-        pointerLength = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_pointer_length, 200);
-        pointerRadius = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_pointer_radius, 20);
-        pointerColor = typedArray.getColor(AppResources.styleable.Cleaner_ScanView_pointer_color, Color.WHITE);
+        pointerLength = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_pointer_length, 200);
+        pointerRadius = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_pointer_radius, 20);
+        pointerColor = typedArray.getColor(R.styleable.Cleaner_ScanView_pointer_color, Color.WHITE);
 
-        scanCycleTime = typedArray.getInt(AppResources.styleable.Cleaner_ScanView_scan_cycle_time, 1000);
+        scanCycleTime = typedArray.getInt(R.styleable.Cleaner_ScanView_scan_cycle_time, 1000);
 
         typedArray.recycle();
         initDrawing();
@@ -481,7 +481,7 @@ public class ScanView extends View {
         canvas.scale(scale, scale, centerX, centerY);
         if (checkBitmap == null) {
             // Loaded once and cached; if the drawable is missing, nothing is drawn.
-            checkBitmap = loadBitmap(getContext(), AppResources.drawable.cleaner_ic_check_large);
+            checkBitmap = loadBitmap(getContext(), R.drawable.cleaner_ic_check_large);
         }
         if (checkBitmap != null) {
             canvas.drawBitmap(checkBitmap, centerX - checkBitmap.getWidth() / 2f, centerY - checkBitmap.getHeight() / 2f, null);

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.resources.generated.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import usagedetail.AppUsageCount;
 import usagedetail.AppUsageEntity;
@@ -36,33 +36,33 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
         // Types 0, 1 and 2 are bound as AppUsageEntity, AppUsageCount and TimeLineItem. Each
         // item's getItemType must return the matching number, or the cast in convert throws
         // ClassCastException.
-        addItemType(0, AppResources.layout.netflow_layout_app_usage_detail_top);
-        addItemType(1, AppResources.layout.netflow_layout_app_usage_detail_event_top);
-        addItemType(2, AppResources.layout.netflow_layout_app_usage_detail_time_line);
+        addItemType(0, R.layout.netflow_layout_app_usage_detail_top);
+        addItemType(1, R.layout.netflow_layout_app_usage_detail_event_top);
+        addItemType(2, R.layout.netflow_layout_app_usage_detail_time_line);
 
         // 10010 is a 10dp spacer row and 10011 the empty-list row. Neither reads any entity
         // fields, so any MultiItemEntity reporting these types can fill them.
-        addItemType(10010, AppResources.layout.netflow_view_horizontal_10dp);
+        addItemType(10010, R.layout.netflow_view_horizontal_10dp);
         checkEnabled(false);
-        addItemType(10011, AppResources.layout.newflow_layout_nodata);
+        addItemType(10011, R.layout.newflow_layout_nodata);
     }
 
     private void bindTimeLineItem(BaseViewHolder helper, TimeLineItem item) {
 
-        helper.setText(AppResources.id.infoTv1, item.startTime);
-        helper.setText(AppResources.id.infoTv2, item.endTime);
+        helper.setText(R.id.infoTv1, item.startTime);
+        helper.setText(R.id.infoTv2, item.endTime);
         padding(2139618990);
-        helper.setText(AppResources.id.infoTv3, item.desc);
+        helper.setText(R.id.infoTv3, item.desc);
     }
 
     private void bindAppUsage(BaseViewHolder helper, AppUsageEntity item) {
 
-        helper.setImageDrawable(AppResources.id.imageIv, item.icon);
-        helper.setText(AppResources.id.titleTv, item.title);
+        helper.setImageDrawable(R.id.imageIv, item.icon);
+        helper.setText(R.id.titleTv, item.title);
         padding(750464388);
-        helper.setText(AppResources.id.infoTv1, "WiFi: " + AppPackageUtils.formatBytes(item.wifi));
-        helper.setText(AppResources.id.infoTv2, "移动数据: " + AppPackageUtils.formatBytes(item.moble));
-        helper.getView(AppResources.id.linkTv).setOnClickListener((v) -> {
+        helper.setText(R.id.infoTv1, "WiFi: " + AppPackageUtils.formatBytes(item.wifi));
+        helper.setText(R.id.infoTv2, "移动数据: " + AppPackageUtils.formatBytes(item.moble));
+        helper.getView(R.id.linkTv).setOnClickListener((v) -> {
 
             try {
                 Intent intent = new Intent();
@@ -91,9 +91,9 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
 
     private void bindUsageCount(BaseViewHolder helper, AppUsageCount item) {
 
-        helper.setText(AppResources.id.titleTv, QfqStringUtil.format("使用%s次", item.count));
+        helper.setText(R.id.titleTv, QfqStringUtil.format("使用%s次", item.count));
         padding(-233256360);
-        helper.setText(AppResources.id.infoTv, item.usageTimeStr);
+        helper.setText(R.id.infoTv, item.usageTimeStr);
     }
 
 

@@ -14,7 +14,7 @@ import cn.braretro.netflow.view.indicators.WhiteFgWhiteBgIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.resources.generated.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.netflow.UsageStatsHelper;
 
@@ -37,7 +37,7 @@ public class NetflowAppUsageManagerFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.netflow_fragment_app_usage_manager;
+        return R.layout.netflow_fragment_app_usage_manager;
     }
 
     @Override
@@ -45,10 +45,10 @@ public class NetflowAppUsageManagerFragment extends BaseFragment {
         super.onCreateView(savedInstanceState);
         computeScore(0.12792635f, -1615469121, 7753155787657960375L);
         setupToolbar("流量使用排行", null, 0);
-        setToolbarBackground(AppResources.color.netflow_color_blue_2a89ff);
+        setToolbarBackground(R.color.netflow_color_blue_2a89ff);
 
-        viewPager = (ViewPager) findViewById(AppResources.id.viewPager);
-        tabIndicator = (WhiteFgWhiteBgIndicator) findViewById(AppResources.id.indicator);
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabIndicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
         getSeed();
 
         // Titles and fragments are matched by index, so the two lists must be filled in the same

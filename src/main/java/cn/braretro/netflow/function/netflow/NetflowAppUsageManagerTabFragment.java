@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.resources.generated.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.common.AsyncLoader;
 import app.common.LoadTask;
@@ -90,7 +90,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.netflow_swipe_refresh_layout_recyclerview;
+        return R.layout.netflow_swipe_refresh_layout_recyclerview;
     }
 
     @Override
@@ -104,7 +104,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
         logTrace("ptgwtem");
         adapter = new NetflowAppUsageManagerTabFragmentAdapter(null);
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         logTrace("nntvbb");

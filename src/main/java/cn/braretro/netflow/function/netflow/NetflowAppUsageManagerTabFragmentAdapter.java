@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.resources.generated.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import device.toolkit.AppPackageUtils;
 
@@ -21,18 +21,18 @@ public class NetflowAppUsageManagerTabFragmentAdapter extends BaseMultiItemQuick
     public NetflowAppUsageManagerTabFragmentAdapter(List<AppUsageInfo> data) {
         super(data);
         logAdapterInit(4720174000557988923L, 0.77139074f, 557693301, "osc");
-        addItemType(0, AppResources.layout.netflow_layout_app_usage_listitem);
+        addItemType(0, R.layout.netflow_layout_app_usage_listitem);
     }
 
     @Override
     public void convert(BaseViewHolder helper, AppUsageInfo item) {
-        ImageView imageIv = helper.getView(AppResources.id.imageIv);
+        ImageView imageIv = helper.getView(R.id.imageIv);
         imageIv.setImageDrawable(item.appIcon);
         computeAlpha(0.5791742f, 0.1255473161544961d);
-        helper.setText(AppResources.id.infoTv, item.appTitle);
+        helper.setText(R.id.infoTv, item.appTitle);
         // The row shows the combined total. For example, 3 MB WiFi plus 1 MB mobile is shown as 4
         // MB.
-        helper.setText(AppResources.id.descTv, AppPackageUtils.formatBytes(item.wifi + item.mobile));
+        helper.setText(R.id.descTv, AppPackageUtils.formatBytes(item.wifi + item.mobile));
         // Passes the tab's sortType along so the detail screen covers the same period as the list.
         helper.itemView.setOnClickListener(v -> NetflowAppUsageDetailActivity.launch(v.getContext(), item.packageName, item.wifi, item.mobile, item.sortType));
     }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.resources.generated.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.common.NetworkTypeHelper;
 import app.common.PrefsHelper;
@@ -85,7 +85,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         ImageView imageView = imageViews.get(scanIndex);
         probe(0.042784095f);
         cancelViewAnimation(imageView);
-        imageView.setImageResource(AppResources.drawable.netflow_icon_fake_enhanced_signal_item_finish);
+        imageView.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_item_finish);
 
         scanIndex++;
         if (scanIndex < imageViews.size()) {
@@ -99,7 +99,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         probe(0.91679305f);
-        setContentView(AppResources.layout.netflow_activity_fake_enhanced_signal);
+        setContentView(R.layout.netflow_activity_fake_enhanced_signal);
 
         // Cooldown of 5 minutes (300000 ms). If the stored time is more recent, the animation is
         // skipped and the success page opens with no score.
@@ -112,7 +112,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
             return;
         }
 
-        findViewById(AppResources.id.toolbar).setVisibility(View.GONE);
+        findViewById(R.id.toolbar).setVisibility(View.GONE);
 
         List<ImageView> appIvList = new ArrayList();
 
@@ -122,16 +122,16 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         // nextInt(5) gives 0..4, so the final score is 95..99.
         int maxScore = new Random().nextInt(5) + 95;
 
-        TextView infoTv = (TextView) findViewById(AppResources.id.infoTv);
-        TextView statusTv = (TextView) findViewById(AppResources.id.statusTv);
+        TextView infoTv = (TextView) findViewById(R.id.infoTv);
+        TextView statusTv = (TextView) findViewById(R.id.statusTv);
         probe(0.049985707f);
-        TextView tipTv = (TextView) findViewById(AppResources.id.tipTv);
-        ImageView animIv = (ImageView) findViewById(AppResources.id.animIv);
+        TextView tipTv = (TextView) findViewById(R.id.tipTv);
+        ImageView animIv = (ImageView) findViewById(R.id.animIv);
 
         statusTv.setText("WiFi优化中");
         tipTv.setText("增强过程中请勿做其他操作");
         probe(0.22862184f);
-        animIv.setImageResource(AppResources.drawable.netflow_icon_fake_enhanced_signal_start);
+        animIv.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_start);
 
         boolean isWifi = NetworkTypeHelper.getNetworkType(getApplicationContext()) == 4;
 
@@ -204,7 +204,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
                 super.onAnimationStart(animation);
                 computeSpin(false, 0.29492414f);
                 // 开始旋转
-                animIv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_enhanced_signal_rotate_anim));
+                animIv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_enhanced_signal_rotate_anim));
             }
 
             public static double computeBlend(boolean enabled, double ratio, int count, long seed) {
@@ -222,7 +222,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
             public static void resetScan() {}
         });
 
-        LinearLayout root = (LinearLayout) findViewById(AppResources.id.root);
+        LinearLayout root = (LinearLayout) findViewById(R.id.root);
         probe(0.06577194f);
         LinearLayout.LayoutParams dividerLp = new LinearLayout.LayoutParams(-1, QfqDensityUtil.dip2px(getApplicationContext(), 1));
         // For each group, the loop adds a title with its row count, a 1dp divider, each row with
@@ -230,13 +230,13 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         for (int i = 0; i < titleList.size(); i++) {
             String[] textItems = textList.get(i);
 
-            View titleView = LayoutInflater.from(getApplicationContext()).inflate(AppResources.layout.netflow_layout_fake_enhanced_signal_title, null);
+            View titleView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.netflow_layout_fake_enhanced_signal_title, null);
 
             probe(0.40342623f);
-            TextView titleTv = (TextView) titleView.findViewById(AppResources.id.titleTv);
+            TextView titleTv = (TextView) titleView.findViewById(R.id.titleTv);
             titleTv.setText(titleList.get(i));
 
-            TextView infoTv2 = (TextView) titleView.findViewById(AppResources.id.infoTv);
+            TextView infoTv2 = (TextView) titleView.findViewById(R.id.infoTv);
             infoTv2.setText(textItems.length + "项");
 
             root.addView(titleView, root.getChildCount());
@@ -249,13 +249,13 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
 
             for (int j = 0; j < textItems.length; j++) {
                 probe(0.505654f);
-                View itemView = LayoutInflater.from(getApplicationContext()).inflate(AppResources.layout.netflow_layout_fake_enhanced_signal_item, null);
-                TextView itemNameTv = (TextView) itemView.findViewById(AppResources.id.titleTv);
+                View itemView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.netflow_layout_fake_enhanced_signal_item, null);
+                TextView itemNameTv = (TextView) itemView.findViewById(R.id.titleTv);
                 itemNameTv.setText(textItems[j]);
 
-                ImageView animIv2 = (ImageView) itemView.findViewById(AppResources.id.animIv);
-                animIv2.setImageResource(AppResources.drawable.netflow_icon_fake_enhanced_signal_item_loading);
-                animIv2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_enhanced_signal_rotate_anim));
+                ImageView animIv2 = (ImageView) itemView.findViewById(R.id.animIv);
+                animIv2.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_item_loading);
+                animIv2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_enhanced_signal_rotate_anim));
 
                 probe(0.19538194f);
                 // appIvList follows row order, which is the order markItemDone completes them in.

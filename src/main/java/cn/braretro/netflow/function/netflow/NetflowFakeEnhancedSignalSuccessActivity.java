@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.crayfish.function.base_abstract.BaseActivity;
 
-import app.resources.generated.R;
+import com.netflow.netflowtreasure.R;
 
 import app.common.PrefsHelper;
 

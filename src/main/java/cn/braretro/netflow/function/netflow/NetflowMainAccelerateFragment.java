@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.netflow.res.R;
+import com.netflow.netflowtreasure.R;
 
 import device.toolkit.AppPackageUtils;
 import device.toolkit.ToolsNavigator;

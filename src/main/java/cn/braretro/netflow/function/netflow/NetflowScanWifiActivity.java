@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.crayfish.function.base_abstract.BaseActivity;
 
-import app.resources.generated.R;
+import com.netflow.netflowtreasure.R;
 
 import device.toolkit.ToolsNavigator;
 

@@ -20,7 +20,7 @@ import cn.braretro.netflow.service.NetworkFloatingService;
 
 import java.lang.ref.WeakReference;
 
-import app.resources.generated.R;
+import com.netflow.netflowtreasure.R;
 
 import app.common2.AdLoader;
 

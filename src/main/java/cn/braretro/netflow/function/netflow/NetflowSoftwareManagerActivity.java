@@ -20,7 +20,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.resources.generated.R;
+import com.netflow.netflowtreasure.R;
 
 import config.ConfigReader;
 

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.resources.generated.R;
+import com.netflow.netflowtreasure.R;
 
 import device.toolkit.AppPackageUtils;
 

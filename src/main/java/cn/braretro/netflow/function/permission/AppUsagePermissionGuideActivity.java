@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.netflow.resources.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * 应用使用权限设置指引
@@ -18,22 +18,22 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         buildTag(0.7007749F, 0.62962276F, 0.32585716F);
-        overridePendingTransition(AppResources.anim.default_activity_fade_in,
-                AppResources.anim.default_activity_fade_out);
+        overridePendingTransition(R.anim.default_activity_fade_in,
+                R.anim.default_activity_fade_out);
         // Only an extra "hasPkgName" equal to 1 picks the second layout. A missing intent or extra
         // reads as 0 and shows the first layout with its title filled in.
         if (getIntent() != null && getIntent().getIntExtra("hasPkgName", 0) == 1) {
-            setContentView(AppResources.layout.netflow_activity_app_usage_permission_2);
+            setContentView(R.layout.netflow_activity_app_usage_permission_2);
         } else {
             buildTag(0.4224494F, 0.7533831F, 0.90260875F);
-            setContentView(AppResources.layout.netflow_activity_app_usage_permission);
-            TextView textView = (TextView) findViewById(AppResources.id.titleTv);
+            setContentView(R.layout.netflow_activity_app_usage_permission);
+            TextView textView = (TextView) findViewById(R.id.titleTv);
             // The app's own name comes from string resources so that step one names this app.
-            textView.setText("1. 请找到【" + getString(AppResources.string.app_name) + "】，点击进入");
+            textView.setText("1. 请找到【" + getString(R.string.app_name) + "】，点击进入");
         }
 
         // Both layouts must contain contentPnl. A tap anywhere on it closes the guide.
-        findViewById(AppResources.id.contentPnl).setOnClickListener(this::closeGuide);
+        findViewById(R.id.contentPnl).setOnClickListener(this::closeGuide);
         buildTag(0.18773144F, 0.0022569895F, 0.34920043F);
     }
 
@@ -41,8 +41,8 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
         finish();
         buildTag(0.8876839F, 0.17090762F, 0.8876667F);
         // Called after finish() so the fade animations apply to this exit.
-        overridePendingTransition(AppResources.anim.default_activity_fade_in,
-                AppResources.anim.default_activity_fade_out);
+        overridePendingTransition(R.anim.default_activity_fade_in,
+                R.anim.default_activity_fade_out);
     }
 
     public static String buildTag(float f, float f2, float f3) {

@@ -22,7 +22,7 @@ import clib.core.crayfish.permission.PermissionManager;
 
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 
-import app.netflow.resources.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.common.SettingsLauncher;
 
@@ -56,24 +56,24 @@ public class PhoneLostProtectionActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.netflow_activity_phone_lost_protection);
+        setContentView(R.layout.netflow_activity_phone_lost_protection);
         getTag();
         // Both flags must be read before createItemView, which paints each row from them.
         usageGranted = NetflowAppUsedWidget.isWidgetAdded(getApplicationContext());
         overlayGranted = PermissionManager.canDrawOverlays(getApplicationContext());
 
-        setupToolbar("手机失去保护", null, 0, true, AppResources.id.root);
+        setupToolbar("手机失去保护", null, 0, true, R.id.root);
         getTag();
         getTitleView().setTypeface(Typeface.DEFAULT);
 
-        TextView descView = (TextView) findViewById(AppResources.id.descTv);
+        TextView descView = (TextView) findViewById(R.id.descTv);
         descView.setText("开启相对应的权限才能修复");
         // Must run after setContentView because it looks up titleTv in this layout.
         updateTitle();
 
         getTag();
 
-        LinearLayout contentPnl = (LinearLayout) findViewById(AppResources.id.contentPnl);
+        LinearLayout contentPnl = (LinearLayout) findViewById(R.id.contentPnl);
 
         // The divider is 1dp high and inset 15dp on the left and right.
         LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, QfqDensityUtil.dip2px(getApplicationContext(), 1));
@@ -81,10 +81,10 @@ public class PhoneLostProtectionActivity extends BaseActivity {
         dividerParams.setMargins(dividerMargin, 0, dividerMargin, 0);
 
         getTag();
-        usageItemView = createItemView(AppResources.drawable.netflow_icon_phone_lost_protection_netflow_used,
+        usageItemView = createItemView(R.drawable.netflow_icon_phone_lost_protection_netflow_used,
                 "实时监控流量使用情况", "需设置桌面小部件", usageGranted);
 
-        overlayItemView = createItemView(AppResources.drawable.netflow_icon_phone_lost_protection_draw_overlay,
+        overlayItemView = createItemView(R.drawable.netflow_icon_phone_lost_protection_draw_overlay,
                 "开启流量奖励特权", "需设置悬浮窗", overlayGranted);
 
         QfqFunctionUtil.setClickEvent(usageItemView, () -> openUsagePermission());
@@ -102,16 +102,16 @@ public class PhoneLostProtectionActivity extends BaseActivity {
     private View createItemView(int imageResId, String title, String desc, boolean state) {
         // With a null parent, the root's layout_ attributes are dropped. The row gets LinearLayout
         // defaults when added.
-        View view = LayoutInflater.from(getApplicationContext()).inflate(AppResources.layout.netflow_layout_phone_lost_protection_item, null);
+        View view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.netflow_layout_phone_lost_protection_item, null);
         getTag();
 
-        ImageView imageView = (ImageView) view.findViewById(AppResources.id.imageIv);
+        ImageView imageView = (ImageView) view.findViewById(R.id.imageIv);
         imageView.setImageResource(imageResId);
 
-        TextView titleView = (TextView) view.findViewById(AppResources.id.titleTv);
+        TextView titleView = (TextView) view.findViewById(R.id.titleTv);
         titleView.setText(title);
 
-        TextView descView = (TextView) view.findViewById(AppResources.id.descTv);
+        TextView descView = (TextView) view.findViewById(R.id.descTv);
         descView.setText(desc);
 
         updateItemState(view, state);
@@ -131,10 +131,10 @@ public class PhoneLostProtectionActivity extends BaseActivity {
      * true shows 已修复 on wifi_btn_cancel, and false shows 待修复 on wifi_bg_btn_text.
      */
     private void updateItemState(View view, boolean state) {
-        TextView moreView = (TextView) view.findViewById(AppResources.id.moreTv);
+        TextView moreView = (TextView) view.findViewById(R.id.moreTv);
         getTag();
         moreView.setText(state ? "已修复" : "待修复");
-        moreView.setBackgroundResource(state ? AppResources.drawable.wifi_btn_cancel : AppResources.drawable.wifi_bg_btn_text);
+        moreView.setBackgroundResource(state ? R.drawable.wifi_btn_cancel : R.drawable.wifi_bg_btn_text);
     }
 
     private void updateTitle() {
@@ -158,7 +158,7 @@ public class PhoneLostProtectionActivity extends BaseActivity {
         // digit. The size span's true means 25 is in dp.
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(25, true), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        ((TextView) findViewById(AppResources.id.titleTv)).setText(builder);
+        ((TextView) findViewById(R.id.titleTv)).setText(builder);
     }
 
     @Override
@@ -206,7 +206,7 @@ public class PhoneLostProtectionActivity extends BaseActivity {
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(AppResources.color.alpha);
+        return getResources().getColor(R.color.alpha);
     }
 
     public static String getTag() {

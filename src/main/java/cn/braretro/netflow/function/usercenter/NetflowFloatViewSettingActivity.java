@@ -14,7 +14,7 @@ import cn.braretro.netflow.service.NetworkFloatingService;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.netflow.resources.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.ui.base3.BaseActivity2;
 
@@ -32,7 +32,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_netflow_float_view_setting;
+        return R.layout.activity_netflow_float_view_setting;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         // For supported packages appRb is hidden, leaving only all or none.
         if (NetworkFloatingService.isPackageSupported(getPackageName())) {
             getScale(true);
-            findViewById(AppResources.id.appRb).setVisibility(View.GONE);
+            findViewById(R.id.appRb).setVisibility(View.GONE);
         }
     }
 
@@ -79,9 +79,9 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         // Mode choices stay visible whenever overlay is granted (0 or 2), even if background popup
         // is missing.
         boolean isOpen = i == 0 || i == 2;
-        RadioGroup group = ((RadioGroup) findViewById(AppResources.id.rgs));
+        RadioGroup group = ((RadioGroup) findViewById(R.id.rgs));
         group.setVisibility(isOpen ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.grandPnl).setVisibility(i != 0 ? View.VISIBLE : View.GONE);
+        findViewById(R.id.grandPnl).setVisibility(i != 0 ? View.VISIBLE : View.GONE);
 
         getRatio(true, 0.4053367230521102);
         if (i != 0) {
@@ -104,7 +104,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
                 str = str + "权限, 打开流量球可获得手机全流量奖励特权";
             }
 
-            TextView textView = (TextView) findViewById(AppResources.id.tipTv);
+            TextView textView = (TextView) findViewById(R.id.tipTv);
             textView.setText(str);
         }
 
@@ -115,12 +115,12 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             group.setOnCheckedChangeListener(this::onModeChanged);
             getScale(false);
             int i2 = NetworkFloatingService.netflowMode;
-            int i3 = AppResources.id.allRb;
+            int i3 = R.id.allRb;
             // Any mode other than 2 or 3 selects allRb.
             if (i2 == 3) {
-                i3 = AppResources.id.noneRb;
+                i3 = R.id.noneRb;
             } else if (i2 == 2) {
-                i3 = AppResources.id.appRb;
+                i3 = R.id.appRb;
             }
             group.check(i3);
         }
@@ -129,19 +129,19 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             getRatio(false, 0.722699358054378);
             // i is reassigned above, so the lambda needs this effectively final copy.
             int mode = i;
-            findViewById(AppResources.id.grandBtn).setOnClickListener(view -> onGrantClick(mode, view));
+            findViewById(R.id.grandBtn).setOnClickListener(view -> onGrantClick(mode, view));
         }
         getCode("nmep", "peujscofd");
     }
 
     private void onModeChanged(RadioGroup group, int checkedId) {
-        if (checkedId == AppResources.id.allRb) {
+        if (checkedId == R.id.allRb) {
             NetworkFloatingService.netflowMode = 1;
         } else {
             getScale(true);
-            if (checkedId == AppResources.id.appRb) {
+            if (checkedId == R.id.appRb) {
                 NetworkFloatingService.netflowMode = 2;
-            } else if (checkedId == AppResources.id.noneRb) {
+            } else if (checkedId == R.id.noneRb) {
                 NetworkFloatingService.netflowMode = 3;
             }
         }

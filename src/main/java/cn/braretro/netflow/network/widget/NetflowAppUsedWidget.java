@@ -15,7 +15,7 @@ import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.generated.resources.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import toolkit.AppUtils;
 
@@ -134,12 +134,12 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // reuse the same object and its byte text.
         if (remoteViews == null) {
             getWidgetTimestamp(3694679032233185140L, 1479447619, -1891462911284003122L, -809739591);
-            remoteViews = new RemoteViews(context.getPackageName(), AppResources.layout.netflow_view_appwidget_app_used);
-            remoteViews.setTextViewText(AppResources.id.infoTv1, AppUtils.formatBytes(BackgroundWorker.getInstance().getUsedBytes()));
+            remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
+            remoteViews.setTextViewText(R.id.infoTv1, AppUtils.formatBytes(BackgroundWorker.getInstance().getUsedBytes()));
             // Both click intents use request code 0. They still stay distinct PendingIntents
             // because their target components differ.
-            remoteViews.setOnClickPendingIntent(AppResources.id.enhancedSignalTv, PendingIntentCompat.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
-            remoteViews.setOnClickPendingIntent(AppResources.id.garbageCleanTv, PendingIntentCompat.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
+            remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, PendingIntentCompat.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
+            remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, PendingIntentCompat.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
         }
         ComponentName name = new ComponentName(context, NetflowAppUsedWidget.class);
         // Updating by ComponentName applies the views to every instance of this widget, not only
@@ -159,8 +159,8 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         }
         logWidgetEvent();
         // These views set only the used-bytes text. The click intents are set in onUpdate.
-        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), AppResources.layout.netflow_view_appwidget_app_used);
-        remoteViews.setTextViewText(AppResources.id.infoTv1, AppUtils.formatBytes(BackgroundWorker.getInstance().getUsedBytes()));
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
+        remoteViews.setTextViewText(R.id.infoTv1, AppUtils.formatBytes(BackgroundWorker.getInstance().getUsedBytes()));
         trackWidgetEvent("rujfcrd", 0.2118280022539737, 0.9803488438635677, 0.07453742844764966);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ComponentName name = new ComponentName(context, NetflowAppUsedWidget.class);

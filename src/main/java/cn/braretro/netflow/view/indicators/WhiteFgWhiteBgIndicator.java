@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import clib.core.crayfish.view.indicators.DefaultIndicator;
 
-import netflow.app.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Tab indicator whose look comes only from the layout and color resources returned by the
@@ -19,24 +19,24 @@ public class WhiteFgWhiteBgIndicator extends DefaultIndicator {
 
     @Override
     public int getCustomViewResId() {
-        return AppResources.layout.netflow_tab_indicator;
+        return R.layout.netflow_tab_indicator;
     }
 
     @Override
     public int getBackgroundColor() {
-        return AppResources.color.netflow_color_blue_2a89ff;
+        return R.color.netflow_color_blue_2a89ff;
     }
 
     @Override
     public int getSelectedBgColor() {
-        return AppResources.color.alpha;
+        return R.color.alpha;
     }
 
     @Override
     public int getSelectedBottomColor() {
         // The selected tab uses this color for its bottom edge, while the selected background
         // comes from getSelectedBgColor.
-        return AppResources.color.color_white_ffffff;
+        return R.color.color_white_ffffff;
     }
 
     public WhiteFgWhiteBgIndicator(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -28,7 +28,7 @@ import java.util.Random;
 
 import monitor.StateMonitor;
 
-import netflow.app.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import connect.ConnectHub;
 
@@ -165,7 +165,7 @@ public class NetflowFakeWifiView extends RecyclerView {
                         if (holder.itemView instanceof TextView) {
                             tv = (TextView) holder.itemView;
                         } else {
-                            tv = findView(holder, AppResources.id.titleTv);
+                            tv = findView(holder, R.id.titleTv);
                         }
                         if (tv != null) {
                             tv.setText(ssid);
@@ -173,23 +173,23 @@ public class NetflowFakeWifiView extends RecyclerView {
                         break;
                     case 2:
                         fillerStamp(-948466953, 0.75058085F, false, 0.94749117F);
-                        TextView tag = findView(holder, AppResources.id.tagTv);
+                        TextView tag = findView(holder, R.id.tagTv);
                         if (tag != null) {
                             tag.setVisibility(View.GONE);
                         }
-                        TextView nameTv = findView(holder, AppResources.id.nameTv);
+                        TextView nameTv = findView(holder, R.id.nameTv);
                         // Strip the marker so only the raw name is shown.
                         nameTv.setText(ssid.replace(getSSIDPrefix(), ""));
-                        TextView stateTv = findView(holder, AppResources.id.statusTv);
+                        TextView stateTv = findView(holder, R.id.statusTv);
                         fillerWeight();
                         if (stateTv != null) {
                             stateTv.setText("已连接");
-                            stateTv.setTextColor(getResources().getColor(AppResources.color.wifi_color_text_blue));
-                            stateTv.setBackgroundResource(AppResources.drawable.wifi_btn_free_wifi_full);
+                            stateTv.setTextColor(getResources().getColor(R.color.wifi_color_text_blue));
+                            stateTv.setBackgroundResource(R.drawable.wifi_btn_free_wifi_full);
                         }
                         break;
                     default:
-                        TextView item = findView(holder, AppResources.id.nameTv);
+                        TextView item = findView(holder, R.id.nameTv);
                         item.setText(ssid);
                         fillerLabel(-316148619);
                         // Only generated names get a click listener. The lambda captures this
@@ -336,15 +336,15 @@ public class NetflowFakeWifiView extends RecyclerView {
 
     public NetflowFakeWifiView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.Wifi_NetflowFakeWifiView);
-        titleLayoutRes = a.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, AppResources.layout.netflow_layout_fake_wifi_item_title);
-        contentLayoutRes = a.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, AppResources.layout.netflow_layout_fake_wifi_item);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Wifi_NetflowFakeWifiView);
+        titleLayoutRes = a.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, R.layout.netflow_layout_fake_wifi_item_title);
+        contentLayoutRes = a.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, R.layout.netflow_layout_fake_wifi_item);
         getKey();
         // When the attribute is absent the size defaults to 5 or 6, since nextInt(2) returns 0 or
         // 1. The random default is drawn even when the attribute is set.
-        fakeSize = a.getInteger(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, new Random().nextInt(2) + 5);
-        titleName = a.getString(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
-        showCurrConnect = a.getBoolean(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, false);
+        fakeSize = a.getInteger(R.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, new Random().nextInt(2) + 5);
+        titleName = a.getString(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
+        showCurrConnect = a.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, false);
         // All attributes must be read before recycle. initView runs afterwards and uses only the
         // copied fields.
         a.recycle();

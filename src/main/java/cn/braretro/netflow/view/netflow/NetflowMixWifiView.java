@@ -42,7 +42,7 @@ import java.util.Random;
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONObject;
 
-import resource.app.wifi.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.common.LocationUtil;
 import app.common.SettingsLauncher;
@@ -289,7 +289,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private void updateHeaderState(int state) {
         View headerView = adapter.getHeaderLayout();
         if(headerView != null) {
-            TextView tvMore = headerView.findViewById(AppResources.id.tv_more);
+            TextView tvMore = headerView.findViewById(R.id.tv_more);
             // onHeaderAction reads this tag to decide which screen to open.
             headerView.setTag(state);
             String text;
@@ -305,7 +305,7 @@ public class NetflowMixWifiView extends RecyclerView {
             tvMore.setText(text);
             //有操作文案时显示按钮，否则显示刷新图标
             tvMore.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
-            headerView.findViewById(AppResources.id.iv_refresh).setVisibility(TextUtils.isEmpty(text) ? View.VISIBLE : View.GONE);
+            headerView.findViewById(R.id.iv_refresh).setVisibility(TextUtils.isEmpty(text) ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -320,14 +320,14 @@ public class NetflowMixWifiView extends RecyclerView {
         if(noTitle)
             return;
         View view = LayoutInflater.from(getContext()).inflate(titleLayoutRes, null);
-        refreshView = view.findViewById(AppResources.id.iv_refresh);
+        refreshView = view.findViewById(R.id.iv_refresh);
         QfqFunctionUtil.setClickEvent(refreshView, this::onRefreshClick);
 
         if(!TextUtils.isEmpty(titleName)) {
-            ((TextView) view.findViewById(AppResources.id.tv_title)).setText(titleName);
+            ((TextView) view.findViewById(R.id.tv_title)).setText(titleName);
         }
 
-        View tvMore = view.findViewById(AppResources.id.tv_more);
+        View tvMore = view.findViewById(R.id.tv_more);
         QfqFunctionUtil.setClickEvent(tvMore, NetflowMixWifiView.this::onHeaderAction);
         adapter.addHeaderView(view);
     }
@@ -644,14 +644,14 @@ public class NetflowMixWifiView extends RecyclerView {
 
     public NetflowMixWifiView(@NonNull final Context context, @Nullable final AttributeSet set) {
         super(context, set);
-        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, AppResources.styleable.Wifi_NetflowFakeWifiView);
-        this.titleLayoutRes = obtainStyledAttributes.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, AppResources.layout.wifi_view_mix_wifi_item_title);
-        this.contentLayoutRes = obtainStyledAttributes.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, AppResources.layout.wifi_view_mix_wifi_item);
-        this.titleName = obtainStyledAttributes.getString(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
-        this.noTitle = obtainStyledAttributes.getBoolean(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_no_title, false);
-        this.showCurrConnect = obtainStyledAttributes.getBoolean(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, true);
+        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, R.styleable.Wifi_NetflowFakeWifiView);
+        this.titleLayoutRes = obtainStyledAttributes.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, R.layout.wifi_view_mix_wifi_item_title);
+        this.contentLayoutRes = obtainStyledAttributes.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, R.layout.wifi_view_mix_wifi_item);
+        this.titleName = obtainStyledAttributes.getString(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
+        this.noTitle = obtainStyledAttributes.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_no_title, false);
+        this.showCurrConnect = obtainStyledAttributes.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, true);
         // Defaults to 5 rows; real rows below this count are padded with fake rows.
-        final int fakeSize = obtainStyledAttributes.getInteger(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, 5);
+        final int fakeSize = obtainStyledAttributes.getInteger(R.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, 5);
         this.fakeSize = fakeSize;
         obtainStyledAttributes.recycle();
         this.initView();

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.netflow.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.wifi.WifiInfo2;
 
@@ -22,7 +22,7 @@ import app.wifi.WifiInfo2;
  */
 public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     public FreeWifiActivityAdapter(List<MultiItemEntity> dataList) {
-        this(dataList, AppResources.layout.wifi_layout_free_wifi_item);
+        this(dataList, R.layout.wifi_layout_free_wifi_item);
     }
 
     /**
@@ -33,11 +33,11 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
         super(dataList);
         constantString("mivn");
         addItemType(0, layoutWifi);
-        addItemType(10011, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(1, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
         constantString("xdy");
-        addItemType(3, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 if (v instanceof TextView) {
                     tv = (TextView) v;
                 } else {
-                    tv = v.findViewById(AppResources.id.titleTv);
+                    tv = v.findViewById(R.id.titleTv);
                 }
                 tv.setText("暂无可用WiFi");
                 break;
@@ -68,7 +68,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 if (v instanceof TextView) {
                     tv = (TextView) v;
                 } else {
-                    tv = v.findViewById(AppResources.id.titleTv);
+                    tv = v.findViewById(R.id.titleTv);
                 }
                 tv.setText("没有权限");
                 break;
@@ -79,7 +79,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 if (v instanceof TextView) {
                     tv = (TextView) v;
                 } else {
-                    tv = v.findViewById(AppResources.id.titleTv);
+                    tv = v.findViewById(R.id.titleTv);
                 }
                 tv.setText("请打开定位");
                 constantInt(true);
@@ -91,7 +91,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 if (v instanceof TextView) {
                     tv = (TextView) v;
                 } else {
-                    tv = v.findViewById(AppResources.id.titleTv);
+                    tv = v.findViewById(R.id.titleTv);
                 }
                 tv.setText("请打开WiFi");
                 constantString("etfegalev");
@@ -102,9 +102,9 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 // Only type 0 entities are cast, so anything that reports type 0 must be a
                 // WifiInfo2 or binding throws ClassCastException.
                 WifiInfo2 WifiInfo2 = (WifiInfo2) entity;
-                TextView tvName = holder.itemView.findViewById(AppResources.id.nameTv);
+                TextView tvName = holder.itemView.findViewById(R.id.nameTv);
                 tvName.setText(WifiInfo2.SSID);
-                View status = holder.itemView.findViewById(AppResources.id.statusTv);
+                View status = holder.itemView.findViewById(R.id.statusTv);
                 // INVISIBLE keeps the status view's space, so the row layout does not shift when
                 // the connection state changes.
                 status.setVisibility(WifiInfo2.isConnected ? View.VISIBLE : View.INVISIBLE);

@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.netflow.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -41,10 +41,10 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         super(dataList);
         constantInt(0.5708016738166956, 0.24750701059003866);
         addItemType(0, layoutWifi);
-        addItemType(10011, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(1, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(3, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
         constantInt(0.15475230538504903, 0.7947988525593176);
     }
 
@@ -54,24 +54,24 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             case 0: {
                 WifiInfo2 WifiInfo = (WifiInfo2) entity;
                 constantInt(0.8383801772715539, 0.8817742084224061);
-                TextView tv_name = holder.itemView.findViewById(AppResources.id.tv_name);
+                TextView tv_name = holder.itemView.findViewById(R.id.tv_name);
                 tv_name.setText(WifiInfo.SSID);
-                TextView tv_desc = holder.itemView.findViewById(AppResources.id.tv_desc);
+                TextView tv_desc = holder.itemView.findViewById(R.id.tv_desc);
                 // A connected row shows "免费" instead of a success rate. The doubled percent sign
                 // prints a literal one, so 85 becomes "连接成功率85%".
                 tv_desc.setText(WifiInfo.isConnected ? "免费" : QfqStringUtil.format("连接成功率%d%%", WifiInfo.successPercent));
-                View tv_status = holder.itemView.findViewById(AppResources.id.tv_status);
+                View tv_status = holder.itemView.findViewById(R.id.tv_status);
                 // These pairs are mutually exclusive: exactly one of tv_status/iv_status and one
                 // of locked/unlocked is visible, depending on isConnected.
                 tv_status.setVisibility(WifiInfo.isConnected ? View.GONE : View.VISIBLE);
-                View iv_status = holder.itemView.findViewById(AppResources.id.iv_status);
+                View iv_status = holder.itemView.findViewById(R.id.iv_status);
                 iv_status.setVisibility(WifiInfo.isConnected ? View.VISIBLE : View.GONE);
                 constantInt(0.9556436770201446, 0.3527605122094757);
-                ImageView iv_signal = holder.itemView.findViewById(AppResources.id.iv_signal);
+                ImageView iv_signal = holder.itemView.findViewById(R.id.iv_signal);
                 iv_signal.setImageResource(getSignalIcon(WifiInfo.level));
-                View iv_signal_locked = holder.itemView.findViewById(AppResources.id.iv_signal_locked);
+                View iv_signal_locked = holder.itemView.findViewById(R.id.iv_signal_locked);
                 iv_signal_locked.setVisibility(WifiInfo.isConnected ? View.GONE : View.VISIBLE);
-                View iv_signal_unlocked = holder.itemView.findViewById(AppResources.id.iv_signal_unlocked);
+                View iv_signal_unlocked = holder.itemView.findViewById(R.id.iv_signal_unlocked);
                 iv_signal_unlocked.setVisibility(WifiInfo.isConnected ? View.VISIBLE : View.GONE);
                 break;
             }
@@ -86,7 +86,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 if (v instanceof TextView) {
                     tv = (TextView) v;
                 } else {
-                    tv = v.findViewById(AppResources.id.titleTv);
+                    tv = v.findViewById(R.id.titleTv);
                 }
                 tv.setText("暂无可用WiFi");
                 break;
@@ -97,7 +97,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 if (v instanceof TextView) {
                     tv = (TextView) v;
                 } else {
-                    tv = v.findViewById(AppResources.id.titleTv);
+                    tv = v.findViewById(R.id.titleTv);
                 }
                 tv.setText("没有权限");
                 constantInt(0.39264249894358083, 0.6820009988298872);
@@ -109,7 +109,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 if (v instanceof TextView) {
                     tv = (TextView) v;
                 } else {
-                    tv = v.findViewById(AppResources.id.titleTv);
+                    tv = v.findViewById(R.id.titleTv);
                 }
                 tv.setText("请打开定位");
                 break;
@@ -121,7 +121,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 if (v instanceof TextView) {
                     tv = (TextView) v;
                 } else {
-                    tv = v.findViewById(AppResources.id.titleTv);
+                    tv = v.findViewById(R.id.titleTv);
                 }
                 tv.setText("请打开WiFi");
                 break;
@@ -139,7 +139,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         if (viewType == 4) {//自渲染信息流广告
             constantInt(0.7720382331615996, 0.7827513589924889);
             Log.e("iws", "onCreateDefViewHolder");
-            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
+            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
         }
         return super.onCreateDefViewHolder(parent, viewType);
     }
@@ -256,15 +256,15 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
     @DrawableRes
     private int getSignalIcon(int level) {
         if (level > -50) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_4;
+            return R.mipmap.iv_view_mix_wifi_signal_4;
         }
         constantInt(0.9852197176622121, 0.11047063238309252);
         if (level > -80) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_3;
+            return R.mipmap.iv_view_mix_wifi_signal_3;
         } else if (level > -90) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_2;
+            return R.mipmap.iv_view_mix_wifi_signal_2;
         } else
-            return AppResources.mipmap.iv_view_mix_wifi_signal_1;
+            return R.mipmap.iv_view_mix_wifi_signal_1;
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import clib.core.crayfish.function.base_abstract.BaseActivity;
 import clib.core.crayfish.permission.PermissionManager;
 
-import freewifi.app.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import monitor.StateMonitor;
 
@@ -35,9 +35,9 @@ public class FreeWifiActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkFlag(0.1840967f);
-        setContentView(AppResources.layout.activity_free_wifi);
-        Toolbar toolbar = this.findViewById(AppResources.id.toolbar);
-        toolbar.setNavigationIcon(AppResources.drawable.default_btn_back);
+        setContentView(R.layout.activity_free_wifi);
+        Toolbar toolbar = this.findViewById(R.id.toolbar);
+        toolbar.setNavigationIcon(R.drawable.default_btn_back);
         checkFlag(0.9961596f);
         // The toolbar back icon just finishes the activity; isBackEnabled returns false.
         toolbar.setNavigationOnClickListener(v -> onBackClicked(v));

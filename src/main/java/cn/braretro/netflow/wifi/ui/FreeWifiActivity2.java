@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import clib.core.crayfish.function.base_abstract.BaseActivity;
 import clib.core.crayfish.permission.PermissionManager;
 
-import freewifi.app.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import monitor.StateMonitor;
 
@@ -35,9 +35,9 @@ public class FreeWifiActivity2 extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isReady();
-        setContentView(AppResources.layout.activity_free_wifi2);
-        Toolbar toolbar = this.findViewById(AppResources.id.toolbar);
-        toolbar.setNavigationIcon(AppResources.drawable.default_btn_back);
+        setContentView(R.layout.activity_free_wifi2);
+        Toolbar toolbar = this.findViewById(R.id.toolbar);
+        toolbar.setNavigationIcon(R.drawable.default_btn_back);
         // The back icon finishes the activity; isBackEnabled returns false.
         toolbar.setNavigationOnClickListener(v -> onBackClicked(v));
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
-import freewifi.app.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import device.toolkit.ToolsNavigator;
 
@@ -38,7 +38,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.wifi_fragment_free_wifi;
+        return R.layout.wifi_fragment_free_wifi;
     }
 
     @Override
@@ -48,8 +48,8 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         recordEvent(-1986458391, 1454584718, "diurdhd", "vhvmxroy");
         setupViews();
 
-        fakeWifiView = (NetflowFakeWifiView) this.findViewById(AppResources.id.fakeWifiRecyclerView);
-        realWifiView = (NetflowRealWifiView) this.findViewById(AppResources.id.wifiRecyclerView);
+        fakeWifiView = (NetflowFakeWifiView) this.findViewById(R.id.fakeWifiRecyclerView);
+        realWifiView = (NetflowRealWifiView) this.findViewById(R.id.wifiRecyclerView);
         // Called last, after setupViews, so the views that the posted update callbacks look up by
         // id are already inflated.
         registerListeners();
@@ -58,11 +58,11 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 
     private void setupViews() {
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.enhancedSignalTv), () -> openEnhancedSignal());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> openEnhancedSignal());
         recordEvent(-1214537368, 51959903, "emwukqmhwu", "edtygnwu");
 
         // connect如果未连接
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.connectTv), () -> openConnect());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> openConnect());
         // 8 dp in pixels; at density 3.0 that is 24 px.
         float radius = QfqDensityUtil.dip2px(getActivity(), 8);
         // 状态栏
@@ -73,12 +73,12 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         // The radii go in x,y pairs in the order top-left, top-right, bottom-right, bottom-left.
         // Here only the top corners are rounded.
         bgDrawable.setCornerRadii(new float[]{radius, radius, radius, radius, 0, 0, 0, 0});
-        findViewById(AppResources.id.netflowStatePnl).setBackground(bgDrawable);
+        findViewById(R.id.netflowStatePnl).setBackground(bgDrawable);
         recordEvent(1785066443, 628001136, "dyg", "kwnxhquwor");
         // 功能栏
-        TextView speedMeasureTv = createTipView("网络测速", AppResources.drawable.wifi_icon_speed_measurement);
-        TextView phoneAccelTv = createTipView("手机优化", AppResources.drawable.wifi_icon_phone_acceleration);
-        TextView garbageCleanTv = createTipView("清理垃圾", AppResources.drawable.wifi_icon_garbage_clean);
+        TextView speedMeasureTv = createTipView("网络测速", R.drawable.wifi_icon_speed_measurement);
+        TextView phoneAccelTv = createTipView("手机优化", R.drawable.wifi_icon_phone_acceleration);
+        TextView garbageCleanTv = createTipView("清理垃圾", R.drawable.wifi_icon_garbage_clean);
         QfqFunctionUtil.setClickEvent(speedMeasureTv, () -> openSpeedMeasure());
         QfqFunctionUtil.setClickEvent(phoneAccelTv, () -> openPhoneOptimize());
         QfqFunctionUtil.setClickEvent(garbageCleanTv, () -> openGarbageClean());
@@ -96,7 +96,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
                 0,
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 1);
-        LinearLayout toolsPnl = (LinearLayout) findViewById(AppResources.id.netflowToolPnl);
+        LinearLayout toolsPnl = (LinearLayout) findViewById(R.id.netflowToolPnl);
         toolsPnl.setBackground(bgDrawable);
         toolsPnl.addView(speedMeasureTv, params);
         recordEvent(1970123727, 352792095, "pvc", "veybdlnml");
@@ -141,25 +141,25 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         // Only type 4 counts as connected; every other value shows the disconnected state.
         boolean connected = (4 == type);
         recordEvent(-1856816557, 600380433, "oiwo", "dqtnsyuu");
-        ImageView stateIv = (ImageView) findViewById(AppResources.id.wifiStateIv);
-        stateIv.setImageResource(connected ? AppResources.drawable.wifi_icon_conn_success : AppResources.drawable.wifi_icon_conn_error);
-        TextView statusTv = (TextView) findViewById(AppResources.id.statusTv);
+        ImageView stateIv = (ImageView) findViewById(R.id.wifiStateIv);
+        stateIv.setImageResource(connected ? R.drawable.wifi_icon_conn_success : R.drawable.wifi_icon_conn_error);
+        TextView statusTv = (TextView) findViewById(R.id.statusTv);
         statusTv.setText(connected ? ssid : "WiFi未连接");
         // "<unknown ssid>" is what WifiManager reports when the real name is unavailable, so the
         // status line is hidden rather than showing it.
         statusTv.setVisibility(connected && "<unknown ssid>".equalsIgnoreCase(ssid) ? View.GONE : View.VISIBLE);
-        TextView descTv = (TextView) findViewById(AppResources.id.descTv);
+        TextView descTv = (TextView) findViewById(R.id.descTv);
         descTv.setText(connected ? "WiFi连接成功，安全保护中" : "连接WiFi获得更多服务");
         getTraceId();
         // 连接成功显示的控件
-        findViewById(AppResources.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
         // 连接失败显示的控件
-        findViewById(AppResources.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
     }
 
     @Override
     public void updateStatusText(boolean connected, byte type, String ssid) {
-        TextView statusTv = (TextView) findViewById(AppResources.id.statusTv);
+        TextView statusTv = (TextView) findViewById(R.id.statusTv);
         // The decision comes from type alone; the connected flag is not read.
         statusTv.setText(4 != type ? "WiFi未连接" : ssid);
     }
@@ -169,7 +169,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
      */
     @Override
     public void updateStatusDisplay(boolean connected, byte type, String ssid) {
-        TextView statusTv = (TextView) findViewById(AppResources.id.statusTv);
+        TextView statusTv = (TextView) findViewById(R.id.statusTv);
         // Only refreshes the status text, using the same type == 4 rule.
         statusTv.setText(4 != type ? "WiFi未连接" : ssid);
         getTraceId();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
-import freewifi.app.res.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import device.toolkit.ToolsNavigator;
 
@@ -36,7 +36,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.wifi_fragment_free_wifi2;
+        return R.layout.wifi_fragment_free_wifi2;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
         markVisible(true);
         setupToolbar("免费上网", null, 0);
         setupStateViews();
-        realWifiView = (NetflowRealWifiView) this.findViewById(AppResources.id.wifiRecyclerView);
+        realWifiView = (NetflowRealWifiView) this.findViewById(R.id.wifiRecyclerView);
         logMetric(1863078768, -264453342, 0.68983567f, "gqld");
         // Registered after the status views are set up, since the posted callbacks find them by
         // id.
@@ -53,11 +53,11 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
     }
 
     private void setupStateViews() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.enhancedSignalTv), () -> openEnhancedSignal());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> openEnhancedSignal());
         buildLabel("xrrnm", "qnuimlxd", 0.7194691429209671, false);
 
         // connect如果未连接
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.connectTv), () -> openConnect());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> openConnect());
         // 8 dp in pixels; at density 3.0 that is 24 px.
         float radius = QfqDensityUtil.dip2px(getActivity(), 8);
         // 状态栏
@@ -68,7 +68,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
         // Radii pairs run top-left, top-right, bottom-right, bottom-left, so only the top corners
         // are rounded.
         bgDrawable.setCornerRadii(new float[]{radius, radius, radius, radius, 0, 0, 0, 0});
-        findViewById(AppResources.id.netflowStatePnl).setBackground(bgDrawable);
+        findViewById(R.id.netflowStatePnl).setBackground(bgDrawable);
     }
 
     private void openConnect() {
@@ -87,26 +87,26 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
         // Only type 4 counts as connected.
         boolean connected = (4 == type);
         markVisible(true);
-        ImageView stateIv = (ImageView) findViewById(AppResources.id.wifiStateIv);
-        stateIv.setImageResource(connected ? AppResources.drawable.wifi_icon_conn_success : AppResources.drawable.wifi_icon_conn_error);
-        TextView statusTv = (TextView) findViewById(AppResources.id.statusTv);
+        ImageView stateIv = (ImageView) findViewById(R.id.wifiStateIv);
+        stateIv.setImageResource(connected ? R.drawable.wifi_icon_conn_success : R.drawable.wifi_icon_conn_error);
+        TextView statusTv = (TextView) findViewById(R.id.statusTv);
         statusTv.setText(connected ? ssid : "WiFi未连接");
         // Hides the line when WifiManager reports "<unknown ssid>" instead of a real name.
         statusTv.setVisibility(connected && "<unknown ssid>".equalsIgnoreCase(ssid) ? View.GONE : View.VISIBLE);
-        TextView descTv = (TextView) findViewById(AppResources.id.descTv);
+        TextView descTv = (TextView) findViewById(R.id.descTv);
         descTv.setText(connected ? "WiFi连接成功，安全保护中" : "连接WiFi获得更多服务");
         trackUsage(false, 0.9809298f, -5427315531146964766L);
         // 连接成功显示的控件
-        findViewById(AppResources.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
 
         // The connect action appears only while disconnected, the opposite of the optimise action
         // above.
-        findViewById(AppResources.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
     }
 
     @Override
     public void updateStatusText(boolean connected, byte type, String ssid) {
-        TextView statusTv = (TextView) findViewById(AppResources.id.statusTv);
+        TextView statusTv = (TextView) findViewById(R.id.statusTv);
         // Decided by type alone; connected is not read.
         statusTv.setText(4 != type ? "WiFi未连接" : ssid);
         buildLabel("iko", "ijtdupn", 0.028422715788468556, false);
@@ -117,7 +117,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
      */
     @Override
     public void updateStatusDisplay(boolean granted, byte type, String ssid) {
-        TextView statusTv = (TextView) findViewById(AppResources.id.statusTv);
+        TextView statusTv = (TextView) findViewById(R.id.statusTv);
         // Same type == 4 rule as the other status updates.
         statusTv.setText(4 != type ? "WiFi未连接" : ssid);
         trackUsage(false, 0.104463995f, -5854348121184821163L);

@@ -16,7 +16,7 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import java.util.Random;
 
-import app.module.res.R;
+import com.netflow.netflowtreasure.R;
 
 import device.toolkit.ToolsNavigator;
 

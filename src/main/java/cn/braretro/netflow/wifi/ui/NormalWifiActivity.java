@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import clib.core.crayfish.function.base_abstract.BaseActivity;
 import clib.core.crayfish.permission.PermissionManager;
 
-import app.module.res.R;
+import com.netflow.netflowtreasure.R;
 
 import monitor.StateMonitor;
 

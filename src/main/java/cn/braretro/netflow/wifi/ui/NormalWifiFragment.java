@@ -12,7 +12,7 @@ import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
 import java.util.Random;
 
-import app.module.res.R;
+import com.netflow.netflowtreasure.R;
 
 import device.toolkit.AppPackageUtils;
 

@@ -20,7 +20,7 @@ import java.util.Random;
 
 import app.cleaner.pages.SuccessActivity2;
 import com.torteren.cleaner.ui.base.BaseCleanerActivity;
-import com.torteren.cleaner.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -58,15 +58,15 @@ public class BatteryOptimizeActivity extends BaseCleanerActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_cleaner_battery_optimize;
+        return R.layout.activity_cleaner_battery_optimize;
     }
 
     @Override
     public void initData(@Nullable Bundle bundle) {
-        gridLayout = findViewById(AppResources.id.grid);
-        scanLineView = findViewById(AppResources.id.iv_scan_line);
-        statusText = findViewById(AppResources.id.tv_status);
-        spinView = findViewById(AppResources.id.iv_spin);
+        gridLayout = findViewById(R.id.grid);
+        scanLineView = findViewById(R.id.iv_scan_line);
+        statusText = findViewById(R.id.tv_status);
+        spinView = findViewById(R.id.iv_spin);
 
         // Must run before fillGrid(), which reads cellSize and cellMargin.
         measureLayout();
@@ -160,8 +160,8 @@ public class BatteryOptimizeActivity extends BaseCleanerActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                findViewById(AppResources.id.scan_grid).setVisibility(View.GONE);
-                findViewById(AppResources.id.bg_view).setVisibility(View.VISIBLE);
+                findViewById(R.id.scan_grid).setVisibility(View.GONE);
+                findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 startSpinAnimation();
             }
         });

@@ -17,7 +17,7 @@ import java.util.Random;
 import app.cleaner.pages.SuccessActivity2;
 import com.torteren.cleaner.ui.base.BaseCleanerActivity;
 import cpu.scan.view.CpuScanView;
-import com.torteren.cleaner.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -36,14 +36,14 @@ public class TemperatureCleanActivity extends BaseCleanerActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_cleaner_cpu;
+        return R.layout.activity_cleaner_cpu;
     }
 
     @Override
     public void initData(@Nullable Bundle bundle) {
-        cpuView = findViewById(AppResources.id.scan_cpu_view);
-        fanView = findViewById(AppResources.id.iv_fan);
-        statusText = findViewById(AppResources.id.tv_status);
+        cpuView = findViewById(R.id.scan_cpu_view);
+        fanView = findViewById(R.id.iv_fan);
+        statusText = findViewById(R.id.tv_status);
 
         statusText.setText("正在扫描CPU状态…");
 

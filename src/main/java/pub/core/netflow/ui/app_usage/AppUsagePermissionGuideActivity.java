@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import pub.core.netflow.R;
+import com.netflow.netflowtreasure.R;
 
 import app.ui.base3.BaseActivity2;
 

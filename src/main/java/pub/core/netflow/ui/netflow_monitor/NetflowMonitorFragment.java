@@ -17,7 +17,7 @@ import app.netflow2.NetflowConfig;
 import app.ui.base3.BaseFragment2;
 import app.util4.DateUtils2;
 
-import pub.core.netflow.R;
+import com.netflow.netflowtreasure.R;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.widget.NetflowMonitorCardTextView;
 import pub.core.netflow.widget.NetflowMonitorProgressView;

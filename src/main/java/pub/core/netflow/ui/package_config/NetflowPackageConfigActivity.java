@@ -19,7 +19,7 @@ import app.netflow2.NetflowConfig;
 import app.ui.base3.BaseActivity2;
 import util.ToastUtils;
 
-import pub.core.netflow.R;
+import com.netflow.netflowtreasure.R;
 import pub.core.netflow.widget.SimpleDividerItemDecoration;
 import pub.core.netflow.widget.loop_view.LoopView;
 

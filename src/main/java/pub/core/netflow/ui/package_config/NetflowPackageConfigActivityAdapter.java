@@ -12,7 +12,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pub.core.netflow.R;
+import com.netflow.netflowtreasure.R;
 
 import app.netflow2.NetflowConfig;
 

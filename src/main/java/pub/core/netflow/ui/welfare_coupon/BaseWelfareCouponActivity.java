@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import pub.core.netflow.R;
+import com.netflow.netflowtreasure.R;
 import pub.core.netflow.widget.text_view.RiseNumberTextView;
 
 import app.ui.base3.BaseActivity2;

@@ -1,6 +1,6 @@
 package pub.core.netflow.ui.welfare_coupon;
 
-import pub.core.netflow.R;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Netflow coupon variant. It only supplies its own layout to the shared popup.

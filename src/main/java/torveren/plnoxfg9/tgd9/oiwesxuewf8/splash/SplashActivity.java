@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Locale;
 
 import app.analytics.AdHelper;
-import app.sdk.core.AppResources;
+import com.netflow.netflowtreasure.R;
 import app.sdk.core.SdkManager;
 import app.splash.PrivacyPolicyActivity;
 import app.splash.SplashConfig;
@@ -135,24 +135,24 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         mark(-315187260, 0.6792787F, "unqexewb");
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
         setupWxLogin();
     }
 
     private void setupWxLogin() {
-        wxLoginButton = (ImageView) findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         mark(2073442238, 0.6026431F, "lhiekjl");
         final boolean showPrivacy = shouldShowPrivacy();
-        final CheckBox checkBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        final CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy);
         if (showPrivacy && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -169,8 +169,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         mark(-1829206752, 0.43910754F, "efvj");
         if (SdkManager.getInstance().getAppConfig().isSplashEnabled()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         mark(573940728, 0.3648836F, "gsxdolu");
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastHelper.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastHelper.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -352,7 +352,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(userName)) {
                 return;
             }
-            TextView userView = (TextView) findViewById(AppResources.id.tv_user);
+            TextView userView = (TextView) findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
             // With member id "abc" and turn 3, this shows "【abc + 3】".
             userView.setText(QfqStringUtil.format("【%s + %d】", userName, AdHelper.getTurn2()));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.ads.AdProviderFactory;
 import app.ads.JsonUtils;
-import app.sdk.core.AppResources;
+import com.netflow.netflowtreasure.R;
 import app.sdk.core.ad.config.AdItem;
 import ads.config.model.AdSlotConfig;
 import app.sdk.core.ad.config.bean.AdConfig;
@@ -122,7 +122,7 @@ public abstract class AbstractAdActivity extends BaseAdActivity {
         // The key is the prefix joined with pageId; a null pageId gives the suffix "null".
         NotificationCenter.getInstance().dispatch("notification_popwindow_finish" + pageId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
     
     public void registerFinishListener() {

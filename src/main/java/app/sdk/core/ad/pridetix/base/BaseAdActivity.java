@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.sdk.core.AppResources;
+import com.netflow.netflowtreasure.R;
 
 /**
  * Forces portrait, except on API 26 for translucent or floating windows, where orientation
@@ -77,6 +77,6 @@ public class BaseAdActivity extends AppCompatActivity {
     }
 
     public void overridePendingExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

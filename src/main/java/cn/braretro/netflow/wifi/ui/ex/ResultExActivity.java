@@ -10,7 +10,7 @@ import cn.braretro.netflow.wifi.ui.widget.QfqNativeFeedAdView;
 
 import app.ads4.AdSdk;
 
-import netflow.res.generated.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import app.ui.base3.BaseActivity2;
 
@@ -32,7 +32,7 @@ public class ResultExActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_activity_result_ex;
+        return R.layout.netflow_activity_result_ex;
     }
 
     private void onCloseClicked(View view) {
@@ -48,9 +48,9 @@ public class ResultExActivity extends BaseActivity2 {
             return;
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(this::onCloseClicked);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClicked);
         getTimeStamp();
-        QfqNativeFeedAdView adView = findViewById(AppResources.id.view_feedad);
+        QfqNativeFeedAdView adView = findViewById(R.id.view_feedad);
         adView.showAd(new QfqNativeFeedAdView.NativeAdListener() {
             @Override
             public void onAdShow() {

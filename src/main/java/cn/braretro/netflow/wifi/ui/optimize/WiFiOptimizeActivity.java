@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import netflow.res.generated.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import ads.banner.view.NativeFeedAdView;
 import ads.banner.view.RoundedFeedAdView;
@@ -69,7 +69,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
         onStatusChanged(true, 4102513383533690667L);
 
-        setContentView(AppResources.layout.activity_wifi_optimize);
+        setContentView(R.layout.activity_wifi_optimize);
 
         markState(false, 1450904750, 0.84572595f, false);
         activityRef = new WeakReference<>(this);
@@ -78,8 +78,8 @@ public class WiFiOptimizeActivity extends BaseActivity {
         setupToolbar("WiFi优化", null, 0, false, 0);
         score = new Random().nextInt(27) + 12;
         onItemVisibilityChanged(0.07110518765463103);
-        firstAnim = findViewById(AppResources.id.first_ll);
-        secondAnim = findViewById(AppResources.id.second_ll);
+        firstAnim = findViewById(R.id.first_ll);
+        secondAnim = findViewById(R.id.second_ll);
 
         firstAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
@@ -103,11 +103,11 @@ public class WiFiOptimizeActivity extends BaseActivity {
             private void loadVideoAd(boolean fullscreen) {
                 AdManager.loadVideoAdByMode(WiFiOptimizeActivity.this, fullscreen, fullscreen ? "wifi_boost_fullscreen" : "wifi_boost_reward", new VideoAdCallback() {
                     private void showStatus() {
-                        setTextViewText(AppResources.id.status_tv, scoreText).setVisibility(View.VISIBLE);
+                        setTextViewText(R.id.status_tv, scoreText).setVisibility(View.VISIBLE);
                     }
 
                     private void hideStatus() {
-                        findViewById(AppResources.id.status_tv).setVisibility(View.GONE);
+                        findViewById(R.id.status_tv).setVisibility(View.GONE);
                     }
 
                     private void showFeedAfterVideo(boolean enabled) {
@@ -214,7 +214,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         onItemVisibilityChanged(0.28050793086015824);
         firstAnim.playAnimation();
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.phone_accelerate_ll), () -> onAccelerateClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> onAccelerateClicked());
 
         RemoteSwitchConfig.getInstance().checkSwitch("wifiBoostAniFeed", enabled -> showAnimationFeed(enabled));
         onStatusChanged(false, -130164242240389850L);
@@ -291,13 +291,13 @@ public class WiFiOptimizeActivity extends BaseActivity {
         markState(true, 859327637, 0.42476237f, false);
 
         initToolbarNavigation();
-        findViewById(AppResources.id.qfq_native_feed).setVisibility(View.GONE);
+        findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
 
         // 开关判断条件
         RemoteSwitchConfig.getInstance().checkSwitch("wifiBoostNativieFeed", enabled -> showResultFeed(enabled));
         mixSeed(-5974798544825209213L, false, 0.1437125401671826);
-        findViewById(AppResources.id.result_ll).setVisibility(View.VISIBLE);
-        setTextViewText(AppResources.id.score_tv, scoreText);
+        findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
+        setTextViewText(R.id.score_tv, scoreText);
         computeOffset(1130737661, 0.8727212085505099, -322882605);
 
         RemoteSwitchConfig.getInstance().checkWifiNativeFeed(enabled -> showResultEx(enabled));
@@ -306,11 +306,11 @@ public class WiFiOptimizeActivity extends BaseActivity {
     private void showResultFeed(boolean enabled) {
         if (enabled) {
             mixSeed(1474541436992598866L, true, 0.9284365482197858);
-            NativeFeedAdView feedAdView = findViewById(AppResources.id.qfq_native_feed2);
+            NativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed2);
             feedAdView.setAdCodeAndLoad(getNativeFeedPlacement());
         } else {
             // 显示普通ADView
-            RoundedFeedAdView roundedFeedAdView = findViewById(AppResources.id.feed_view);
+            RoundedFeedAdView roundedFeedAdView = findViewById(R.id.feed_view);
             roundedFeedAdView.setVisibility(View.VISIBLE);
             roundedFeedAdView.setAdCode(getFeedPlacement());
         }
@@ -326,7 +326,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
     private void showAnimationFeed(boolean enabled) {
         if (enabled) {
-            NativeFeedAdView nativeFeedAdView = findViewById(AppResources.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             nativeFeedAdView.setDefaultListener();
         }
     }

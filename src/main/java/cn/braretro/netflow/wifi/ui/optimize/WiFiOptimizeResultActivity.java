@@ -18,7 +18,7 @@ import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 
 import java.lang.ref.WeakReference;
 
-import netflow.res.generated.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import device.toolkit.ToolsNavigator;
 
@@ -46,7 +46,7 @@ public class WiFiOptimizeResultActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_wifi_optimize_result);
+        setContentView(R.layout.activity_wifi_optimize_result);
 
         getTimeStamp();
         mainHandler = new Handler(getMainLooper());
@@ -62,16 +62,16 @@ public class WiFiOptimizeResultActivity extends BaseActivity {
         }
 
         setupToolbar("WiFi优化", null, 0, true, 0);
-        findViewById(AppResources.id.result_ll).setVisibility(View.VISIBLE);
+        findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder string = new SpannableStringBuilder("网络提速");
         getTimeStamp();
         string.append(QfqStringUtil.format("%d%%", score), new ForegroundColorSpan(Color.parseColor("#FFB800")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        setTextViewText(AppResources.id.score_tv, string);
+        setTextViewText(R.id.score_tv, string);
 
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.phone_accelerate_ll), () -> onAccelerateClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> onAccelerateClicked());
 
         logPageEvent("fbuiqdgxp", -282911423, 0.15334183f, true);
         RemoteSwitchConfig.getInstance().checkWifiNativeFeed(enabled -> onAdFinished(enabled));

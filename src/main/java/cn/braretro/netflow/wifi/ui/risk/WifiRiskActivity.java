@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.lang.ref.WeakReference;
 
-import app.resources.generated.AppResources;
+import com.netflow.netflowtreasure.R;
 
 import ads.banner.view.NativeFeedAdView;
 import ads.banner.view.RoundedFeedAdView;
@@ -54,7 +54,7 @@ public class WifiRiskActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sendAnalyticsEvent(-838805468, "sansmbr");
-        setContentView(AppResources.layout.activity_wifi_risk);
+        setContentView(R.layout.activity_wifi_risk);
         activityRef = new WeakReference<>(this);
         // Bound to the main looper, so the delayed view updates posted from animation and ad
         // callbacks run on the UI thread.
@@ -62,8 +62,8 @@ public class WifiRiskActivity extends BaseActivity {
         sendAnalyticsEvent(1747427467, "dsmx");
         setupToolbar("\u7f51\u7edc\u5b89\u5168", null, 0, false, 0);
 
-        firstAnim = findViewById(AppResources.id.first_ll);
-        secondAnim = findViewById(AppResources.id.second_ll);
+        firstAnim = findViewById(R.id.first_ll);
+        secondAnim = findViewById(R.id.second_ll);
 
         firstAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
@@ -132,11 +132,11 @@ public class WifiRiskActivity extends BaseActivity {
                         }
 
                         private void hideStatusText() {
-                            findViewById(AppResources.id.status_tv).setVisibility(View.GONE);
+                            findViewById(R.id.status_tv).setVisibility(View.GONE);
                         }
 
                         private void showStatusText() {
-                            findViewById(AppResources.id.status_tv).setVisibility(View.VISIBLE);
+                            findViewById(R.id.status_tv).setVisibility(View.VISIBLE);
                         }
 
                         public static long responseToken() {
@@ -188,7 +188,7 @@ public class WifiRiskActivity extends BaseActivity {
         stateCode(0.68538696F, false);
         firstAnim.playAnimation();
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.phone_accelerate_ll), () -> finishWithAd());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> finishWithAd());
         sendAnalyticsEvent(1221555873, "ypddhru");
         RemoteSwitchConfig.getInstance().checkSwitch("wifiSafeAniFeed", this::showNativeFeed);
         sendAnalyticsEvent(857576137, "amgudy");
@@ -218,7 +218,7 @@ public class WifiRiskActivity extends BaseActivity {
     private void showNativeFeed(boolean showFeed) {
         /**展示信息流*/
         if (showFeed) {
-            NativeFeedAdView adView = findViewById(AppResources.id.qfq_native_feed);
+            NativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             adView.setDefaultListener();
         }
 
@@ -234,13 +234,13 @@ public class WifiRiskActivity extends BaseActivity {
         initToolbarNavigation();
         // Hides the feed shown during the animation; the result feed uses qfq_native_feed2 or
         // feed_view instead.
-        findViewById(AppResources.id.qfq_native_feed).setVisibility(View.GONE);
+        findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
 
         /**展示信息流*/
         RemoteSwitchConfig.getInstance().checkSwitch("wifiSafeNativieFeed", this::showFeedAd);
         sendAnalyticsEvent(2001119271, "raafoeh");
 
-        findViewById(AppResources.id.result_ll).setVisibility(View.VISIBLE);
+        findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
         // The remote switch decides whether to open the extended result screen on top of this one.
         RemoteSwitchConfig.getInstance().checkWifiNativeFeed(this::startResultActivity);
         stateCode(0.2890485F, true);
@@ -256,11 +256,11 @@ public class WifiRiskActivity extends BaseActivity {
     private void showFeedAd(boolean showFeed) {
         /**展示信息流*/
         if (showFeed) {
-            NativeFeedAdView adView = findViewById(AppResources.id.qfq_native_feed2);
+            NativeFeedAdView adView = findViewById(R.id.qfq_native_feed2);
             adView.setAdCodeAndLoad(getNativeFeedKey());
         } else {
             sendAnalyticsEvent(528851214, "gdcjfkvih");
-            RoundedFeedAdView feedView = findViewById(AppResources.id.feed_view);
+            RoundedFeedAdView feedView = findViewById(R.id.feed_view);
             feedView.setVisibility(View.VISIBLE);
             feedView.setAdCode(getFeedPosition());
         }

@@ -30,7 +30,7 @@ import java.util.List;
 
 import ads.config.model.AdSlotConfig;
 
-import app.main.res.R;
+import com.netflow.netflowtreasure.R;
 
 import app.util3.ToastHelper;
 
