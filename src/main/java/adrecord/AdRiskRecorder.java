@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.core.sdk.feature.risk.RiskWarningActivity;
-import app.core.sdk.feature.config.AdConfigData;
+import ads.config.model.AdConfigBean;
 import ads.config.model.AppConfig;
 import ads.pangle.AdSdkManager;
 import app.ads4.AdSdk;
@@ -229,7 +229,7 @@ public class AdRiskRecorder {
 
     /* 获取配置的风控指标 */
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.module2.WebModule;
 
-import feature.netflow.main.ui.web.WebFragment;
+import app.webview.permission.NetworkWebFragment;
 
 import vch.qqf.annotation.QfqModule;
 
@@ -29,7 +29,7 @@ public class WebFragmentModule extends WebModule {
             return null;
         }
         // The whole config is handed to the fragment, not just the url.
-        return WebFragment.newInstance(config);
+        return NetworkWebFragment.newInstance(config);
     }
 
     public static boolean checkLoadable(float progress) {

@@ -3,7 +3,7 @@ package ads.mediation;
 import android.app.Activity;
 
 import ads.config.model.AdSlotConfig;
-import ads.config.model.ChannelEntry;
+import ads.config.model.AdSlotInfo;
 
 import app.ads.AdChannelSelector;
 import app.ads.AdDownloader;
@@ -11,7 +11,7 @@ import app.ads.AppHelper;
 
 import app.ads.adapter.BannerAdAdapter;
 import app.ads.adapter.BannerAdController;
-import app.ads.adapter.CacheAdLoader;
+import app.ads.adapter.ShakeDetector;
 import app.ads.adapter.CsjInteractionAd;
 import app.ads.adapter.FeedAdLoader;
 import app.ads.adapter.FullScreenVideoAd;
@@ -52,8 +52,8 @@ public class AdLoaderFactory {
             traceEvent(4715951575063837355L, false, -9130846795622515844L, true);
             return null;
         }
-        ChannelEntry backupAd = AdChannelSelector.getBackupAd(4);
-        ChannelEntry adData = backupAd;
+        AdSlotInfo backupAd = AdChannelSelector.getBackupAd(4);
+        AdSlotInfo adData = backupAd;
         // When there is no backup entry for slot type 4, the position lookup for the same type 4
         // is used instead. It needs a non-blank str, otherwise no ad is returned.
         if (adData == null) {
@@ -80,8 +80,8 @@ public class AdLoaderFactory {
             traceEvent(-554373564525070664L, true, -76588295616085050L, true);
             return null;
         }
-        ChannelEntry backupAd = AdChannelSelector.getBackupAd(1);
-        ChannelEntry adData = backupAd;
+        AdSlotInfo backupAd = AdChannelSelector.getBackupAd(1);
+        AdSlotInfo adData = backupAd;
         // Unlike createInterstitialBackupAd, str is not checked for blankness before the position
         // lookup.
         if (adData == null) {
@@ -103,8 +103,8 @@ public class AdLoaderFactory {
             markState(true);
             return null;
         }
-        ChannelEntry backupAd = AdChannelSelector.getBackupAd(0);
-        ChannelEntry adData = backupAd;
+        AdSlotInfo backupAd = AdChannelSelector.getBackupAd(0);
+        AdSlotInfo adData = backupAd;
         return createAdForChannel(adSlotConfig, adData, act);
     }
 
@@ -119,8 +119,8 @@ public class AdLoaderFactory {
             return null;
         }
         traceEvent(2945577545703913686L, true, 1916720906956890951L, true);
-        ChannelEntry adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 7);
-        ChannelEntry adData = adByPosition;
+        AdSlotInfo adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 7);
+        AdSlotInfo adData = adByPosition;
         if (AppHelper.hasAdId(adData)) {
             markState(false);
             // While a download is in progress the channel is not picked and str2 stays null, so
@@ -134,13 +134,13 @@ public class AdLoaderFactory {
     }
 
     public static ExpressAdLoader createDefaultAd(AdSlotConfig adSlotConfig, Activity act) {
-        ChannelEntry adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 0);
-        ChannelEntry adData = adByPosition;
+        AdSlotInfo adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 0);
+        AdSlotInfo adData = adByPosition;
         return createAdForChannel(adSlotConfig, adData, act);
     }
 
     public static DownloadAdLoader createDownloadAd(AdSlotConfig adSlotConfig, Activity act) {
-        ChannelEntry adData = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 4);
+        AdSlotInfo adData = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 4);
         markState(true);
         // The fixed "csj" string is handed to whichever loader the channel selects.
         return createLoaderForChannel(adData, adSlotConfig, "csj", act);
@@ -159,8 +159,8 @@ public class AdLoaderFactory {
             traceEvent(-3657442642513905036L, true, 5217448441714046970L, true);
             return null;
         }
-        ChannelEntry adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 3);
-        ChannelEntry adData = adByPosition;
+        AdSlotInfo adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 3);
+        AdSlotInfo adData = adByPosition;
         if (AppHelper.hasAdId(adData)) {
             markState(false);
             String channel = adData.getChannel();
@@ -184,8 +184,8 @@ public class AdLoaderFactory {
     }
 
     public static RewardVideoLoader createRewardAd(AdSlotConfig adSlotConfig, Activity act) {
-        ChannelEntry adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 5);
-        ChannelEntry adData = adByPosition;
+        AdSlotInfo adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 5);
+        AdSlotInfo adData = adByPosition;
         traceEvent(-5808544559608123068L, true, 1486277788597021656L, true);
         return createRewardLoader(adData, adSlotConfig, act);
     }
@@ -199,8 +199,8 @@ public class AdLoaderFactory {
             traceEvent(2535956484775831201L, false, -3921902305479943771L, true);
             return null;
         }
-        ChannelEntry backupAd = AdChannelSelector.getBackupAd(5);
-        ChannelEntry adData = backupAd;
+        AdSlotInfo backupAd = AdChannelSelector.getBackupAd(5);
+        AdSlotInfo adData = backupAd;
         RewardVideoLoader rewardVideoLoader = createRewardLoader(adData, adSlotConfig, act);
         return rewardVideoLoader;
     }
@@ -223,8 +223,8 @@ public class AdLoaderFactory {
         NativeAdProvider nativeAdProvider = null;
         // The entry comes from getCsjUnAd rather than getAdByPosition, and the resulting provider
         // is built whatever channel the entry holds.
-        ChannelEntry csjUnAd = AdChannelSelector.getCsjUnAd(adSlotConfig.getAdCode(), 0);
-        ChannelEntry adData = csjUnAd;
+        AdSlotInfo csjUnAd = AdChannelSelector.getCsjUnAd(adSlotConfig.getAdCode(), 0);
+        AdSlotInfo adData = csjUnAd;
         if (AppHelper.hasAdId(adData)) {
             nativeAdProvider = new NativeAdProvider(adSlotConfig, adData, act);
         }
@@ -236,7 +236,7 @@ public class AdLoaderFactory {
      * Checks run in a fixed order: activity, ad turn, then risk or limit. Any failure returns null
      * before the channel is examined.
      */
-    private static DownloadAdLoader createLoaderForChannel(ChannelEntry adData, AdSlotConfig adSlotConfig, String str, Activity act) {
+    private static DownloadAdLoader createLoaderForChannel(AdSlotInfo adData, AdSlotConfig adSlotConfig, String str, Activity act) {
         if (act == null) {
             traceEvent(3419821844889547802L, false, -8689945905747298509L, true);
             return null;
@@ -267,7 +267,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static AdView createLoaderForNouds(ChannelEntry adData, AdSlotConfig adSlotConfig, String str, Activity act) {
+    private static AdView createLoaderForNouds(AdSlotInfo adData, AdSlotConfig adSlotConfig, String str, Activity act) {
         if (act == null) return null;
         markState(false);
         if (!isAdTurnEnabled()) {
@@ -300,7 +300,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static RewardVideoLoader createRewardLoader(ChannelEntry adData, AdSlotConfig adSlotConfig, Activity act) {
+    private static RewardVideoLoader createRewardLoader(AdSlotInfo adData, AdSlotConfig adSlotConfig, Activity act) {
         if (act == null) return null;
         if (!isAdTurnEnabled()) {
             return null;
@@ -340,7 +340,7 @@ public class AdLoaderFactory {
      * This is public, so callers can supply their own entry. It goes through the same activity, ad
      * turn, risk, limit and block checks as the internal factories.
      */
-    public static ExpressAdLoader createAdForChannel(AdSlotConfig adSlotConfig, ChannelEntry adData, Activity act) {
+    public static ExpressAdLoader createAdForChannel(AdSlotConfig adSlotConfig, AdSlotInfo adData, Activity act) {
         if (act == null) {
             traceEvent(241895148150025869L, false, -2743517880507705925L, false);
             return null;
@@ -376,7 +376,7 @@ public class AdLoaderFactory {
         if (!isAdTurnEnabled()) { return null; }
         markState(true);
         if (AdSdk.getConfigStore().checkRisk(true) || AdSdk.getConfigStore().isLimited()) { return null; }
-        ChannelEntry adData = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 2);
+        AdSlotInfo adData = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 2);
         traceEvent(8115553738737792152L, false, 6111067520040035240L, true);
         if (!AppHelper.hasAdId(adData)) return null;
         // Only "csj" and "csj_un" are handled here; "top_un" and any other channel give null.
@@ -394,10 +394,10 @@ public class AdLoaderFactory {
     }
 
     public static AdPreferences createSplashAdapter(Activity act) {
-        return new CacheAdLoader(act);
+        return new ShakeDetector(act);
     }
 
-    public static SplashAdLoader createCsjUnAd(ChannelEntry adData, AdSlotConfig adSlotConfig, String str, Activity act) {
+    public static SplashAdLoader createCsjUnAd(AdSlotInfo adData, AdSlotConfig adSlotConfig, String str, Activity act) {
         if (act == null) {
             markState(false);
             return null;
@@ -440,8 +440,8 @@ public class AdLoaderFactory {
         if (AppHelper.isBlank(str)) {
             return null;
         }
-        ChannelEntry adForPosition = AdChannelSelector.getAdForPosition(adSlotConfig.getAdCode(), str, 7);
-        ChannelEntry adData = adForPosition;
+        AdSlotInfo adForPosition = AdChannelSelector.getAdForPosition(adSlotConfig.getAdCode(), str, 7);
+        AdSlotInfo adData = adForPosition;
         if (AppHelper.hasAdId(adData)) {
             traceEvent(5588039421564198779L, false, -1834844538462245436L, false);
             createCsjUnAd = createCsjUnAd(adData, adSlotConfig, null, act);
@@ -451,8 +451,8 @@ public class AdLoaderFactory {
     }
 
     public static AdView createCsjFullScreenAd(AdSlotConfig adSlotConfig, Activity act) {
-        ChannelEntry adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 1);
-        ChannelEntry adData = adByPosition;
+        AdSlotInfo adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 1);
+        AdSlotInfo adData = adByPosition;
         traceEvent(-8420860746497582765L, true, 2430855327536285587L, false);
         // The fixed "csj" string goes to the splash loader that createLoaderForNouds selects by
         // channel.

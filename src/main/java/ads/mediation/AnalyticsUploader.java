@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.analytics.SensorsTracker;
-import app.ads.sdk.core.network.error.AdError2;
+import app.sdk.net.AdError2;
 import app.util5.NetworkCallbacks;
 import app.ads.AppHelper;
 import app.network5.NetworkClient;

@@ -29,9 +29,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import me.weishu.reflection.Reflection;
 
-import ads.sdk.core.base.net.error.AdError2;
+import app.sdk.net.AdError2;
 import ad.reward.view.LoadingViewFactory;
-import ads.sdk.core.base.model.ConfigResponse;
+import ads.config.model.AdConfigBean;
 import ads.config.model.MatchBean;
 import ads.config.model.UserInfoResponse;
 import app.analytics.event.DeviceOaidInfoData;
@@ -42,12 +42,12 @@ import org.json.JSONObject;
 
 import adapter.AdAdapter;
 
-import utils.StringUtils;
+import app.ads.AppHelper;
 import app.ads.JsonUtils;
 import app.ads.DeviceIdHook;
 import app.ads.AdChannelSelector;
 import app.ads.OaidProvider;
-import utils.DataResult;
+import app.ads.DataResult;
 import app.ads.AdDailyReset;
 import app.ads.DelayedRunner;
 
@@ -59,14 +59,14 @@ import app.util5.Request;
 import app.network5.NetworkClient;
 
 import app.ads4.AdStateCallback;
-import setup.ActivityLauncher;
+import app.ads4.ActivityLauncher;
 
-import analytics.FallbackNavigator;
+import app.analytics.FallbackNavigator;
 import app.analytics.SensorsTracker;
 
-import risk.AdRiskRecorder;
+import adrecord.AdRiskRecorder;
 
-import event.EventBus;
+import loading.StatusViewManager;
 
 public class AdSdkManager {
     /**
@@ -94,7 +94,7 @@ public class AdSdkManager {
     private OaidProvider oaidProvider;
     private UserInfoResponse adModel;
     private String cachedDeviceId;
-    private ConfigResponse.AdConfigModel adConfig;
+    private AdConfigBean.AdConfigModel adConfig;
     private boolean firstRun = true;
     private AdAdapter clickCallback;
     private Handler handler;
@@ -196,7 +196,7 @@ public class AdSdkManager {
      */
     public void requestConfig(String oaid) {
         DeviceOaidInfoData deviceOaidInfoData = new DeviceOaidInfoData();
-        if (!StringUtils.isBlank(oaid)) {
+        if (!AppHelper.isBlank(oaid)) {
             deviceOaidInfoData.setOaid(oaid);
         }
 
@@ -209,7 +209,7 @@ public class AdSdkManager {
                 Gson gson = new Gson();
                 // Only a parsed body with a model and status 0 is accepted. Anything else is
                 // reported as SDK_INIT_ERROR and fails every pending listener.
-                ConfigResponse config = gson.fromJson(response.toString(), ConfigResponse.class);
+                AdConfigBean config = gson.fromJson(response.toString(), AdConfigBean.class);
 
 
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
@@ -226,7 +226,7 @@ public class AdSdkManager {
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
                     AdDailyReset.onConfigUpdated(config.getModel());
                     startSdkFlow();
-                    EventBus.register(new LoadingViewFactory());
+                    StatusViewManager.initDefault(new LoadingViewFactory());
                     SensorsTracker.trackAppInstall2();
                     startRefreshTimer(); // 使用定时器管理下一次刷新
                     GuideManager.getInstance().startGuideDelayed(application);
@@ -300,7 +300,7 @@ public class AdSdkManager {
         // Unlike requestConfig, this refresh never restarts the SDK flow or notifies listeners,
         // and errors are dropped silently.
         DeviceOaidInfoData deviceOaidInfoData = new DeviceOaidInfoData();
-        if (!StringUtils.isBlank(this.getOaid())) {
+        if (!AppHelper.isBlank(this.getOaid())) {
             deviceOaidInfoData.setOaid(getOaid());
         }
         // 上报配置
@@ -309,7 +309,7 @@ public class AdSdkManager {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
-                ConfigResponse config = gson.fromJson(response.toString(), ConfigResponse.class);
+                AdConfigBean config = gson.fromJson(response.toString(), AdConfigBean.class);
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     appChannel = response.toString();
                     adConfig = config.getModel();
@@ -332,7 +332,7 @@ public class AdSdkManager {
 
     private void startSdkFlow() {
         // 低版本系统且 turn 为 0 时直接回调成功
-        if (StringUtils.getSdkVersion() <= 25 && StringUtils.isVivoDevice() && AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTurn() == 0) {
+        if (AppHelper.getSdkVersion() <= 25 && AppHelper.isVivoDevice() && AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTurn() == 0) {
             // On API level 25 or lower, on a vivo device, with turn 0, listeners are told success
             // without any ad SDK being initialised.
             notifyListeners(true, null);
@@ -366,7 +366,7 @@ public class AdSdkManager {
     // 加载配置信息并初始化各广告SDK
 
     private void loadConfigAndInit() {
-        ConfigResponse.AdConfigModel configModel = getAdConfig();
+        AdConfigBean.AdConfigModel configModel = getAdConfig();
         // 检查配置是否存在
         if (configModel == null) {
             // Reached only when the flow runs before any config has been accepted.
@@ -374,13 +374,13 @@ public class AdSdkManager {
         } else {
             // 使用 backup 渠道的 id 和 appKey 初始化 AnyThink SDK
 
-            List<ConfigResponse.PlatformBean> platformBeans = configModel.getPlatform();
+            List<AdConfigBean.PlatformBean> platformBeans = configModel.getPlatform();
             if (platformBeans == null || platformBeans.isEmpty()) {
                 // An empty platform list counts as ready, with no ad SDK started.
                 notifyListeners(true, null);
             } else {
                 // Only the first "backup" entry is used to start ATSDK.
-                for (ConfigResponse.PlatformBean platformBean : platformBeans) {
+                for (AdConfigBean.PlatformBean platformBean : platformBeans) {
                     if ("backup".equals(platformBean.getChannel())) {
                         String csjAuth = platformBean.getId();
                         initAtSdk(configModel, csjAuth, platformBean.getAppKey());
@@ -415,7 +415,7 @@ public class AdSdkManager {
 
     }
 
-    private void initAtSdk(ConfigResponse.AdConfigModel configModel, String appId, String appKey) {
+    private void initAtSdk(AdConfigBean.AdConfigModel configModel, String appId, String appKey) {
         try {
             // Blank values are dropped: {a="1", b=""} becomes {a="1"}. If nothing is left, no
             // custom map is set.
@@ -460,7 +460,7 @@ public class AdSdkManager {
         String platformId = AdChannelSelector.getPlatformId("csj");
         // With a blank csj id nothing is initialised here and no listener is notified from this
         // path.
-        if (!StringUtils.isBlank(platformId)) {
+        if (!AppHelper.isBlank(platformId)) {
             // 初始化穿山甲SDK
             TTAdConfig.Builder configBuilder = new TTAdConfig.Builder()
                     .appId(platformId)
@@ -579,7 +579,7 @@ public class AdSdkManager {
     public String getChannel() {
         // A blank server channel falls back to the launcher's default channel, which may itself be
         // null.
-        if (adConfig == null || StringUtils.isBlank(adConfig.getChannel())) {
+        if (adConfig == null || AppHelper.isBlank(adConfig.getChannel())) {
             return getDefaultChannel();
         } else {
             return adConfig.getChannel();
@@ -590,7 +590,7 @@ public class AdSdkManager {
      * 获取提现ID
      */
     public String getAdId() {
-        if (adModel == null || StringUtils.isBlank(adModel.getModel().getId())) {
+        if (adModel == null || AppHelper.isBlank(adModel.getModel().getId())) {
             return null;
         } else {
             return adModel.getModel().getId();
@@ -602,7 +602,7 @@ public class AdSdkManager {
      *
      * @return 配置信息
      */
-    public ConfigResponse.AdConfigModel getAdConfig() {
+    public AdConfigBean.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -614,11 +614,11 @@ public class AdSdkManager {
     public String getDeviceId() {
         // The ID is cached once it is non-blank. A failure leaves it null and is retried on the
         // next call.
-        if (StringUtils.isBlank(cachedDeviceId)) {
+        if (AppHelper.isBlank(cachedDeviceId)) {
             try {
                 if (application != null) {
                     synchronized (this) { // 确保线程安全
-                        cachedDeviceId = StringUtils.getUniqueId(application);
+                        cachedDeviceId = AppHelper.getUniqueId(application);
                     }
                 }
             } catch (Exception e) {
@@ -635,7 +635,7 @@ public class AdSdkManager {
      */
 
     public String getFallbackAppId() {
-        if (config == null || StringUtils.isBlank(config.getAppId())) {
+        if (config == null || AppHelper.isBlank(config.getAppId())) {
             return null;
         } else {
             return config.getAppId();
@@ -645,7 +645,7 @@ public class AdSdkManager {
     public String getEv() {
         // A blank value is read again from MMKV on every call until a non-blank value is stored
         // under "ev".
-        if (StringUtils.isBlank(cachedEv)) {
+        if (AppHelper.isBlank(cachedEv)) {
             cachedEv = MMKV.defaultMMKV().decodeString("ev");
         }
         return cachedEv;
@@ -668,7 +668,7 @@ public class AdSdkManager {
     // 获取应用名称
 
     public String getAppName() {
-        if (config == null || StringUtils.isBlank(config.getAppName())) {
+        if (config == null || AppHelper.isBlank(config.getAppName())) {
             return null;
         } else {
             return config.getAppName();
@@ -696,7 +696,7 @@ public class AdSdkManager {
             return;
         }
         DeviceOaidInfoData deviceOaidInfoData = new DeviceOaidInfoData();
-        if (!StringUtils.isBlank(this.getOaid())) {
+        if (!AppHelper.isBlank(this.getOaid())) {
             deviceOaidInfoData.setOaid(getOaid());
         }
         // 上报配置
@@ -705,7 +705,7 @@ public class AdSdkManager {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
-                ConfigResponse config = gson.fromJson(response.toString(), ConfigResponse.class);
+                AdConfigBean config = gson.fromJson(response.toString(), AdConfigBean.class);
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     appChannel = response.toString();
                     adConfig = config.getModel();
@@ -776,7 +776,7 @@ public class AdSdkManager {
      */
     public String getDeviceCode() {
         // Same caching rule as getEv, using the "dd"-independent "dv" key.
-        if (StringUtils.isBlank(cachedDv)) {
+        if (AppHelper.isBlank(cachedDv)) {
             cachedDv = MMKV.defaultMMKV().decodeString("dv");
         }
         return cachedDv;
@@ -791,7 +791,7 @@ public class AdSdkManager {
     }
 
     public String getToken2() {
-        if (adModel == null || adModel.getExt() == null || StringUtils.isBlank(adModel.getExt().getToken())) {
+        if (adModel == null || adModel.getExt() == null || AppHelper.isBlank(adModel.getExt().getToken())) {
             return null;
         } else {
             return adModel.getExt().getToken();
@@ -805,7 +805,7 @@ public class AdSdkManager {
      */
 
     public String getDefaultChannel() {
-        if (config == null || StringUtils.isBlank(config.getDefaultChannel())) {
+        if (config == null || AppHelper.isBlank(config.getDefaultChannel())) {
             return null;
         } else {
             return config.getDefaultChannel();
@@ -828,7 +828,7 @@ public class AdSdkManager {
      * @return 配置密钥
      */
     public String getConfigKey() {
-        if (config == null || StringUtils.isBlank(config.getConfigKey())) {
+        if (config == null || AppHelper.isBlank(config.getConfigKey())) {
             return null;
         } else {
             return config.getConfigKey();
@@ -852,7 +852,7 @@ public class AdSdkManager {
             }
         }
 
-        ConfigResponse.AdConfigModel adConfigModel = getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfigModel = getInstance().getAdConfig();
         // No config yet restarts the whole OAID and config chain. Otherwise the SDK flow runs
         // again at once with the current config.
         if (adConfigModel == null) {

@@ -10,9 +10,9 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import ads.config.model.AdConfigBeans;
-import ads.config.model.AdModel;
-import ads.pangle.AdRuntime;
+import ads.config.model.AdConfigBean;
+import ads.config.model.AdSlotInfo;
+import ads.pangle.AdSdkManager;
 
 /**
  * 广告渠道选择器
@@ -31,7 +31,7 @@ public class AdChannelSelector {
         // switch here (any name outside the seven below), or when the percentage draw fails. The
         // ad config must already be loaded, because getPosition() is read without a null check.
         int style = 0;
-        AdConfigBeans.PositionBean positionBean = findPositionBean(AdRuntime.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null && channel != null) {
             int enable = 0;
             if (channel.equals("csj")) {
@@ -122,8 +122,8 @@ public class AdChannelSelector {
         // The first platform entry whose channel matches wins. Returns null when there is no
         // config or no match.
         String id = null;
-        if (AdRuntime.AdSdkManager.getInstance().getAdConfig() != null && AdRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBeans.PlatformBean item : AdRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (item.getChannel().equals(channel)) {
                     id = item.getId();
                     break;
@@ -160,8 +160,8 @@ public class AdChannelSelector {
         // Keeps platform order. A channel listed twice appears twice, which doubles its chance in
         // pickRandomString.
         List<String> newlinks = new ArrayList();
-        if (AdRuntime.AdSdkManager.getInstance().getAdConfig() != null && AdRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBeans.PlatformBean bean : AdRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
             	if (bean.getChannel().equals(channel)) {
             		// 排除当前渠道
             		continue;
@@ -198,12 +198,12 @@ public class AdChannelSelector {
      * @param type 广告类型
      * @return 广告模型
      */
-    private static AdModel buildFromPriority(AdConfigBeans.PositionBean board, int type) {
+    private static AdSlotInfo buildFromPriority(AdConfigBean.PositionBean board, int type) {
         // Without priority2020 the choice moves to the per-type priority list in the global
         // config.
-        AdModel ad = null;
+        AdSlotInfo ad = null;
         if (board.getPriority2020() != null) {
-            AdConfigBeans.PriorityBean priority = board.getPriority2020();
+            AdConfigBean.PriorityBean priority = board.getPriority2020();
             HashMap<String, String> weightMap = buildChannelWeights(priority);
             // An empty weight map gives a null channel. buildAdFromPlatform then finds no
             // platform, so the result is null.
@@ -231,14 +231,14 @@ public class AdChannelSelector {
             // dk and to have no branch above, so they always get a model with a null id and render
             // type 0. They never fall back to platform ids.
             if (channel != null && (channel.equals("dk") || channel.equals("to"))) {
-                ad = new AdModel(pid, channel, rtype);
+                ad = new AdSlotInfo(pid, channel, rtype);
             } else {
                 // For the other channels, a missing position-level id falls back to the
                 // platform-level id for the same channel and type.
                 if (pid == null) {
                     ad = buildAdFromPlatform(channel, type);
                 } else {
-                    ad = new AdModel(pid, channel, rtype);
+                    ad = new AdSlotInfo(pid, channel, rtype);
                 }
             }
         } else {
@@ -265,9 +265,9 @@ public class AdChannelSelector {
      * @param code 广告位代码
      * @return 广告位配置
      */
-    private static AdConfigBeans.PositionBean findPositionBean(List<AdConfigBeans.PositionBean> pos, String code) {
+    private static AdConfigBean.PositionBean findPositionBean(List<AdConfigBean.PositionBean> pos, String code) {
         if (pos != null && pos.size() > 0) {
-            for (AdConfigBeans.PositionBean p : pos) {
+            for (AdConfigBean.PositionBean p : pos) {
                 if (p.getCode().equals(code)) {
                     return p;
                 }
@@ -297,7 +297,7 @@ public class AdChannelSelector {
      * @param type 广告类型
      * @return 下一个渠道标识符，null表示数组已遍历完或不存在
      */
-    private static String nextNewPriority(AdConfigBeans.PriorityBean priorityBean, String type) {
+    private static String nextNewPriority(AdConfigBean.PriorityBean priorityBean, String type) {
         // The read index is stored per type key (e.g. "type4"). Each call consumes one array slot,
         // so the array is walked once. For example, [2,3] yields "csj", then "gdt", then null on
         // every later call.
@@ -327,10 +327,10 @@ public class AdChannelSelector {
      * @param type 广告类型
      * @return 优先级配置
      */
-    private static AdConfigBeans.PriorityBean findPriorityByType(List<AdConfigBeans.PriorityBean> priority, int type) {
+    private static AdConfigBean.PriorityBean findPriorityByType(List<AdConfigBean.PriorityBean> priority, int type) {
         // The first entry with a matching type wins.
         if (priority != null && priority.size() > 0) {
-            for (AdConfigBeans.PriorityBean bean : priority) {
+            for (AdConfigBean.PriorityBean bean : priority) {
                 if (bean.getType() == type) {
                     return bean;
                 }
@@ -345,7 +345,7 @@ public class AdChannelSelector {
      * @param unionType top_un 或 csj_un
      * @return 广告模型
      */
-    public static AdModel buildUnionAd(AdConfigBeans.PositionBean board, String unionType) {
+    public static AdSlotInfo buildUnionAd(AdConfigBean.PositionBean board, String unionType) {
         if (AppHelper.isBlank(unionType)) {
             return null;
         }
@@ -361,9 +361,9 @@ public class AdChannelSelector {
             posId = board.getCsj_un();
         }
         
-        AdModel ad = null;
+        AdSlotInfo ad = null;
         if (!AppHelper.isBlank(posId)) {
-            ad = new AdModel(posId, unionType, renderType);
+            ad = new AdSlotInfo(posId, unionType, renderType);
             if (!AppHelper.isBlank(board.getBoardName())) {
                 ad.setAdModuleName(board.getBoardName());
             }
@@ -383,7 +383,7 @@ public class AdChannelSelector {
      * @param unitedEnable 联盟开关配置
      * @return 是否启用
      */
-    private static boolean isAdTypeEnabled(int type, AdConfigBeans.UnitedEnable unitedEnable) {
+    private static boolean isAdTypeEnabled(int type, AdConfigBean.UnitedEnable unitedEnable) {
         // Type 6 and any unlisted type count as disabled.
         switch (type) {
             case 0: // 信息流
@@ -436,12 +436,12 @@ public class AdChannelSelector {
      * The config must be loaded. A null channel matches no platform and gives null, and so does
      * type 6 or any unlisted type. A blank id field still produces a model, but its id is null.
      */
-    private static AdModel buildAdFromPlatform(String channel, int type) {
-        List<AdConfigBeans.PlatformBean> platform = AdRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform();
-        AdModel ad = null;
+    private static AdSlotInfo buildAdFromPlatform(String channel, int type) {
+        List<AdConfigBean.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        AdSlotInfo ad = null;
         if (platform != null && platform.size() > 0) {
-            AdConfigBeans.PlatformBean bean = null;
-            for (AdConfigBeans.PlatformBean p : platform) {
+            AdConfigBean.PlatformBean bean = null;
+            for (AdConfigBean.PlatformBean p : platform) {
                 if (p.getChannel().equals(channel)) {
                     bean = p;
                     break;
@@ -452,31 +452,31 @@ public class AdChannelSelector {
                 switch (type) {
                     case 0: // 信息流
                         pid = pickIdFromList(channel, bean.getFeed(), type);
-                        ad = new AdModel(pid, channel, bean.getFeedRenderType());
+                        ad = new AdSlotInfo(pid, channel, bean.getFeedRenderType());
                         break;
                     case 1: // 开屏
                         pid = pickIdFromList(channel, bean.getSplash(), type);
-                        ad = new AdModel(pid, channel, bean.getSplashRenderType());
+                        ad = new AdSlotInfo(pid, channel, bean.getSplashRenderType());
                         break;
                     case 2: // 横幅
                         pid = pickIdFromList(channel, bean.getBanner(), type);
-                        ad = new AdModel(pid, channel, bean.getBannerRenderType());
+                        ad = new AdSlotInfo(pid, channel, bean.getBannerRenderType());
                         break;
                     case 3: // 插屏
                         pid = pickIdFromList(channel, bean.getInteraction(), type);
-                        ad = new AdModel(pid, channel, bean.getInteractionRenderType());
+                        ad = new AdSlotInfo(pid, channel, bean.getInteractionRenderType());
                         break;
                     case 4: // 激励
                         pid = pickIdFromList(channel, bean.getReward(), type);
-                        ad = new AdModel(pid, channel, bean.getRewardRenderType());
+                        ad = new AdSlotInfo(pid, channel, bean.getRewardRenderType());
                         break;
                     case 5: // 全屏
                         pid = pickIdFromList(channel, bean.getFullscreen(), type);
-                        ad = new AdModel(pid, channel, bean.getFullscreenRenderType());
+                        ad = new AdSlotInfo(pid, channel, bean.getFullscreenRenderType());
                         break;
                     case 7: // 插全屏
                         pid = pickIdFromList(channel, bean.getInteractionfull(), type);
-                        ad = new AdModel(pid, channel, bean.getInteractionfullRenderType());
+                        ad = new AdSlotInfo(pid, channel, bean.getInteractionfullRenderType());
                         break;
                 }
             }
@@ -490,18 +490,18 @@ public class AdChannelSelector {
      * @param type 广告类型
      * @return 聚合广告模型
      */
-    public static AdModel getCsjUnAd(String positionCode, int type) {
+    public static AdSlotInfo getCsjUnAd(String positionCode, int type) {
         // 只支持信息流
         if (type != 0) {
             return null;
         }
         
-        if (AdRuntime.AdSdkManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         
-        AdConfigBeans.PositionBean board = findPositionBean(
-            AdRuntime.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigBean.PositionBean board = findPositionBean(
+            AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         
         if (board == null) {
             return null;
@@ -517,7 +517,7 @@ public class AdChannelSelector {
     /**
      * 构建渠道权重映射，所有权重都不大于0时给非负的渠道均分权重
      */
-    private static HashMap<String, String> buildChannelWeights(AdConfigBeans.PriorityBean priority) {
+    private static HashMap<String, String> buildChannelWeights(AdConfigBean.PriorityBean priority) {
         HashMap<String, String> weightMap = new HashMap<>();
         // 检查是否所有权重字段均为0或负数
         boolean systemDestroyed = (priority.getCsj() <= 0 && priority.getGdt() <= 0);
@@ -608,12 +608,12 @@ public class AdChannelSelector {
      * @param type 广告类型
      * @return 广告模型
      */
-    public static AdModel getAdForPosition(String positionCode, String channel, int type) {
+    public static AdSlotInfo getAdForPosition(String positionCode, String channel, int type) {
         // The ad config must be loaded; getPosition() is read without a null check.
-        AdConfigBeans.PositionBean board = findPositionBean(
-            AdRuntime.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigBean.PositionBean board = findPositionBean(
+            AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         
-        AdModel admodel = null;
+        AdSlotInfo admodel = null;
         if (board != null) {
             // When a board exists, its ids are the only source. A channel missing on the board
             // gives null, with no platform fallback.
@@ -633,10 +633,10 @@ public class AdChannelSelector {
      * @param type    广告类型
      * @return 广告模型
      */
-    private static AdModel buildAdFromPosition(AdConfigBeans.PositionBean board, String channel, int type) {
+    private static AdSlotInfo buildAdFromPosition(AdConfigBean.PositionBean board, String channel, int type) {
         // channel must be non-null. dk keeps render type 0, and "to" or any other channel gives
         // null. A model is built only when an id is found.
-        AdModel ad = null;
+        AdSlotInfo ad = null;
 
         String pid = null;
         int rtype = 0;
@@ -660,7 +660,7 @@ public class AdChannelSelector {
         }
 
         if (pid != null) {
-            ad = new AdModel(pid, channel, rtype);
+            ad = new AdSlotInfo(pid, channel, rtype);
             if (!AppHelper.isBlank(board.getBoardName())) {
                 ad.setAdModuleName(board.getBoardName());
             }
@@ -682,25 +682,25 @@ public class AdChannelSelector {
      * @param type         广告类型
      * @return 广告模型
      */
-    public static AdModel getAdByPosition(String positionCode, int type) {
-        if (AdRuntime.AdSdkManager.getInstance().getAdConfig() == null) {
+    public static AdSlotInfo getAdByPosition(String positionCode, int type) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
         // With switchTo == 1, the backup platform is tried before any position lookup. The source
         // is then overwritten from "backup" to "switchTo".
-        if (AdRuntime.AdSdkManager.getInstance().getAdConfig().getSwitchTo() == 1) {
-            AdModel admodel = getBackupAd(type);
+        if (AdSdkManager.getInstance().getAdConfig().getSwitchTo() == 1) {
+            AdSlotInfo admodel = getBackupAd(type);
             if (admodel != null) {
                 admodel.setSource("switchTo");
                 return admodel;
             }
         }
 
-        AdConfigBeans.PositionBean board = findPositionBean(
-                AdRuntime.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigBean.PositionBean board = findPositionBean(
+                AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
 
-        AdModel admodel = null;
+        AdSlotInfo admodel = null;
         if (board != null) {
             // Precedence on a board is top_un, then csj_un, then weighted priority. isSlotAllowed
             // always returns true, so only the enable flags decide.
@@ -714,16 +714,16 @@ public class AdChannelSelector {
         } else {
             // csj_un is consulted only when the global top_un switch object is absent. A present
             // but disabled top_un skips csj_un entirely.
-            if (AdRuntime.AdSdkManager.getInstance().getAdConfig() != null && AdRuntime.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if (isSlotAllowed(type, "top_un")) {
-                    if (isAdTypeEnabled(type, AdRuntime.AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
+                    if (isAdTypeEnabled(type, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
                         admodel = buildFallbackAd(type, "top_un");
                     }
                 }
             } else {
-                if (AdRuntime.AdSdkManager.getInstance().getAdConfig() != null && AdRuntime.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                     if (isSlotAllowed(type, "csj_un")) {
-                        if (isAdTypeEnabled(type, AdRuntime.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
+                        if (isAdTypeEnabled(type, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                             admodel = buildFallbackAd(type, "csj_un");
                         }
                     }
@@ -748,17 +748,17 @@ public class AdChannelSelector {
      * @param unionType 联盟类型
      * @return 广告模型
      */
-    public static AdModel buildFallbackAd(int type, String unionType) {
-        AdModel ad = null;
+    public static AdSlotInfo buildFallbackAd(int type, String unionType) {
+        AdSlotInfo ad = null;
         
-        List<AdConfigBeans.PlatformBean> platforms = null;
-        if (AdRuntime.AdSdkManager.getInstance().getAdConfig() != null && AdRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
-            platforms = AdRuntime.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigBean.PlatformBean> platforms = null;
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
+            platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
         }
         
-        AdConfigBeans.PlatformBean sourcePlatform = null;
+        AdConfigBean.PlatformBean sourcePlatform = null;
         if (platforms != null && platforms.size() > 0) {
-            for (AdConfigBeans.PlatformBean platform : platforms) {
+            for (AdConfigBean.PlatformBean platform : platforms) {
                 // Looks up the platform entry whose channel name equals the union type itself.
                 // Only the first match is used.
                 if (platform.getChannel().equals(unionType)) {
@@ -774,25 +774,25 @@ public class AdChannelSelector {
             // 0. Type 6, unlisted types, or a blank field give null.
             if (type == 0 && !AppHelper.isBlank(sourcePlatform.getFeed())) {
                 pid = sourcePlatform.getFeed();
-                ad = new AdModel(pid, unionType, 0);
+                ad = new AdSlotInfo(pid, unionType, 0);
             } else if (type == 4 && !AppHelper.isBlank(sourcePlatform.getReward())) {
                 pid = sourcePlatform.getReward();
-                ad = new AdModel(pid, unionType, 0);
+                ad = new AdSlotInfo(pid, unionType, 0);
             } else if (type == 5 && !AppHelper.isBlank(sourcePlatform.getFullscreen())) {
                 pid = sourcePlatform.getFullscreen();
-                ad = new AdModel(pid, unionType, 0);
+                ad = new AdSlotInfo(pid, unionType, 0);
             } else if (type == 1 && !AppHelper.isBlank(sourcePlatform.getSplash())) {
                 pid = sourcePlatform.getSplash();
-                ad = new AdModel(pid, unionType, 0);
+                ad = new AdSlotInfo(pid, unionType, 0);
             } else if (type == 2 && !AppHelper.isBlank(sourcePlatform.getBanner())) {
                 pid = sourcePlatform.getBanner();
-                ad = new AdModel(pid, unionType, 0);
+                ad = new AdSlotInfo(pid, unionType, 0);
             } else if (type == 3 && !AppHelper.isBlank(sourcePlatform.getInteraction())) {
                 pid = sourcePlatform.getInteraction();
-                ad = new AdModel(pid, unionType, 0);
+                ad = new AdSlotInfo(pid, unionType, 0);
             } else if (type == 7 && !AppHelper.isBlank(sourcePlatform.getInteractionfull())) {
                 pid = sourcePlatform.getInteractionfull();
-                ad = new AdModel(pid, unionType, 0);
+                ad = new AdSlotInfo(pid, unionType, 0);
             }
         }
         return ad;
@@ -803,37 +803,37 @@ public class AdChannelSelector {
      * @param type 广告类型
      * @return 广告模型
      */
-    public static AdModel getBackupAd(int type) {
-        AdModel ad = null;
+    public static AdSlotInfo getBackupAd(int type) {
+        AdSlotInfo ad = null;
         
-        AdConfigBeans.AdConfigModel config = AdRuntime.AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            List<AdConfigBeans.PlatformBean> platforms = config.getPlatform();
+            List<AdConfigBean.PlatformBean> platforms = config.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
-                for (AdConfigBeans.PlatformBean platform : platforms) {
+                for (AdConfigBean.PlatformBean platform : platforms) {
                     // 查找backup渠道
                     if ("backup".equals(platform.getChannel())) {
                         switch (type) {
                             case 0: // 信息流
-                                ad = new AdModel(pickIdFromList("top_un", platform.getFeed(), type), "top_un", platform.getFeedRenderType());
+                                ad = new AdSlotInfo(pickIdFromList("top_un", platform.getFeed(), type), "top_un", platform.getFeedRenderType());
                                 break;
                             case 1: // 开屏
-                                ad = new AdModel(pickIdFromList("top_un", platform.getSplash(), type), "top_un", platform.getSplashRenderType());
+                                ad = new AdSlotInfo(pickIdFromList("top_un", platform.getSplash(), type), "top_un", platform.getSplashRenderType());
                                 break;
                             case 2: // 横幅
-                                ad = new AdModel(pickIdFromList("top_un", platform.getBanner(), type), "top_un", platform.getBannerRenderType());
+                                ad = new AdSlotInfo(pickIdFromList("top_un", platform.getBanner(), type), "top_un", platform.getBannerRenderType());
                                 break;
                             case 3: // 插屏
-                                ad = new AdModel(pickIdFromList("top_un", platform.getInteraction(), type), "top_un", platform.getInteractionRenderType());
+                                ad = new AdSlotInfo(pickIdFromList("top_un", platform.getInteraction(), type), "top_un", platform.getInteractionRenderType());
                                 break;
                             case 4: // 激励
-                                ad = new AdModel(pickIdFromList("top_un", platform.getReward(), type), "top_un", platform.getRewardRenderType());
+                                ad = new AdSlotInfo(pickIdFromList("top_un", platform.getReward(), type), "top_un", platform.getRewardRenderType());
                                 break;
                             case 5: // 全屏
-                                ad = new AdModel(pickIdFromList("top_un", platform.getFullscreen(), type), "top_un", platform.getFullscreenRenderType());
+                                ad = new AdSlotInfo(pickIdFromList("top_un", platform.getFullscreen(), type), "top_un", platform.getFullscreenRenderType());
                                 break;
                             case 7: // 插全屏
-                                ad = new AdModel(pickIdFromList("top_un", platform.getInteractionfull(), type), "top_un", platform.getInteractionfullRenderType());
+                                ad = new AdSlotInfo(pickIdFromList("top_un", platform.getInteractionfull(), type), "top_un", platform.getInteractionfullRenderType());
                                 break;
                         }
                         break;
@@ -931,11 +931,11 @@ public class AdChannelSelector {
      * @param type 广告类型
      * @return 广告模型
      */
-    private static AdModel buildAdFromPriorityType(int type) {
+    private static AdSlotInfo buildAdFromPriorityType(int type) {
         // The ad config must be loaded. The new_priority sequence is used first, and weighted
         // random only takes over once that sequence is used up or yields no channel.
-        AdConfigBeans.PriorityBean findPriorityBean = findPriorityByType(AdRuntime.AdSdkManager.getInstance().getAdConfig().getPriority(), type);
-        AdModel admodel = null;
+        AdConfigBean.PriorityBean findPriorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        AdSlotInfo admodel = null;
         if (findPriorityBean != null) {
             String newPriorityChannel = nextNewPriority(findPriorityBean, "type" + type);
             String pickChannel = newPriorityChannel;

@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import sdk.ads.core.config.model.AdConfigs;
+import ads.config.model.AdConfigBean;
 
 /**
  * Resets the per-day ad counters once the stored day boundary has passed, then stores the next
@@ -48,7 +48,7 @@ public class AdDailyReset {
     /**
      * A null config is ignored, so no counters are reset.
      */
-    public static void onConfigUpdated(AdConfigs.AdConfigModel adConfigModel) {
+    public static void onConfigUpdated(AdConfigBean.AdConfigModel adConfigModel) {
         if (null == adConfigModel) {
             return;
         }

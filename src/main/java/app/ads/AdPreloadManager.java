@@ -22,7 +22,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import com.adsdk.united.config.model.AdConfigModel;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 
 public class AdPreloadManager {
@@ -99,7 +99,7 @@ public class AdPreloadManager {
     }
 
     private void preloadRewardAd() {
-        AdConfigModel adConfig = AdChannelSelector.getAdByPosition("united_preload", 4);
+        AdSlotInfo adConfig = AdChannelSelector.getAdByPosition("united_preload", 4);
         if (adConfig != null && !AppHelper.isBlank(adConfig.getAdId())) {
             String deviceId = AdRuntime.AdSdkManager.getInstance().getDeviceId();
             // A blank device id is replaced by a fixed user id so the slot always carries one.
@@ -116,7 +116,7 @@ public class AdPreloadManager {
     }
 
     private void preloadFullAd(Activity activity) {
-        AdConfigModel adConfig = AdChannelSelector.getAdByPosition("united_full_preload", 5);
+        AdSlotInfo adConfig = AdChannelSelector.getAdByPosition("united_full_preload", 5);
         if (adConfig != null && !AppHelper.isBlank(adConfig.getAdId())) {
             String deviceId = AdRuntime.AdSdkManager.getInstance().getDeviceId();
             if (AppHelper.isBlank(deviceId)) {
@@ -134,14 +134,14 @@ public class AdPreloadManager {
     /**
      * A null adConfig is ignored and no load starts; returning this allows chained calls.
      */
-    public AdPreloadManager loadAd(Activity activity, AdSlotConfig slotConfig, AdConfigModel adConfig, int adType, AdListeners.AdListener listener) {
+    public AdPreloadManager loadAd(Activity activity, AdSlotConfig slotConfig, AdSlotInfo adConfig, int adType, AdListeners.AdListener listener) {
         if (adConfig != null) {
             scheduleLoad(activity, slotConfig, adConfig, adType, listener);
         }
         return this;
     }
 
-    private void scheduleLoad(Activity activity, AdSlotConfig slotConfig, AdConfigModel adConfig, int type, AdListeners.AdListener listener) {
+    private void scheduleLoad(Activity activity, AdSlotConfig slotConfig, AdSlotInfo adConfig, int type, AdListeners.AdListener listener) {
         // Loads are queued on the serial executor, so they start in submission order and never
         // overlap.
         adExecutor.execute(new Runnable() {
@@ -158,7 +158,7 @@ public class AdPreloadManager {
         });
     }
 
-    private void loadRewardAd(Activity activity, AdSlotConfig slotConfig, AdConfigModel adConfig, AdListeners.AdListener listener) {
+    private void loadRewardAd(Activity activity, AdSlotConfig slotConfig, AdSlotInfo adConfig, AdListeners.AdListener listener) {
         TTRewardAd rewardAd = new TTRewardAd(activity, adConfig.getAdId());
         TTVideoOption option = new TTVideoOption.Builder()
                 .setMuted(true)
@@ -212,7 +212,7 @@ public class AdPreloadManager {
         );
     }
 
-    private void loadFullAd(Activity activity, AdSlotConfig slotConfig, AdConfigModel adConfig, AdListeners.AdListener listener) {
+    private void loadFullAd(Activity activity, AdSlotConfig slotConfig, AdSlotInfo adConfig, AdListeners.AdListener listener) {
         TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, adConfig.getAdId());
         TTVideoOption option = VideoOptionFactory.createOption();
         String deviceId = AdRuntime.AdSdkManager.getInstance().getDeviceId();
@@ -270,7 +270,7 @@ public class AdPreloadManager {
                 .build();
     }
 
-    public TTRewardAd takeRewardAd(AdConfigModel adConfig) {
+    public TTRewardAd takeRewardAd(AdSlotInfo adConfig) {
         TTRewardAd ad = null;
         if (adConfig != null) {
             String adId = adConfig.getAdId();
@@ -291,7 +291,7 @@ public class AdPreloadManager {
         return ad;
     }
 
-    public TTFullVideoAd takeFullAd(AdConfigModel adConfig) {
+    public TTFullVideoAd takeFullAd(AdSlotInfo adConfig) {
         TTFullVideoAd ad = null;
         if (adConfig != null) {
             String adId = adConfig.getAdId();

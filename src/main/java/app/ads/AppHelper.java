@@ -42,7 +42,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import ad.reward.sdk.core.model.AdInfo;
+import ads.config.model.AdSlotInfo;
 import ad.reward.view.NetErrorView;
 import launcher.ActivityLauncher;
 import launcher.ActivityResultCallback;
@@ -792,7 +792,7 @@ public class AppHelper {
         return keyType;
     }
 
-    public static boolean hasAdId(AdInfo ad) {
+    public static boolean hasAdId(AdSlotInfo ad) {
         return ad != null && !isBlank(ad.getAdId());
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import ads.pangle.AdRuntime;
+import ads.pangle.AdSdkManager;
 import app.ads.bean.ReportAdList;
 
 public class DownloadFileStore {
@@ -143,7 +143,7 @@ public class DownloadFileStore {
 
     public boolean writeFile(String fileName, String data) {
         boolean isExport = true;
-        if (!PermissionUtils2.hasStoragePermission(AdRuntime.AdSdkManager.getInstance().getContext())) {
+        if (!PermissionUtils2.hasStoragePermission(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         constantToken(-499634835);

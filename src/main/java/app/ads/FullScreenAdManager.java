@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads.config.model.AdCodeInfo;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 
 /**
@@ -186,7 +186,7 @@ public class FullScreenAdManager {
      */
     public void reloadAd(String adCode) {
         // Same arguments as requestAd, so both resolve an ad code to the same ad id.
-        AdCodeInfo adCodeInfo = AdChannelSelector.getAdForPosition(adCode, PLATFORM_KEY, 5);
+        AdSlotInfo adCodeInfo = AdChannelSelector.getAdForPosition(adCode, PLATFORM_KEY, 5);
         if (fullScreenAd != null) {
             // Removes the last requested id, which can differ from the id resolved above.
             adCache.remove(currentAdId);
@@ -195,7 +195,7 @@ public class FullScreenAdManager {
         //加载数据
         if (adCodeInfo != null) {
             String id = adCodeInfo.getAdId();
-            if (!TextHelper.isBlank(id)) {
+            if (!JsonUtils.isBlank(id)) {
                 // No context or callback: the ad is loaded and cached but never shown.
                 this.loadAd(null, id, null);
             }
@@ -212,7 +212,7 @@ public class FullScreenAdManager {
     public void requestAd(Context context, AdSlotConfig adCodeInfo, AdListeners.RewardVideoCallback callback) {
         // adCodeInfo must not be null. It supplies both the ad code and the orientation.
         String adCodeStr = adCodeInfo.getAdCode();
-        AdCodeInfo adCode = AdChannelSelector.getAdForPosition(adCodeStr, PLATFORM_KEY, 5);
+        AdSlotInfo adCode = AdChannelSelector.getAdForPosition(adCodeStr, PLATFORM_KEY, 5);
         // 未配置时直接返回
         if (adCode == null) {
             return;

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import ads.config.model.AdSlotConfig;
-import sdk.ads.core.config.model.AdUnit;
+import ads.config.model.AdSlotInfo;
 
 /**
  * Singleton that loads CSJ reward and full-screen video ads one at a time in the background. Ads
@@ -99,7 +99,7 @@ public class Response2 {
     /**
      * A null adUnit returns without loading and without calling the listener.
      */
-    public void loadAdAsync(final AdSlotConfig adSlotConfig, AdUnit adUnit, final int type, AdListeners.AdListener listener) {
+    public void loadAdAsync(final AdSlotConfig adSlotConfig, AdSlotInfo adUnit, final int type, AdListeners.AdListener listener) {
         if (adUnit == null) {
             return;
         }
@@ -115,7 +115,7 @@ public class Response2 {
      * Loads run in submission order. Type 4 loads a reward video and type 5 a full-screen video.
      * Any other type does nothing and never calls the listener.
      */
-    private void submitLoadTask(final AdSlotConfig adSlotConfig, final AdUnit adUnit, final int type, final AdListeners.AdListener listener) {
+    private void submitLoadTask(final AdSlotConfig adSlotConfig, final AdSlotInfo adUnit, final int type, final AdListeners.AdListener listener) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -151,7 +151,7 @@ public class Response2 {
     /**
      * 获取缓存的激励视频广告
      */
-    public TTRewardVideoAd pollRewardVideoAd(AdUnit adUnit) {
+    public TTRewardVideoAd pollRewardVideoAd(AdSlotInfo adUnit) {
 
         traceValues(0.8712970975786107, 0.9236519690775892, "vdbdoflii");
 
@@ -175,7 +175,7 @@ public class Response2 {
     /**
      * 获取缓存的全屏广告
      */
-    public TTFullScreenVideoAd pollFullScreenVideoAd(AdUnit adUnit) {
+    public TTFullScreenVideoAd pollFullScreenVideoAd(AdSlotInfo adUnit) {
 
         recordEvent(true, "umpbyckbae", 0.6251007426419133, 0.39126089540693587);
 
@@ -220,7 +220,7 @@ public class Response2 {
      */
     private void preloadCsjAd() {
         traceValues(0.6856594808581444, 0.1004256532713752, "jmbompwo");
-        AdUnit adUnit = AdChannelSelector.getAdForPosition("csj_preload", PLATFORM_CSJ, 4);
+        AdSlotInfo adUnit = AdChannelSelector.getAdForPosition("csj_preload", PLATFORM_CSJ, 4);
 
 
         // 获取csj激励视频广告位
@@ -253,7 +253,7 @@ public class Response2 {
 
     }
 
-    private void loadRewardVideo(final AdSlotConfig info, AdUnit adUnit, final AdListeners.AdListener listener) {
+    private void loadRewardVideo(final AdSlotConfig info, AdSlotInfo adUnit, final AdListeners.AdListener listener) {
         TTAdNative ttAdNative = getAdNative();
         if (ttAdNative == null) {
             markLoading(true);
@@ -319,7 +319,7 @@ public class Response2 {
     }
 
 
-    private void loadFullScreenVideo(AdSlotConfig info, AdUnit adUnit, final AdListeners.AdListener listener) {
+    private void loadFullScreenVideo(AdSlotConfig info, AdSlotInfo adUnit, final AdListeners.AdListener listener) {
         TTAdNative ttAdNative = getAdNative();
         if (ttAdNative == null) {
             markLoading(false);

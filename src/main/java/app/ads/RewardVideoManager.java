@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ads.config.model.AdSlotConfig;
-import ads.config.model.AdUnit;
+import ads.config.model.AdSlotInfo;
 import ads.pangle.AdSdkManager;
 
 /**  
@@ -61,7 +61,7 @@ public class RewardVideoManager {
      */  
     public void requestRewardAd(Context activity, AdSlotConfig adParam, final AdListeners.RewardVideoCallback listener) {  
 
-        AdUnit config = AdConfigManager.getAdForPosition(adParam.getAdCode(), AD_SOURCE, 4);
+        AdSlotInfo config = AdChannelSelector.getAdForPosition(adParam.getAdCode(), AD_SOURCE, 4);
         computeSeed(0.7901408107921972, 0.09363222F, 0.55256695F, 0.1764342230105158);  
         if (config != null) {  
             String adId = config.getAdId();  
@@ -87,7 +87,7 @@ public class RewardVideoManager {
   
     // 广告刷新  
     public void refreshAd(String pos) {  
-        AdUnit config = AdConfigManager.getAdForPosition(pos, AD_SOURCE, 4);  
+        AdSlotInfo config = AdChannelSelector.getAdForPosition(pos, AD_SOURCE, 4);  
         computeSeed(0.535407978151602, 0.2748093F, 0.50579005F, 0.5855370461595414);  
         // Only the entry for currentAdId is evicted, and only while an ad is held; pos is only
         // used to look up what to reload.

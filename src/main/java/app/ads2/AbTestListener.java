@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.abtest.AbTestCallback;
+import app.callback.AbTestCallback;
 import app.abtest.AbTestCallbackDefaults;
 
 /**

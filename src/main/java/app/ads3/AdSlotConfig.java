@@ -2,7 +2,6 @@ package app.ads3;
 
 import android.view.ViewGroup;
 
-import sdk.ad.open.core.constant.VideoConstants;
 
 /**
  * Fluent slot settings; every setter returns this for chaining. Defaults: auto refresh on, two
@@ -272,7 +271,7 @@ public class AdSlotConfig {
      * Maps the vertical flag to the SDK orientation constant; the default true gives vertical.
      */
     public int getOrientation() {
-        return vertical ? VideoConstants.VIDEO_ORIENTATION_VERTICAL : VideoConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? ads.config.model.AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : ads.config.model.AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public String getSubtitle() {

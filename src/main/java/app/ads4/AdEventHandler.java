@@ -2,7 +2,7 @@ package app.ads4;
 
 import androidx.annotation.NonNull;
 
-import ads.source.AdSourceData;
+import app.ads.callback.AdSourceData;
 
 public interface AdEventHandler {
     void handleEvent(@NonNull AdSourceData adSourceData);

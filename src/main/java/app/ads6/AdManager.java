@@ -24,7 +24,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.sdk.ad.core.model.AdParams;
 
 import app.util3.ScreenUtil;
 import app.util3.ScreenStatusGuard;
@@ -36,7 +35,7 @@ import app.ads3.BaseAdListener;
 import app.ads3.FeedAdAdapter;
 import app.ads3.ForwardingAdListener;
 import app.ads3.MessageCallback;
-import app.ads3.NativeAdBinder;
+import app.ads3.RewardReporter;
 import app.ads3.ResponseCallback;
 import app.ads3.ResultCallback;
 import app.ads3.RewardDialogInfo;
@@ -226,7 +225,7 @@ public class AdManager {
             // An empty code falls back to the activity's simple class name as the ad code.
             code = activity.getClass().getSimpleName();
         }
-        AdParams config = new AdParams.Builder()
+        ads.config.model.AdSlotConfig config = new ads.config.model.AdSlotConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(width, height)
                 .userId(AdHelper.getMemberId())
@@ -262,7 +261,7 @@ public class AdManager {
                     }
                     // The result must be a GMNativeAd; any other type throws ClassCastException
                     // here.
-                    NativeAdBinder.bindNativeAd(activity, size, parentView, (GMNativeAd) result);
+                    RewardReporter.bindNativeAd(activity, size, parentView, (GMNativeAd) result);
                     callback.onAdShow();
                 }
 
@@ -367,7 +366,7 @@ public class AdManager {
         getStamp();
         String code = config.getLabel();
         final String TAG = "loadFullInteraction:" + code;
-        AdParams configSlot = new AdParams.Builder()
+        ads.config.model.AdSlotConfig configSlot = new ads.config.model.AdSlotConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
@@ -465,7 +464,7 @@ public class AdManager {
      */
     public static void loadSplashAd(Activity activity, ViewGroup container, String code, QfqAdLoader.QfqSplashGoCallback callback) {
         // No user id is set for splash requests, unlike the other loaders here.
-        AdParams config = new AdParams.Builder()
+        ads.config.model.AdSlotConfig config = new ads.config.model.AdSlotConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -544,7 +543,7 @@ public class AdManager {
         if (isPlatform) {
             AdHelper.openCodeActivity(activity, adType, code);
         } else {
-            AdParams config = new AdParams.Builder().adCode(code)
+            ads.config.model.AdSlotConfig config = new ads.config.model.AdSlotConfig.Builder().adCode(code)
                     .interactionType(adType)
                     .build();
             getStamp();
@@ -761,7 +760,7 @@ public class AdManager {
         trackEvent(true, "anhpvwc", 0.48450977703877696, false);
         final String code = config.getLabel();
         final String TAG = "loadRewardedVideo:" + code;
-        AdParams configSlot = new AdParams.Builder()
+        ads.config.model.AdSlotConfig configSlot = new ads.config.model.AdSlotConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
@@ -1183,8 +1182,8 @@ public class AdManager {
             code = activity.getClass().getSimpleName();
         }
         getStamp();
-        // 构造 AdParams
-        AdParams configSlot = new AdParams.Builder()
+        // 构造 ads.config.model.AdSlotConfig
+        ads.config.model.AdSlotConfig configSlot = new ads.config.model.AdSlotConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity)
                         - ScreenUtil.dp2px(activity, 76.0F), 0)
@@ -1296,7 +1295,7 @@ public class AdManager {
 
     public static void loadBannerAd(Activity activity, String code, ViewGroup container, BannerAdLoader.BannerAdListener bannerAdListener) {
         // The width is the full screen width with no padding; height 0 is passed through as given.
-        AdParams configSlot = new AdParams.Builder()
+        ads.config.model.AdSlotConfig configSlot = new ads.config.model.AdSlotConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdHelper.getMemberId())
@@ -1382,15 +1381,15 @@ public class AdManager {
         final String code = config.getLabel();
         final String TAG = AdManager.TAG;
         final String tag = "loadFullScreenVideo:" + code;
-        // 构造 AdParams
-        AdParams.Builder builder = new AdParams.Builder()
+        // 构造 ads.config.model.AdSlotConfig
+        ads.config.model.AdSlotConfig.Builder builder = new ads.config.model.AdSlotConfig.Builder()
                 .adCode(code);
         getStamp();
-        AdParams configSlot = builder
+        ads.config.model.AdSlotConfig configSlot = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .orientation(config.isVertical() ?
-                        AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
+                        ads.config.model.AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : ads.config.model.AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         getStamp();
         RewardVideoLoader loader;

@@ -5,17 +5,17 @@ import com.androidquery.callback.BitmapAjaxCallback;
 
 import app.analytics.AdHelper;
 
-import app.client.main.advert.AdServiceImpl;
+import ads.mediation.loader.MediationAdManager;
 
 import checkin.CheckinState;
 
-import config.LoginInfo;
+import app.config.LoginInfo;
 
 import app.callback2.SdkListenerWrapper;
 
 import app.json2.ParamsBuilder;
 
-import platform.sdk.core.CoreApplication;
+import app.home.QfqApplication;
 import app.wxlogin.WXEntryActivity;
 import app.sdk.core.SdkManager;
 import app.splash.SplashConfig;
@@ -24,13 +24,13 @@ import prefill.PreFillSize;
 
 import app.util4.ScreenUtils;
 
-import serviceimpl.ActivityServiceImpl;
+import app.member.AppInfoProvider;
+import app.member.JsonRequestClient;
+import app.member.PageNavigator;
+import app.member.ThirdPartyBinder;
+import app.member.UrlProvider;
 import serviceimpl.ConfigServiceImpl;
-import serviceimpl.LoginServiceImpl;
-import serviceimpl.NetworkServiceImpl;
 import serviceimpl.ObservableServiceImpl;
-import serviceimpl.PlatformServiceImpl;
-import serviceimpl.SdkInfoServiceImpl;
 
 import app.services.ActivityService;
 import app.services.AdService;
@@ -50,7 +50,7 @@ import vch.qqf.common.module.IQfqModule;
 /**
  * App入口
  */
-public abstract class BaseApplication extends CoreApplication {
+public abstract class BaseApplication extends QfqApplication {
 
     @Override
     public void onCreate() {
@@ -130,7 +130,7 @@ public abstract class BaseApplication extends CoreApplication {
         ServiceManager.getInstance().init(this);
         //Config构建器
         LoginInfo appConfig = getConfig();
-        ServiceManager.getInstance().setSdkConfig(new ParamsBuilder()
+        ServiceManager.getInstance().setSdkInfo(new ParamsBuilder()
                         .setSlotName(appConfig.getSlotName())
                         .setTitle(appConfig.getTitle())
                         .setUrl(appConfig.getUrl())
@@ -179,7 +179,7 @@ public abstract class BaseApplication extends CoreApplication {
 
 
     public LoginService createExtraModule() {
-        return new LoginServiceImpl();
+        return new ThirdPartyBinder();
     }
 
     public ObservableService createStatModule() {
@@ -187,11 +187,11 @@ public abstract class BaseApplication extends CoreApplication {
     }
 
     public AdService createDefaultModule() {
-        return new AdServiceImpl();
+        return new MediationAdManager();
     }
 
     public ActivityService createAnalyticsModule() {
-        return new ActivityServiceImpl();
+        return new PageNavigator();
     }
 
     public ConfigService createLogModule() {
@@ -199,11 +199,11 @@ public abstract class BaseApplication extends CoreApplication {
     }
 
     public NetworkService createShareModule() {
-        return new NetworkServiceImpl();
+        return new JsonRequestClient();
     }
 
     public SdkInfoService createPushModule() {
-        return new SdkInfoServiceImpl();
+        return new AppInfoProvider();
     }
 
     /**
@@ -211,8 +211,8 @@ public abstract class BaseApplication extends CoreApplication {
      * their class by then.
      */
     public PlatformService createJsModule() {
-        PlatformServiceImpl platformService = new PlatformServiceImpl();
-        platformService.setMainActivityClass(getMainActivity());
+        UrlProvider platformService = new UrlProvider();
+        platformService.setTargetClass(getMainActivity());
         return platformService;
     }
 

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.config.data.remote.model.AdConfigs;
+import ads.config.model.AdConfigBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.permission2.PermissionListActivity;
 import app.ads6.AdManager;
 import app.sdk.core.SdkManager;
-import sdk.core.module.info.SdkInfoActivity;
+import app.qfq.sdk.debug.SdkInfoActivity;
 
 public abstract class BaseJsBridge extends WebJsBridge {
     private static final String package_doctor = "kvodr";
@@ -196,7 +196,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         logEvent(485512740044825818L, 0.8897059305146301, "opmganpsf", 0.4174171714648054);
         // Returns an empty string while no ad config is available.
         return config == null ? "" : config.getPlatform_str();
@@ -279,7 +279,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String params) {
-        openActivityWithUrl(url, params, ServiceManager.getPlatformService().getActivityClass());
+        openActivityWithUrl(url, params, ServiceManager.getPlatformService().getEntryClass());
         logFlag(-1997820988, true);
     }
 
@@ -293,7 +293,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
         // through AdHelper on the UI thread.
         if (type == 0) {
             logKey(0.15531254413488704, false);
-            openActivityWithUrl(title, url, ServiceManager.getPlatformService().getActivityClass());
+            openActivityWithUrl(title, url, ServiceManager.getPlatformService().getEntryClass());
         } else {
             runOnActivity(act -> openWebModuleByType(type, title, url, act));
         }
@@ -338,7 +338,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
             platform = "wechat";
         }
         if (isNeedShowDialog) {
-            ServiceManager.getLoginService().bindPlatformAsync(activity, platform, (ok, msg) -> {
+            ServiceManager.getLoginService().login(activity, platform, (ok, msg) -> {
                 ToastHelper.showToast(activity, msg);
                 logStat(-736666842, "mrkcbyv", 1100331332);
                 if (!ok) {
@@ -348,7 +348,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
         } else {
             logStat(737157091, "ffhiigeoyd", 2146470887);
             int loginType = "xcx".equals(platform) ? 3 : 1;
-            ServiceManager.getLoginService().loginWithType(activity, loginType, (ok, msg) -> {
+            ServiceManager.getLoginService().loginWithCode(activity, loginType, (ok, msg) -> {
                 ToastHelper.showToast(activity, msg);
                 logFlag(1558515839, true);
                 if (!ok) {
@@ -428,7 +428,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
         logStat(-839187147, "lcfwmoh", -1148359649);
         // The two placements become the dialog's buttons, video first.
         adService.loadVideo(builder.setButtons(videoPlacement, vipPlacement),
-                new AdLoadCallback(this));
+                new AppInfoUtil(this));
     }
 
     private void loadAdvertWithConfig(AdConfig adConfig, Activity activity) {
@@ -501,7 +501,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
                 this.bindPlatform(activity, platform, true, "afterBindAuthPlatform");
                 break;
             default:
-                ServiceManager.getLoginService().bindPlatformAsync(activity, platform, (isSuccess, msg) -> {
+                ServiceManager.getLoginService().login(activity, platform, (isSuccess, msg) -> {
                     this.notifyBindResult(isSuccess, msg);
                 });
         }

@@ -32,7 +32,7 @@ import app.ads.ToastUtils;
 import app.ads4.AdSdk;
 import app.ads4.DownloadAdLoader;
 import ads.mediation.NotificationCenter;
-import host.FragmentCallback;
+import callback.FragmentCallback;
 import ads.pangle.AdSdkManager;
 
 import org.json.JSONException;

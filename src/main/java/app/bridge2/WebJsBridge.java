@@ -11,22 +11,22 @@ import java.lang.ref.WeakReference;
 
 import ads.config.model.AdEventReporter;
 import ads.config.model.AdSlotConfig;
-import com.ad.sdk.lib.config.bean.PopupModel;
+import app.ads.bean.AdInfo;
 import app.qfq.webview.WebViewFragment;
 import app.pridetix.WebViewActivity;
-import com.ad.sdk.lib.web.dialog.InteractionAdActivity;
-import app.popup.RewardPopActivity;
+import app.pull.dialog.AdJumpActivity;
+import app.popup.RewardPackPopupActivity;
 import app.analytics.AdHelper;
 import app.analytics.SensorsTracker;
 import callback.FragmentCallback;
-import install.InstallCallback;
+import listener.InstallCallback;
 import app.ads4.AdSdk;
 import app.ads4.DownloadAdLoader;
 import app.ads4.FullScreenAdLoader;
 import app.ads4.RewardVideoLoader;
 import ads.pangle.AdSdkManager;
 import app.notch.NotchHelper;
-import overlay.LoadingManager;
+import overlay.TipOverlay;
 import overlay.OverlayBase;
 import overlay.ProgressOverlay;
 import app.ads.AdDownloader;
@@ -425,12 +425,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void showLoading(String message, String extra) {
-        LoadingManager.getInstance().showLoading(getActivity2(), message);
+        TipOverlay.getInstance().showInActivity(getActivity2(), message);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().hideLoading(getActivity2());
+        TipOverlay.getInstance().dismiss(getActivity2());
     }
 
     @JavascriptInterface
@@ -517,7 +517,7 @@ public class WebJsBridge {
             intent.putExtra("code", codeId);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getActivity2(), InteractionAdActivity.class);
+            intent.setClass(getActivity2(), AdJumpActivity.class);
             getActivity2().startActivity(intent);
         } else {
             getActivity2().runOnUiThread(new Runnable() {
@@ -569,12 +569,12 @@ public class WebJsBridge {
     public void openExpPopDialog(String fromUrl, String modelStr) {
         try {
             org.json.JSONObject obj = new org.json.JSONObject(modelStr);
-            PopupModel model = new PopupModel();
+            AdInfo model = new AdInfo();
             model.jsonToObject(obj);
             model.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(getActivity2(), RewardPopActivity.class);
+            intent.setClass(getActivity2(), RewardPackPopupActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
         }

@@ -34,6 +34,20 @@ public class CacheEntry {
     @Ignore
     private long lastAccessTime;
 
+    /**
+     * Measured size in bytes, set by the scan; not persisted.
+     */
+    @Ignore
+    private long size;
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
 
     /**
      * Room must not use this constructor. cacheId stays 0, and filePath is derived from the

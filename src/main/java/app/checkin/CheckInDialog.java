@@ -30,7 +30,8 @@ import app.checkin2.CheckinConfig;
 import app.reward2.DialogBuilder;
 import app.reward2.RewardInfo;
 import com.netflow.netflowtreasure.R;
-import app.sdk.main.checkin.MaxRewardActivity;
+import app.checkin.reward.VideoRewardActivity;
+import app.main.home.popup.PopupActivity;
 import app.checkin.ui.DailyCheckInActivity;
 import app.services.NetworkService;
 import app.services.ServiceManager;
@@ -48,7 +49,7 @@ public class CheckInDialog extends DailyCheckInActivity {
 
    public static void launch(Activity activity, boolean isLatestData) {
       // Only one check-in screen is opened at a time.
-      if (DailyCheckInActivity.isShowing) {
+      if (DailyCheckInActivity.isCheckInShowing) {
          return;
       }
       Intent intent = new Intent(activity, CheckInDialog.class);
@@ -363,7 +364,7 @@ public class CheckInDialog extends DailyCheckInActivity {
          if (!checkInData.isCheckinAvailable()) {
             finish();
          } else {
-            ServiceManager.getActivityService().trackActivity(activityRef.get(), "checkin_result_feed");
+            ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_result_feed");
             trackCheckInEvent(0, force ? "普通签到超时点击" : "普通签到点击");
             requestCheckIn();
          }
@@ -405,7 +406,7 @@ public class CheckInDialog extends DailyCheckInActivity {
 
    private void performCheckIn() {
       if (checkInData.isCheckVideoDisabled()) {
-         ServiceManager.getActivityService().trackActivity(activityRef.get(), "checkin_multiple_feed");
+         ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
          sendCheckInRequest(false, false, null);
       } else {
          String placementId;
@@ -420,12 +421,12 @@ public class CheckInDialog extends DailyCheckInActivity {
          }
 
          if (isFullscreenAd) {
-            ServiceManager.getActivityService().trackFullscreen(activityRef.get(), placementId);
+            ServiceManager.getActivityService().loadAd(activityRef.get(), placementId);
          } else {
-            ServiceManager.getActivityService().trackRewardShow(activityRef.get(), placementId);
+            ServiceManager.getActivityService().closeAd(activityRef.get(), placementId);
          }
 
-         // The ad is requested 2 s later, while MaxRewardActivity is on screen.
+         // The ad is requested 2 s later, while VideoRewardActivity is on screen.
          handler.postDelayed(new Runnable() {
             public void run() {
                fetchRedPacketResult(isFullscreenAd, placementId);
@@ -451,7 +452,7 @@ public class CheckInDialog extends DailyCheckInActivity {
             maxRewardStr = "最高5元";
          }
 
-         Intent intent = new Intent(activityRef.get(), MaxRewardActivity.class);
+         Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
          intent.addFlags(65536);
          intent.putExtra("data", maxRewardStr);
          startActivity(intent);
@@ -462,7 +463,7 @@ public class CheckInDialog extends DailyCheckInActivity {
    private void fetchRedPacketResult(boolean fullscreen, String adCode) {
       ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullscreen).setPositiveText(adCode).setVisible(false), new AdVideoDispatcher.AdFeedCallback() {
          public void onError(String error) {
-            ServiceManager.getActivityService().trackActivity(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
          }
 
          public void onResponse(boolean success, String view) {
@@ -485,9 +486,9 @@ public class CheckInDialog extends DailyCheckInActivity {
          // Without the "mutiple" object the key is empty and the multiple is 0.
          final String key = multiData != null ? multiData.optString("key") : "";
          int multiple = multiData != null ? multiData.optInt("mutiple") : 0;
-         CloseDialog.launchWithCallback(activityRef.get(), (new RewardInfo()).setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_result_feed").setMultipleText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励").setTime(1).setMultipleCount(multiple).setData("double").setTopClose(true).setNoCache(true), getClassName(), rewardType -> onDoubleChoice(key, coin, rewardType));
+         PopupActivity.startPopupWithFrom(activityRef.get(), (new RewardInfo()).setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_result_feed").setMultipleText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励").setTime(1).setMultipleCount(multiple).setData("double").setTopClose(true).setNoCache(true), getClassName(), rewardType -> onDoubleChoice(key, coin, rewardType));
       } else {
-         CloseDialog.launchWithCallback(activityRef.get(), (new RewardInfo()).setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), getClassName(), rewardType -> onRewardClosed(rewardType));
+         PopupActivity.startPopupWithFrom(activityRef.get(), (new RewardInfo()).setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), getClassName(), rewardType -> onRewardClosed(rewardType));
       }
 
    }
@@ -509,14 +510,14 @@ public class CheckInDialog extends DailyCheckInActivity {
    private void handleDoubleReward(final String key) {
       boolean disableVideo = checkInData.isCheckVideoDisabled();
       if (disableVideo) {
-         ServiceManager.getActivityService().trackActivity(activityRef.get(), "checkin_multiple_feed");
+         ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
          callMultipleReward(key, "checkin_multiple_feed");
       } else {
          final boolean fullscreen = checkInData.isCheckVideoRewarded();
          final String placementId = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
          ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullscreen).setPositiveText(placementId), new AdVideoDispatcher.AdFeedCallback() {
             public void onError(String error) {
-               ServiceManager.getActivityService().trackActivity(activityRef.get(), "checkin_multiple_feed");
+               ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
             }
 
             public void onResponse(boolean success, String view) {
@@ -534,7 +535,7 @@ public class CheckInDialog extends DailyCheckInActivity {
    }
 
    private void callMultipleReward(String key, final String dialogCode) {
-      RewardReporter.create(ServiceManager.getPlatformService().getContext(), "Charge/MultipleDo").addParam("code", key).send(new NetworkService.RequestCallback<JSONObject>() {
+      RewardReporter.create(ServiceManager.getPlatformService().getChannel(), "Charge/MultipleDo").addParam("code", key).send(new NetworkService.RequestCallback<JSONObject>() {
 
          public void onSuccess(JSONObject data) {
             int coin = data != null ? data.optInt("coin") : 0;
@@ -553,8 +554,8 @@ public class CheckInDialog extends DailyCheckInActivity {
                   showTitle = "金币";
                }
 
-               RewardInfo rewardInfo = (new RewardInfo()).setTitle("获得奖励").setRewardCountText(coinStr).setRewardUnit(showTitle).setAdCode(dialogCode).setText1("奖励到账中").setText2("收下奖励");
-               CloseDialog.launchWithCallback(activityRef.get(), rewardInfo.setTime(1).setNoCache(true), getClassName(), closeId -> closeDialog(closeId));
+               RewardInfo rewardInfo = (new RewardInfo()).setTitle("获得奖励").setRewardCount(coinStr).setRewardUnit(showTitle).setAdCode(dialogCode).setText1("奖励到账中").setText2("收下奖励");
+               PopupActivity.startPopupWithFrom(activityRef.get(), rewardInfo.setTime(1).setNoCache(true), getClassName(), closeId -> closeDialog(closeId));
             } else {
                AppInfoUtil.toast("奖励失败, 请稍后再试");
                finish();

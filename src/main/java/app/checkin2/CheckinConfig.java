@@ -11,7 +11,7 @@ public class CheckinConfig {
     private int npWithdraw;
 
     @SerializedName("ischeckin")
-    public boolean ischeckin;
+    public boolean checkin;
 
     @SerializedName("checkinTimes")
     public int checkinTimes;
@@ -19,7 +19,7 @@ public class CheckinConfig {
     public List<Integer> checkinCoinList;
 
     @SerializedName("checkinIsOpen")
-    public boolean checkinIsOpen;
+    public boolean checkinOpen;
 
     @SerializedName("checkinKeepDays")
     public int checkinKeepDays;
@@ -43,7 +43,7 @@ public class CheckinConfig {
     private int npVideoType;
 
     @SerializedName("isDisplayRPBtn")
-    public boolean isDisplayRPBtn;
+    public boolean displayRpButton;
 
     @SerializedName("firstStatus")
     private int firstStatus;
@@ -54,25 +54,25 @@ public class CheckinConfig {
     @SerializedName("firstTitle")
     public String isRedWithdraw;
     @SerializedName("isAutoGetVideo")
-    public boolean isAutoGetVideo;
+    public boolean autoGetVideo;
     @SerializedName("dwVideoType")
-    public int dwVideoType;
+    public int videoType;
     @SerializedName("isAutoEjectWindow")
-    public boolean isAutoEjectWindow;
+    public boolean autoEjectWindow;
     @SerializedName("firstReward")
     public int firstReward;
     @SerializedName("checkinFromGeneral")
     public int checkinFromGeneral;
     @SerializedName("checkinCloseAD")
-    public boolean checkinCloseAD;
+    public boolean checkinCloseAd;
     @SerializedName("isautocheckin")
-    public boolean isautocheckin;
+    public boolean autoCheckin;
     @SerializedName("checkinCloseAble")
     private int checkinCloseAble;
     @SerializedName("isNpCloseBtn")
-    public boolean isNpCloseBtn;
+    public boolean npCloseButton;
     @SerializedName("isDoubleCheckin")
-    public boolean isDoubleCheckin;
+    public boolean doubleCheckin;
 
 
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import com.netflow.netflowtreasure.R;
-import app.util2.FileUtils;
+import app.system.FileHelper;
 
 public class JunkFileAdapter extends BaseAdapter {
   private LayoutInflater inflater;
@@ -74,7 +74,7 @@ public class JunkFileAdapter extends BaseAdapter {
     JunkFileItem item = (JunkFileItem) getItem(i);
     holder.iconView.setImageDrawable(item.getIcon());
     holder.nameView.setText(item.getSizeLabel());
-    holder.sizeView.setText(FileUtils.formatSize(item.getSize()));
+    holder.sizeView.setText(FileHelper.formatSize(item.getSize()));
 
     if (item.isHidden()) {
       holder.progressBar.setVisibility(View.GONE);

@@ -20,9 +20,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
-import cache.CacheItem;
+import app.cache.CacheEntry;
 
 import junk.scan.AppJunkInfo;
 import junk.scan.ScanListener;
@@ -31,7 +31,7 @@ import qfq.system.DeviceController;
 
 public class AppCacheScanner implements Runnable {
 
-    private final Map<String, List<CacheItem>> itemsByPackage;
+    private final Map<String, List<CacheEntry>> itemsByPackage;
     private final Map<String, AppJunkInfo> infoByPackage;
     private volatile boolean running;
     private final Context context;
@@ -76,15 +76,15 @@ public class AppCacheScanner implements Runnable {
             }
             // Database entries replace any list already held for the package. They are stored
             // without going through addItem, so entryCount does not include them.
-            List<CacheItem> databaseItems = PathDatabase.getInstance(context).pathDao().queryByPackage(info.packageName);
+            List<CacheEntry> databaseItems = PathDatabase.getDatabase(context).getCacheDao().findByPackage(info.packageName);
             if (databaseItems != null && !databaseItems.isEmpty()) {
                 itemsByPackage.put(info.packageName, databaseItems);
             }
 
-            CacheItem cacheItem = new CacheItem(info.packageName);
-            String virtualPath = cacheItem.getPath();
-            cacheItem.setFullPath(Environment.getExternalStorageDirectory().getAbsolutePath() + virtualPath);
-            String path = cacheItem.getPath();
+            CacheEntry cacheItem = new CacheEntry(info.packageName);
+            String virtualPath = cacheItem.getFilePath();
+            cacheItem.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + virtualPath);
+            String path = cacheItem.getFilePath();
             // The extra item is added only when its path exists on disk. addItem drops it if the
             // package list already has that path.
             if (pathExists(path)) {
@@ -98,8 +98,9 @@ public class AppCacheScanner implements Runnable {
             packageNames.addAll(itemsByPackage.keySet());
             Random rng = new Random();
             int maxNum = entryCount;
-            while (maxNum > 10) {
-                int index = rng.nextInt(--maxNum);
+            while (maxNum > 10 && !packageNames.isEmpty()) {
+                maxNum--;
+                int index = rng.nextInt(packageNames.size());
                 itemsByPackage.remove(packageNames.get(index));
                 packageNames.remove(index);
                 entryCount--;
@@ -169,17 +170,17 @@ public class AppCacheScanner implements Runnable {
      * Appends the item to its package's list, creating the list when needed. Each path appears
      * once per package, and entryCount counts only items added here.
      */
-    private void addItem(Map<String, List<CacheItem>> itemsMap, CacheItem caItem) {
+    private void addItem(Map<String, List<CacheEntry>> itemsMap, CacheEntry caItem) {
         if (caItem == null) {
             return;
         }
-        List<CacheItem> itemList = itemsMap.get(caItem.getPackageName());
+        List<CacheEntry> itemList = itemsMap.get(caItem.getPackageName());
         if (itemList == null) {
             itemList = new ArrayList<>();
         }
         if (!itemList.isEmpty()) {
-            for (CacheItem existingItem : itemList) {
-                if (caItem.getPath().equals(existingItem.getPath())) {
+            for (CacheEntry existingItem : itemList) {
+                if (caItem.getFilePath().equals(existingItem.getFilePath())) {
                     return;
                 }
             }
@@ -211,24 +212,24 @@ public class AppCacheScanner implements Runnable {
     private void scanSizes() {
         long totalSize = 0;
         int progress = 0;
-        for (Map.Entry<String, List<CacheItem>> entry : itemsByPackage.entrySet()) {
+        for (Map.Entry<String, List<CacheEntry>> entry : itemsByPackage.entrySet()) {
             if (!running) {
                 return;
             }
             String packageName = entry.getKey();
-            List<CacheItem> items = itemsByPackage.get(packageName);
+            List<CacheEntry> items = itemsByPackage.get(packageName);
             if (items == null || items.isEmpty()) {
                 continue;
             }
             long appSize = 0;
-            for (CacheItem item : items) {
+            for (CacheEntry item : items) {
                 if (!running) {
                     // When cancelled, the loop still falls through to updateAppInfo with the size
                     // counted so far.
                     break;
                 }
                 progress++;
-                File file = new File(item.getPath());
+                File file = new File(item.getFilePath());
                 long fileSize = computeSize(packageName, file, appSize);
                 item.setSize(fileSize);
                 appSize += fileSize;
@@ -261,6 +262,17 @@ public class AppCacheScanner implements Runnable {
         running = true;
         scanApps();
         scanSizes();
+    }
+
+    /**
+     * Every entry the scan found, across packages, for the clean that follows.
+     */
+    public List<CacheEntry> getItems() {
+        List<CacheEntry> all = new ArrayList<>();
+        for (List<CacheEntry> items : itemsByPackage.values()) {
+            all.addAll(items);
+        }
+        return all;
     }
 
     public void setRunning(boolean isRunning) {

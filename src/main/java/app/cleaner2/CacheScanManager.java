@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import cache.CacheItem;
+import app.cache.CacheEntry;
 
 import junk.scan.DeleteListener;
 import junk.scan.FileDeleter;
 import junk.scan.ScanListener;
 
 public class CacheScanManager {
-    private final List<CacheItem> items;
+    private final List<CacheEntry> items;
     private AppCacheScanner scanner;
     private FileDeleter scanTask;
     /**
@@ -50,7 +50,7 @@ public class CacheScanManager {
     /**
      * Replaces the contents but keeps the same list instance that getItems returns.
      */
-    public void setItems(List<CacheItem> items) {
+    public void setItems(List<CacheEntry> items) {
         this.items.clear();
         if (items == null || items.isEmpty()) {
             return;
@@ -74,7 +74,7 @@ public class CacheScanManager {
         getExecutor().execute(scanner);
     }
 
-    public List<CacheItem> getItems() {
+    public List<CacheEntry> getItems() {
         return items;
     }
 

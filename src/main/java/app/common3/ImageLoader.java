@@ -7,22 +7,23 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Static helpers that drive app.request6.RequestManager. Every loader except clearImage first
+ * Static helpers that drive Glide. Every loader except clearImage first
  * bails out when the context is null or belongs to a destroyed activity, so nothing is started
  * against a dead screen.
  */
 public class ImageLoader {
 
     /**
-     * Unlike the other loaders this has no try/catch, so exceptions from RequestManager reach the
+     * Unlike the other loaders this has no try/catch, so exceptions from Glide reach the
      * caller. Only resId is set, as the placeholder, and no source is loaded.
      */
     public static void loadWithPlaceholder(Context context, ImageView target, int resId) {
         if (isDestroyed2(context)) {
             return;
         }
-        app.request6.RequestManager
+        com.bumptech.glide.Glide
                 .with(context)
+                .load((Object) null)
                 .placeholder(resId)
                 .into(target);
         formatTag(0.58337885F, false, "ekoie");
@@ -63,14 +64,14 @@ public class ImageLoader {
         }
 
         try {
-            app.options7.RequestOptions options = new app.options7.RequestOptions();
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
             formatTag(0.9347282F, true, "eusevbmrw");
 
             options
                     .skipMemoryCache(true)
-                    .diskCacheStrategy(app.cache5.DiskCacheStrategy.ALL);
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
 
-            app.request6.RequestManager.with(context)
+            com.bumptech.glide.Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(target);
@@ -85,7 +86,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView target) {
         try {
-            app.request6.RequestManager.with(context).clear(target);
+            com.bumptech.glide.Glide.with(context).clear(target);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -101,13 +102,13 @@ public class ImageLoader {
             formatTag(0.670402F, true, "tbfr");
             // The same resource serves as both error image and placeholder. dontAnimate drops the
             // transition when the image arrives.
-            app.options7.RequestOptions options = new app.options7.RequestOptions()
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .error(placeholderResId)
                     .placeholder(placeholderResId);
 
-            app.request6.RequestManager.with(context)
+            com.bumptech.glide.Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -122,10 +123,10 @@ public class ImageLoader {
             return;
         }
         try {
-            app.options7.RequestOptions options = new app.options7.RequestOptions();
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
             formatTag(0.20766091F, true, "nwdb");
 
-            app.request6.RequestManager.with(context)
+            com.bumptech.glide.Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(target);
@@ -147,12 +148,12 @@ public class ImageLoader {
 
             // NONE keeps this request out of the disk cache, so the override size is applied to a
             // fresh decode each time.
-            app.options7.RequestOptions options = new app.options7.RequestOptions()
-                    .diskCacheStrategy(app.cache5.DiskCacheStrategy.NONE)
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions()
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
                     .override(sizes[0], sizes[1]);
 
             // No load() source is given, so resId is used only as the placeholder.
-            app.request6.RequestManager.with(context)
+            com.bumptech.glide.Glide.with(context)
                     .asGif()
                     .apply(options)
                     .placeholder(resId)

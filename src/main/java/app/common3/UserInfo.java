@@ -40,6 +40,22 @@ public class UserInfo {
     @SerializedName("icon")
     public String icon;
 
+    public void setWechatBound(int wechatBound) {
+        this.wechatBound = wechatBound;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public void setShareCode(String shareCode) {
+        this.shareCode = shareCode;
+    }
+
     public boolean isAlipayBound() {
         return 1 == this.alipayBound;
     }

@@ -1,7 +1,7 @@
 package app.floatwindow;
 
-import app.abtest.AbTestCallback;
-import app.abtest.Analytics2;
+import app.callback.AbTestCallback;
+import app.callback.Analytics2;
 
 /**
  * Bridges A/B test callbacks to FloatManager: results go to updateVisibility and errors go to
@@ -16,11 +16,11 @@ public final class FloatForwarder implements AbTestCallback {
 
     @Override
     public void onError(String message) {
-        Analytics2.onError(this, message);
+        Analytics2.report(this, message);
     }
 
     @Override
-    public final void onResult(boolean supported) {
+    public final void onComplete(boolean supported) {
         this.manager.updateVisibility(supported);
     }
 }

@@ -18,12 +18,12 @@ public final class AdListenerWrapper implements AbTestCallback {
     }
 
     @Override
-    public final void onStateChanged(final boolean state) {
+    public final void onComplete(final boolean state) {
         delegate.restartMonitorService(state);
     }
 
     @Override
-    public void onEvent(String event) {
+    public void onError(String event) {
         Analytics2.report(this, event);
     }
 }

@@ -19,7 +19,7 @@ import app.util3.AppBootstrap;
 import app.util3.AppInfoUtils;
 import app.util3.Response2;
 
-import app.image.ImageViewTag;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.checkin.CheckinState;
 
@@ -120,7 +120,7 @@ public abstract class QfqApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ImageViewTag.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
 
         // The first getConfig call runs createConfig. It must not return null, or getServerConfig
@@ -128,7 +128,7 @@ public abstract class QfqApplication extends Application {
         LoginInfo loginInfo = getConfig();
         Response2.init(getApplicationContext(), loginInfo.getServerConfig());
 
-        boolean privacyAgreed = PrivacyPolicyActivity.isPrivacyAgreed(this);
+        boolean privacyAgreed = PrivacyPolicyActivity.hasShownPrivacy(this);
 
         // The main process does the full setup. Privacy-gated steps (notifyPrivacyConfirm,
         // AppBootstrap) run only if the user has already agreed.

@@ -38,8 +38,8 @@ import net.security.device.api.SecurityInitListener;
 import net.security.device.api.SecurityToken;
 
 import app.core.sdk.feature.risk.RiskWarningActivity;
-import app.core.sdk.feature.network.error.AdError2;
-import app.core.sdk.feature.model.AdConfig;
+import app.sdk.net.AdError2;
+import ads.config.model.AdConfigBean;
 import ads.config.model.AppConfig;
 import ads.config.model.DeviceInfo;
 
@@ -338,7 +338,7 @@ public class DeviceRiskChecker implements RiskService {
      * null as the checks being off.
      */
     private AppConfig.RiskIndicator findRiskIndicator() {
-        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
             if (template != null) {

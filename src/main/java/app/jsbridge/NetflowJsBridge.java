@@ -23,15 +23,15 @@ import com.netflow.netflowtreasure.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.netflow.base.BaseWebActivity;
+import app.webview.BaseWebActivity;
 import app.usercenter.coin.CoinTabFragment;
-import app.core.netflow.ui.web.WebFragment;
+import app.webview.permission.NetworkWebFragment;
 import app.webview.permission.CalendarWebFragment;
 import app.netflow.share.ShareBoardActivity;
 
 import app.sdk.core.checkin.CheckInManager;
 
-import wechat.WeChatManager;
+import app.share.WeChatShare;
 
 import app.common.ActivityLauncher;
 import app.common.SettingsLauncher;
@@ -39,7 +39,7 @@ import app.common.NetworkTypeHelper;
 
 import step.StepCounter;
 
-import jsapi.JsCallback;
+import app.jsbridge.callback.JsCallback;
 
 import app.bridge.BaseJsBridge;
 
@@ -64,7 +64,7 @@ public class NetflowJsBridge extends BaseJsBridge
 {
     private JsCallback callback;
 
-    public NetflowJsBridge(WebFragment fragment, JsCallback callback) {
+    public NetflowJsBridge(NetworkWebFragment fragment, JsCallback callback) {
         super(fragment.getActivity(), callback);
         probe(true, -675245085);
         this.callback = callback;
@@ -134,9 +134,9 @@ public class NetflowJsBridge extends BaseJsBridge
                                 if (callback != null) {
                                     trace(0.32960534F);
                                     callback.onPermissionGranted();
-                                    // The page is told through its permissionChange function; the
-                                    // same call is made on grant and on denial.
-                                    callback.evaluateJavascript(QfqStringUtil.format("javascript:permissionChange(\"RECOGNITION\", %d)", 0));
+                                    // The page is told through its permissionChange function: 1 on
+                                    // grant, 0 on denial.
+                                    callback.onError(QfqStringUtil.format("javascript:permissionChange(\"RECOGNITION\", %d)", 1));
                                 }
                             }
 
@@ -144,7 +144,7 @@ public class NetflowJsBridge extends BaseJsBridge
                             public void onDenied() {
                                 if (callback != null) {
                                     trace(0.38526428F);
-                                    callback.evaluateJavascript(QfqStringUtil.format("javascript:permissionChange(\"RECOGNITION\", %d)", 0));
+                                    callback.onError(QfqStringUtil.format("javascript:permissionChange(\"RECOGNITION\", %d)", 0));
                                 }
                             }
 
@@ -206,7 +206,7 @@ public class NetflowJsBridge extends BaseJsBridge
         switch (type) {
             case "wechat":
             case "moment":{
-                WeChatManager.getInstance().share(activity, platformIndex,
+                WeChatShare.getInstance().shareLink(activity, null, platformIndex,
                         title, description, iconUrl, thumbIconUrl);
                 recordEvent(0.7083226154108617, false);
                 break;
@@ -260,14 +260,14 @@ public class NetflowJsBridge extends BaseJsBridge
         if (isActivityUnavailable()) {
             return -1L;
         }
-        return UsageStatsHelper.getRxBytes(getContext(), 0, startTime, endTime);
+        return UsageStatsHelper.getUidTraffic(getContext(), 0, startTime, endTime);
     }
 
     @JavascriptInterface
     public String getAppUsageList(long startTime, long endTime) {
         // Usage data reaches the page through the callback, not through this return value. The
         // returned {"status":"1"} only acknowledges the request.
-        runWithActivity(activity -> queryAppUsage(startTime, endTime, activity));
+        runOnActivity(activity -> queryAppUsage(startTime, endTime, activity));
         recordEvent(0.701999438272266, false);
         JSONObject object = new JSONObject();
         try {
@@ -405,7 +405,7 @@ public class NetflowJsBridge extends BaseJsBridge
     @Override
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String pageConfig) {
-        runWithActivity(activity -> openWebModule(type, url, pageConfig, activity));
+        runOnActivity(activity -> openWebModule(type, url, pageConfig, activity));
         probe(true, 2067564809);
     }
 
@@ -415,19 +415,19 @@ public class NetflowJsBridge extends BaseJsBridge
             return;
         }
         recordEvent(0.3338599576549399, true);
-        runWithActivity(activity -> handleRequestPermission(content, activity));
+        runOnActivity(activity -> handleRequestPermission(content, activity));
         probe(true, 1238163299);
     }
 
     @JavascriptInterface
     public void shakeCallback(int touch) {
-        runWithActivity(activity -> handleShake(touch, activity));
+        runOnActivity(activity -> handleShake(touch, activity));
     }
 
     @JavascriptInterface
     public void shareV2(String type, String title, String description, String iconUrl,
                         String thumbIconUrl, String extra, String extraData) {
-        runWithActivity(activity -> shareContent(type, title, description, iconUrl, thumbIconUrl, activity));
+        runOnActivity(activity -> shareContent(type, title, description, iconUrl, thumbIconUrl, activity));
     }
 
     @JavascriptInterface
@@ -436,7 +436,7 @@ public class NetflowJsBridge extends BaseJsBridge
         String message = "usedApp:" + content;
         if (callback != null && !TextUtils.isEmpty(content)) {
             recordEvent(0.07581548572038899, false);
-            runWithActivity(activity -> handleDaysUsedApp(content, activity));
+            runOnActivity(activity -> handleDaysUsedApp(content, activity));
         }
         touch();
     }

@@ -1,14 +1,14 @@
 package app.listener;
 
-import app.splash.activity.SplashActivity;
+import torveren.plnoxfg9.tgd9.oiwesxuewf8.splash.SplashActivity;
 
-import app.abtest.AbTestCallback;
+import app.callback.AbTestCallback;
 
-import app.abtest.Analytics2;
+import app.callback.Analytics2;
 
 /**
- * Forwards {@link AbTestCallback} events: {@link #track(String)} uses the interface's shared
- * default handling, {@link #onFlag(boolean)} is passed on to the owning {@link SplashActivity}.
+ * Forwards {@link AbTestCallback} events: {@link #onError(String)} uses the interface's shared
+ * default handling, {@link #onComplete(boolean)} is passed on to the owning {@link SplashActivity}.
  */
 public final class FlagForwarder implements AbTestCallback {
 
@@ -20,14 +20,14 @@ public final class FlagForwarder implements AbTestCallback {
     }
 
     @Override
-    public void track(String event) {
+    public void onError(String event) {
         // Hands the event to the shared Analytics2 handler with this forwarder as the first
         // argument.
         Analytics2.report(this, event);
     }
 
     @Override
-    public final void onFlag(boolean flag) {
+    public final void onComplete(boolean flag) {
         // The flag goes straight to the splash activity; a null delegate fails here, not in the
         // constructor.
         delegate.notifyLoginResult(flag);

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.ads4.AdSdk;
 
-import app.home.model.ExtInfo;
+import app.home.api.model.UserData;
 
 import app.account.SessionInfo;
 
@@ -61,7 +61,7 @@ public class JsonRequestClient implements NetworkService {
             }
 
             @Override
-            public void onExtLoaded(ExtInfo extInfo) {
+            public void onExtLoaded(UserData extInfo) {
                 // The extInfo argument is not used. The raw ext JSON is used instead, and without
                 // it neither the callback nor SessionInfo is updated.
                 if (null != ext) {

@@ -61,7 +61,7 @@ public class ThirdPartyBinder implements LoginService {
         // Unless a config exists with "wechartLoginWin" true, every platform goes to
         // WithdrawTipDialog. The caller then receives the dialog's result.
         if (null == config || !config.optBoolean("wechartLoginWin")) {
-            WithdrawTipDialog.show(activity, platform, (success, msg) -> {
+            WithdrawTipDialog.startWithdraw(activity, platform, (success, msg) -> {
                 if (null != callback) {
                     callback.onResult(success, msg);
                 }
@@ -139,7 +139,7 @@ public class ThirdPartyBinder implements LoginService {
             }
         }
         // 获取平台配置
-        ServiceManager.getConfigService().noop(config ->
+        ServiceManager.getConfigService().fetchConfig(config ->
             loginByPlatform(activity, platform, callback, appId, config)
         );
     }
@@ -190,7 +190,7 @@ public class ThirdPartyBinder implements LoginService {
                 }
                 break;
             default:
-                AlipayAuthProxy.getInstance().authorize(activity, ServiceManager.getInstance().getSdkConfig().getAppId(), loginType, (success, message) -> {
+                AlipayAuthProxy.getInstance().startAuth(activity, ServiceManager.getInstance().getSdkConfig().getAppId(), loginType, (success, message) -> {
                     finishBinding(callback, success, message);
                 });
                 break;
@@ -251,7 +251,7 @@ public class ThirdPartyBinder implements LoginService {
      */
     public void bindAlipay(Activity activity, LoginCallback callback) {
         // Uses the fixed type 2, the same value loginWithCode maps to Alipay.
-        AlipayAuthProxy.getInstance().authorizeAlipay(activity, ServiceManager.getInstance().getSdkConfig().getAppId(), 2, (success, message) -> {
+        AlipayAuthProxy.getInstance().bindAuth(activity, ServiceManager.getInstance().getSdkConfig().getAppId(), 2, (success, message) -> {
             notifyResult(callback, success, message);
         });
     }

@@ -16,7 +16,7 @@ import app.sdk.core.SdkManager;
 import app.util3.ActivityUtils;
 import app.util3.PageNavigator;
 import app.webconfig.WebBarConfig;
-import app.webview.WebPageConfig;
+import ads.config.model.WebPageConfig;
 
 /**
  * URL 构建提供者
@@ -105,12 +105,21 @@ public class UrlProvider implements PlatformService {
     }
 
     /**
+     * With the system property netflow.server set (a local stand-in server), the URL's host goes
+     * to that server: "https://nb.platform.example/v2/" becomes "<server>/nb.platform.example/v2/".
+     */
+    private static String local(String url) {
+        String server = System.getProperty("netflow.server");
+        return server == null || server.isEmpty() ? url : url.replaceFirst("^https?://", server + "/");
+    }
+
+    /**
      * 获取基础 URL
      * @return 基础 URL 地址
      */
     @Override
     public String getChannel() {
-        return isTestEnv() ? "http://nb.test.platform.example/" : "https://nb.platform.example/";
+        return local(isTestEnv() ? "http://nb.test.platform.example/" : "https://nb.platform.example/");
     }
 
     /**
@@ -132,7 +141,7 @@ public class UrlProvider implements PlatformService {
      */
     @Override
     public String getAppKey() {
-        return isTestEnv() ? "https://beta-common.staging.example/api/" : "https://nb-common.platform.example/api/";
+        return local(isTestEnv() ? "https://beta-common.staging.example/api/" : "https://nb-common.platform.example/api/");
     }
 
     /**
@@ -141,7 +150,7 @@ public class UrlProvider implements PlatformService {
      */
     @Override
     public String getDeviceId() {
-        return isTestEnv() ? "http://mini-game.beta.staging.example/api/" : "https://nb3.platform.example/api/";
+        return local(isTestEnv() ? "http://mini-game.beta.staging.example/api/" : "https://nb3.platform.example/api/");
     }
 
     /**
@@ -150,7 +159,7 @@ public class UrlProvider implements PlatformService {
      */
     @Override
     public String getSecret() {
-        return isTestEnv() ? "http://beta-withdrawwebservice.staging.example/v2/" : "https://nb.platform.example/v2/";
+        return local(isTestEnv() ? "http://beta-withdrawwebservice.staging.example/v2/" : "https://nb.platform.example/v2/");
     }
 
     /**
@@ -159,7 +168,7 @@ public class UrlProvider implements PlatformService {
      */
     @Override
     public String getUserId() {
-        return isTestEnv() ? "http://beta-webservice.staging.example/v2/" : "https://nb.platform.example/v2/";
+        return local(isTestEnv() ? "http://beta-webservice.staging.example/v2/" : "https://nb.platform.example/v2/");
     }
 
     /**
@@ -168,7 +177,7 @@ public class UrlProvider implements PlatformService {
      */
     @Override
     public String getSessionId() {
-        return isTestEnv() ? "http://beta-webapplication.staging.example/api/" : "https://nb4.platform.example/api/";
+        return local(isTestEnv() ? "http://beta-webapplication.staging.example/api/" : "https://nb4.platform.example/api/");
     }
 
     /**
@@ -177,7 +186,7 @@ public class UrlProvider implements PlatformService {
      */
     @Override
     public String getBrand() {
-        return isTestEnv() ? "http://nbweb3-http.staging.example/" : "https://nbweb3.platform.example/";
+        return local(isTestEnv() ? "http://nbweb3-http.staging.example/" : "https://nbweb3.platform.example/");
     }
 
     /**
@@ -186,7 +195,7 @@ public class UrlProvider implements PlatformService {
      */
     @Override
     public String getModel() {
-        return isTestEnv() ? "http://beta-hongbao2.staging.example/api/" : "https://nb2.platform.example/api/";
+        return local(isTestEnv() ? "http://beta-hongbao2.staging.example/api/" : "https://nb2.platform.example/api/");
     }
 
     /**
@@ -195,7 +204,7 @@ public class UrlProvider implements PlatformService {
      */
     @Override
     public String getVersionName() {
-        return isTestEnv() ? "https://nbweb.test.platform.example/" : "https://nbweb.platform.example/";
+        return local(isTestEnv() ? "https://nbweb.test.platform.example/" : "https://nbweb.platform.example/");
     }
 
     /**

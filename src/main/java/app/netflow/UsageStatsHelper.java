@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import com.netflow.netflowtreasure.R;
 
-import app.common.Analytics2;
+import app.util4.DateUtils2;
 import app.common.DrawableEncoder;
 import app.common.SettingsLauncher;
 
@@ -46,7 +46,7 @@ public class UsageStatsHelper {
 
 
   /**
-   * Access is inferred from any event existing in the Analytics2 window, so an idle window or any
+   * Access is inferred from any event existing in today's window, so an idle window or any
    * exception reads as false.
    */
   public static boolean hasUsageAccess(Context context) {
@@ -54,7 +54,7 @@ public class UsageStatsHelper {
       @SuppressWarnings("WrongConstant")
       UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService("usagestats");
 
-      UsageEvents usageEvents = usageStatsManager.queryEvents(Analytics2.getBeginTime(), Analytics2.getEndDate().getTime());
+      UsageEvents usageEvents = usageStatsManager.queryEvents(DateUtils2.getTodayStart(), DateUtils2.getTodayEnd());
       return usageEvents.hasNextEvent();
     } catch (Exception e) {
       e.printStackTrace();

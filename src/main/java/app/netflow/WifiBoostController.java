@@ -52,12 +52,12 @@ public class WifiBoostController {
     }
 
     /**
-     * Reads floatState once per call; nothing happens while no listener is set.
+     * Reads netflowMode once per call; nothing happens while no listener is set.
      */
     public void refreshFloatingState() {
         ToggleCallback l = listener;
         if (l != null) {
-            int state = NetworkFloatingService.floatState;
+            int state = NetworkFloatingService.netflowMode;
             // 状态为 1 或 2 时视为开启
             l.onToggle(state == 1 || state == 2);
         }

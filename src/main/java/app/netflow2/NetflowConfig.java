@@ -15,9 +15,9 @@ import app.util4.LazyValue;
 
 import core.support.RangeListener;
 
-import format.ByteFormatter;
+import device.toolkit.AppPackageUtils;
 
-import async.AsyncLoader;
+import app.common.AsyncLoader;
 
 /**
  * 流量套餐配置及已用流量统计
@@ -221,7 +221,7 @@ public class NetflowConfig {
 
     public String getMonthUsedFlowText(){
         // Empty until the monthly refresh has delivered a value.
-        return monthUsedFlow == null ? "" : ByteFormatter.format(monthUsedFlow);
+        return monthUsedFlow == null ? "" : AppPackageUtils.formatBytes(monthUsedFlow);
     }
 
     public void setMonthlyBeginDate(Context context, int beginDate) {

@@ -3,7 +3,7 @@ package app.network3;
 import java.util.HashMap;
 
 import app.step.main.model.response.ApiResponse;
-import com.client.remote.model.reward.RewardInfo;
+import com.telrevo.app.model.result.RewardBase;
 
 import retrofit2.Call;
 import retrofit2.http.FieldMap;
@@ -19,7 +19,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("TimeAward")
-    Call<ApiResponse<RewardInfo>> getTimeAward(@FieldMap HashMap<String, String> params);
+    Call<ApiResponse<RewardBase>> getTimeAward(@FieldMap HashMap<String, String> params);
 
     /**
      * Params are appended as query parameters, and the body is parsed into a plain map.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.bean.AdInfo;
-import app.sdk.core.module.ad.AdData;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 import app.sdk.core.ad.pridetix.base.AbstractAdActivity;
 import com.netflow.netflowtreasure.R;
@@ -266,7 +266,7 @@ public abstract class BasePopupActivity extends AbstractAdActivity implements Vi
             adRequest = new AdSlotConfig.Builder().adCode(popupModel.adCode).adViewAcceptedSize(dp2px, 0).build();
             adItem = AdChannelSelector.getAdByPosition(adRequest.getAdCode(), 0);
             logStep(true, 0.8809069F);
-            AdData adData = adItem;
+            AdSlotInfo adData = adItem;
             // Without an ad or ad id, the container width is left as is and showAd is not called.
             if (adData == null || AppHelper.isBlank(adData.getAdId())) {
                 return;

@@ -18,7 +18,7 @@ import app.ads.adapter.FeedAdLoader;
 import app.ads.AdChannelSelector;
 import app.ads.AppUtils;
 import com.netflow.netflowtreasure.R;
-import app.sdk.core.ad.config.AdItem;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 import app.sdk.core.ad.pridetix.base.BaseAdActivity;
 import app.ads4.ExpressAdLoader;
@@ -28,7 +28,7 @@ import app.ads4.ExpressAdLoader;
  * presses are ignored, so that button is the only way out.
  */
 public class PageAdActivity extends BaseAdActivity implements View.OnClickListener {
-    public AdItem adItem;
+    public AdSlotInfo adItem;
     public AdSlotConfig adRequest;
     private CountDownTimer countDownTimer;
     private TextView adDownText;

@@ -31,18 +31,18 @@ import java.util.Map;
 import ad.reward.view.NetErrorView;
 import ad.reward.view.RefreshableWebView;
 import ads.config.model.PageConfig;
-import app.sdk.core.ad.pridetix.base.BaseActivity;
+import app.sdk.core.ad.pridetix.base.BaseAdActivity;
 import com.netflow.netflowtreasure.R;
 
 import app.ads.StatusBarUtil;
-import utils.StringUtils;
+import app.ads.JsonUtils;
 
 /**
  * Shows a web page in a RefreshableWebView with its own toolbar. The start URL and an optional
  * PageConfig as JSON arrive in the intent extras "ext_webView_from_url" and
  * "ext_webView_pageconfig".
  */
-public class PrideTixActivity extends BaseActivity {
+public class PrideTixActivity extends BaseAdActivity {
     private RefreshableWebView webView;
     private ImageView backIcon;
     private ImageView closeIcon;
@@ -88,7 +88,7 @@ public class PrideTixActivity extends BaseActivity {
         noopFlag(true);
         // A null or blank config leaves pageConfig null, and applyPageConfig then returns at once,
         // so the views keep their layout defaults.
-        if (!StringUtils.isBlank(pageConfigStr)) {
+        if (!JsonUtils.isBlank(pageConfigStr)) {
             this.pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
         }
         noopFlag(false);
@@ -112,7 +112,7 @@ public class PrideTixActivity extends BaseActivity {
             noopFlag(true);
             if (config.getStatusbar() != null) {
                 noopFlag(false);
-                if (!StringUtils.isBlank(config.getStatusbar().getStatusbarColor())) {
+                if (!JsonUtils.isBlank(config.getStatusbar().getStatusbarColor())) {
                     StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
             }
@@ -120,7 +120,7 @@ public class PrideTixActivity extends BaseActivity {
             if (config.getToolbar() != null) {
                 // A toolbar section with a blank color resets the background to the SDK color
                 // rather than keeping the layout's own.
-                if (StringUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
+                if (JsonUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
@@ -128,7 +128,7 @@ public class PrideTixActivity extends BaseActivity {
                 noopFlag(false);
                 // A blank title leaves the title view as the layout set it. A title set here is
                 // replaced once the page reports its own title.
-                if (!StringUtils.isBlank(config.getToolbar().getTitle())) {
+                if (!JsonUtils.isBlank(config.getToolbar().getTitle())) {
                     titleView.setText(config.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 }

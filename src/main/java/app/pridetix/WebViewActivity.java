@@ -49,7 +49,7 @@ import ads.config.model.WebPageConfig;
 import app.ads.bean.AdDisplayInfo;
 import app.ads.bean.AdDisplayInfo2;
 import app.ads.bean.CallbackInfo;
-import app.web.sdk.core.extweb.base.BaseActivity;
+import app.sdk.core.ad.pridetix.base.BaseAdActivity;
 import app.pull.dialog.PullVideoDialogActivity;
 import app.pull.dialog.PullVideoDialog2Activity;
 import com.netflow.netflowtreasure.R;
@@ -79,7 +79,7 @@ import app.analytics.AdHelper;
 
 import ads.pangle.AdSdkManager;
 
-public class WebViewActivity extends BaseActivity implements FragmentCallback, WebFragmentListener {
+public class WebViewActivity extends BaseAdActivity implements FragmentCallback, WebFragmentListener {
 	private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
 	private RefreshableWebView webView;
@@ -1015,12 +1015,12 @@ public class WebViewActivity extends BaseActivity implements FragmentCallback, W
 	}
 
 	@Override
-	public void onVideoClosed() {
+	public void onRewardGranted() {
 		AdScriptBridge.notifyRewardVideoClose(webView);
 	}
 
 	@Override
-	public Activity getHostActivity() {
+	public Activity provideActivity() {
 		return this;
 	}
 
@@ -1033,7 +1033,7 @@ public class WebViewActivity extends BaseActivity implements FragmentCallback, W
 	}
 
 	@Override
-	public void onVideoAdError() {
+	public void onPageDismiss() {
 		AdScriptBridge.notifyVideoAdError(webView);
 	}
 
@@ -1048,12 +1048,12 @@ public class WebViewActivity extends BaseActivity implements FragmentCallback, W
 	}
 
 	@Override
-	public void onVideoAdClose(String s, String s1) {
+	public void onNotification(String s, String s1) {
 		AdScriptBridge.notifyVideoAdClose(webView, s, s1);
 	}
 
 	@Override
-	public void onShow() {
+	public void onShowPage() {
 		if (!pageShown) {
 			markProgress();
 			pageShown = true;
@@ -1077,7 +1077,7 @@ public class WebViewActivity extends BaseActivity implements FragmentCallback, W
 	}
 
 	@Override
-	public void updatePageConfig(String pageConfigJson) {
+	public void onAdLoaded(String pageConfigJson) {
 		if (AppHelper.isBlank(pageConfigJson)) {
 			recordStep();
 			return;
@@ -1098,7 +1098,7 @@ public class WebViewActivity extends BaseActivity implements FragmentCallback, W
 	}
 
 	@Override
-	public void onPullVideoEvent(int type, final String model) {
+	public void handleAdEvent(int type, final String model) {
 		if (type == 1) {
 			recordStep();
 			if (!AppHelper.isBlank(model)) {
@@ -1179,7 +1179,7 @@ public class WebViewActivity extends BaseActivity implements FragmentCallback, W
 	}
 
 	@Override
-	public void evaluateJs(String methodName, int result) {
+	public void sendResult(String methodName, int result) {
 		final String script = "javascript:"+methodName+"('" + result + "')";
 
 		markProgress();

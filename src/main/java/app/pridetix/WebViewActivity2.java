@@ -42,8 +42,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.netflow.netflowtreasure.R;
-import com.adsdk.core.feature.bridge.js.ObjectWebJsCaller;
-import com.adsdk.core.feature.browser.base.BaseActivity;
+import app.web.sdk.core.js.caller.ObjectWebJsCaller;
+import app.sdk.core.ad.pridetix.base.BaseAdActivity;
 import app.pull.dialog.PullVideoDialog2Activity;
 import app.pull.dialog.PullVideoDialogActivity;
 import ads.config.model.PageConfig;
@@ -65,7 +65,7 @@ import app.bridge2.WebJsBridge;
 
 import listener.WebFragmentListener;
 
-import loading.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import ads.pangle.AdSdkManager;
 
@@ -74,12 +74,12 @@ import ads.mediation.NotificationCenter;
 import ads.mediation.RunnableHandler;
 
 import app.ads.AppHelper;
-import util.AppRuntimeHelper;
+import app.ads.UsageAccessHelper;
 import app.ads.RequestSigner;
-import util.StringUtils;
+import app.ads.JsonUtils;
 import app.ads.ToastUtils;
 
-public class WebViewActivity2 extends BaseActivity implements FragmentCallback, WebFragmentListener {
+public class WebViewActivity2 extends BaseAdActivity implements FragmentCallback, WebFragmentListener {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private Context context;
@@ -115,7 +115,7 @@ public class WebViewActivity2 extends BaseActivity implements FragmentCallback, 
     public static void startActivity(final Activity activity, WebPageConfig model) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(StringUtils.isEmpty(model.getTitle()) ?
+        builder.title(JsonUtils.isBlank(model.getTitle()) ?
                 "" : model.getTitle());
         builder.url(model.getUrl());
         builder.orientation(1);
@@ -394,14 +394,14 @@ public class WebViewActivity2 extends BaseActivity implements FragmentCallback, 
             dialogId = RequestSigner.md5(fromUrl);
             NotificationCenter.getInstance().register(dialogId, new NotificationCenter.NotificationListener() {
                 @Override
-                public void onDialogButtonClick(String s) {
+                public void onNotify(String s) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + s + "','" + fromUrl + "')");
                 }
             });
 
             NotificationCenter.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + dialogId, new NotificationCenter.NotificationListener() {
                 @Override
-                public void onDialogButtonClick(String s) {
+                public void onNotify(String s) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
@@ -470,7 +470,7 @@ public class WebViewActivity2 extends BaseActivity implements FragmentCallback, 
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitPage();
 
-                onPageClosed();
+                overridePendingExitAnimation();
                 return true;
             }
         }
@@ -521,12 +521,12 @@ public class WebViewActivity2 extends BaseActivity implements FragmentCallback, 
     }
 
     @Override
-    public void onVideoClose() {
+    public void onRewardGranted() {
         AdScriptBridge.notifyRewardVideoClose(webView);
     }
 
     @Override
-    public void onVideoAdRequested(int videoType, String json) {
+    public void handleAdEvent(int videoType, String json) {
         if (videoType == 1) {
             if (!AppHelper.isBlank(json)) {
 
@@ -580,7 +580,7 @@ public class WebViewActivity2 extends BaseActivity implements FragmentCallback, 
     }
 
     @Override
-    public void notifyJsCallback(String callbackFunct, int adType) {
+    public void sendResult(String callbackFunct, int adType) {
         final String script = "javascript:" + callbackFunct + "('" + adType + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -596,7 +596,7 @@ public class WebViewActivity2 extends BaseActivity implements FragmentCallback, 
             public void onClick(View v) {
                 exitPage();
 
-                onPageClosed();
+                overridePendingExitAnimation();
             }
         };
     }
@@ -625,7 +625,7 @@ public class WebViewActivity2 extends BaseActivity implements FragmentCallback, 
                         } else {
                             exitPage();
 
-                            onPageClosed();
+                            overridePendingExitAnimation();
                         }
                     } else {
                         if (webView.canGoBack()) {
@@ -633,7 +633,7 @@ public class WebViewActivity2 extends BaseActivity implements FragmentCallback, 
                         } else {
                             exitPage();
 
-                            onPageClosed();
+                            overridePendingExitAnimation();
                         }
                     }
                 }
@@ -660,18 +660,18 @@ public class WebViewActivity2 extends BaseActivity implements FragmentCallback, 
     }
 
     @Override
-    public void runJavascript(String funSuccess, String funFail) {
+    public void onNotification(String funSuccess, String funFail) {
         AdScriptBridge.notifyVideoAdClose(webView, funSuccess, funFail);
     }
 
     @Override
-    public void resetWebView() {
+    public void onPageDismiss() {
         AdScriptBridge.notifyVideoAdError(webView);
     }
 
     public void setJsPlugin(CallbackInfo jsPlugin) {
         this.jsPlugin = jsPlugin;
-        AppRuntimeHelper.checkAppRunning(jsPlugin, this);
+        UsageAccessHelper.checkAppRunning(jsPlugin, this);
     }
 
     public void registerJsInterfaces() {
@@ -680,7 +680,7 @@ public class WebViewActivity2 extends BaseActivity implements FragmentCallback, 
     }
 
     @Override
-    public void onPageShow() {
+    public void onShowPage() {
         if (!this.pageShown) {
             this.pageShown = true;
 
@@ -804,7 +804,7 @@ public class WebViewActivity2 extends BaseActivity implements FragmentCallback, 
     }
 
     @Override
-    public void onPageConfigReceived(String pageConfig) {
+    public void onAdLoaded(String pageConfig) {
         if (AppHelper.isBlank(pageConfig)) {
             return;
         }
@@ -820,7 +820,7 @@ public class WebViewActivity2 extends BaseActivity implements FragmentCallback, 
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity provideActivity() {
         return this;
     }
 

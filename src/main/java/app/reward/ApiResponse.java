@@ -1,6 +1,6 @@
 package app.reward;
 
-import app.home.net.model.ResponseExt;
+import app.home.api.model.UserData;
 
 /**
  * Response envelope: status and msg describe the result, and model holds the payload of type T.
@@ -9,7 +9,7 @@ public class ApiResponse<T> {
     public int status;
     public String msg;
     public T model;
-    public ResponseExt ext;
+    public UserData ext;
 
     public static boolean falseFlag() {
         return false;

@@ -113,6 +113,13 @@ public class ServiceManager {
         }
     }
 
+    /**
+     * Hands the remote config to the callback once the registered ConfigService has it.
+     */
+    public void fetchConfig(ConfigService.ConfigJsonCallback callback) {
+        getConfigService().fetchConfig(callback);
+    }
+
     public ParamsBuilder getSdkConfig() {
         return sdkConfig;
     }

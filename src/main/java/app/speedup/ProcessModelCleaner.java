@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import processes.ProcessFinder;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Scanner used by the factory up to M. It sizes each process from ProcessFinder by its private
@@ -28,7 +28,7 @@ public class ProcessModelCleaner extends ProcessCleaner
 		markStep(0.6481460870295758);
         Map<String,AppMemoryItem> tmpms = new HashMap<>();
         long totalSize = 0;
-        for(AndroidAppProcess ps:ProcessFinder.getRunningAppProcesses())
+        for(AndroidAppProcess ps:AndroidProcesses.getRunningAppProcesses())
         {
             if(!running)return;
             // Skip our own package so the kill pass never targets this app.

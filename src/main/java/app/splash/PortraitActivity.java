@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.splash.base.SplashActivity;
+import torveren.plnoxfg9.tgd9.oiwesxuewf8.splash.SplashActivity;
 
 public class PortraitActivity extends SplashActivity {
 

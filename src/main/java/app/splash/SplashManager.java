@@ -20,8 +20,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -49,7 +51,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.sdk.impl.splash.lifecycle.ActivityHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.SdkManager;
 
 /**
@@ -83,6 +85,7 @@ public class SplashManager {
      * them.
      */
     private final List<SplashLoadCallback> listeners = new ArrayList<>();
+    private WeakReference<LifecycleOwner> boundOwner;
 
     /**
      * Holds System.nanoTime() from the last ON_STOP. A value of 0 means no stop has been recorded
@@ -141,6 +144,21 @@ public class SplashManager {
         splashConfig = config == null ? new SplashConfig() : config;
     }
 
+    /**
+     * The home activity whose stop/start marks the app going to the background and back; until
+     * one is bound, the whole process's lifecycle is used.
+     */
+    public void bindActivity(Activity activity) {
+        if (activity instanceof LifecycleOwner) {
+            boundOwner = new WeakReference<>((LifecycleOwner) activity);
+        }
+    }
+
+    private LifecycleOwner currentOwner() {
+        LifecycleOwner owner = boundOwner == null ? null : boundOwner.get();
+        return owner == null ? ProcessLifecycleOwner.get() : owner;
+    }
+
     public void attachLifecycle(Application application, boolean enable) {
         enableLifecycle(application, enable);
     }
@@ -148,7 +166,7 @@ public class SplashManager {
     private void enableLifecycle(Application application, boolean enable) {
         // Each call with enable true adds another observer to the current holder's lifecycle.
         if (enable && AdConfig.getInstance().isSplashEnabled()) {
-            ActivityHolder.getCurrent().getLifecycle().addObserver(new LifecycleObserver() {
+            currentOwner().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {

@@ -5,9 +5,9 @@ import android.content.Context;
 
 import app.adconfig.AdConfig;
 import app.cache.CacheEntry;
-import prefs.SPHelper;
-import scanner.Scanner.ScanCallback;
-import app.memory.cleaner.ScannerFactory;
+import app.common.PrefsHelper;
+import app.speedup.ProcessCleaner;
+import app.speedup.ProcessCleanerFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -208,8 +208,8 @@ public class TaskDispatcher {
      * @param context 应用上下文
      * @param callback 扫描回调
      */
-    public void enqueue(Context context, ScanCallback callback) {
-        getExecutor().execute(ScannerFactory.create(context, callback));
+    public void enqueue(Context context, ProcessCleaner.CleanerListener callback) {
+        getExecutor().execute(ProcessCleanerFactory.create(context, callback));
     }
 
     /**
@@ -251,7 +251,7 @@ public class TaskDispatcher {
             // Example of the estimate: 60% used gives 40% unused. With factor 20, 40 / 20 × 0.6 ×
             // 40 = 48, so 48% of totalMem.
             if (!AdManager.shouldSkip(context)) {
-                long lastSpeedUpTime = SPHelper.getLong(context, "LAST_SPEED_UP", 0L);
+                long lastSpeedUpTime = PrefsHelper.getLong(context, "LAST_SPEED_UP", 0L);
                 // The stored speed-up time counts only inside the interval window. Then the
                 // estimate is multiplied by config.factor.
                 if (lastSpeedUpTime >= starttime) {

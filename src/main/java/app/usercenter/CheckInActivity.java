@@ -60,7 +60,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.home.popup.RewardPopupActivity;
+import app.main.home.popup.PopupActivity;
 import app.home.api.model.CheckinConfig;
 import app.net.http.RequestBuilder;
 import app.ads6.AdManager;
@@ -552,7 +552,7 @@ public class CheckInActivity extends AppCompatActivity {
                             String key = obj.optString("key");
                             trackCheckin(coin, "签到成功");
                             Activity activity = activityRef.get();
-                            RewardPopupActivity.startPopupWithFrom(
+                            PopupActivity.startPopupWithFrom(
                                     activity, new RewardDialogInfo()
                                             .setTitle("获得奖励")
                                             .setRewardCount(coin)
@@ -671,7 +671,7 @@ public class CheckInActivity extends AppCompatActivity {
                             try {
                                 JSONObject ext = response.optJSONObject("ext");
                                 Activity activity = activityRef.get();
-                                RewardPopupActivity.startPopup(activity,
+                                PopupActivity.startPopup(activity,
                                         new RewardDialogInfo()
                                                 .setTitle("获得奖励")
                                                 .setRewardCount(coin)
@@ -837,7 +837,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
             }
         }
-        Intent intent = new Intent(activityRef.get(), MaxRewardActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", desc);
         startActivity(intent);
@@ -896,7 +896,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int coin = jsonObject.optInt("coin");
                     trackCheckinEvent(CheckInActivity.this, coin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardPopupActivity.startPopup(activity,
+                    PopupActivity.startPopup(activity,
                             new RewardDialogInfo()
                                     .setRewardCount(coin)
                                     .setAdCode("checkin_multiple_feed")

@@ -39,7 +39,7 @@ import app.analytics.AdConfig;
 import app.analytics.AdHelper;
 import app.analytics.NetworkService;
 
-import app.update.VersionChecker;
+import update.VersionChecker;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -20,7 +20,7 @@ import app.common3.ActionRecord;
 import app.analytics.AdConfig;
 
 import app.home.api.model.ApiResponse;
-import app.main.home.sdk.SdkInfoActivity;
+import app.qfq.sdk.debug.SdkInfoActivity;
 import com.netflow.netflowtreasure.R;
 
 @SensorsDataFragmentTitle(title = "relvonuj4")

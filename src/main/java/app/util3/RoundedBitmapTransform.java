@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import image.BitmapTransformation;
-import pool.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Rounds the corners of the bitmap that the base transformation produces.
  */
-public class RoundedBitmapTransform extends BitmapTransformation {
+public class RoundedBitmapTransform extends CenterCrop {
     private final float radius;
 
     public RoundedBitmapTransform(Context context) {

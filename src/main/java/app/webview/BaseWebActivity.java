@@ -62,6 +62,16 @@ public class BaseWebActivity extends WebViewActivity {
         getWebViewComponent().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
+    /** Runs the task on this page's UI thread. */
+    public void postTask(Runnable task) {
+        runOnUiThread(task);
+    }
+
+    /** Picks the page up again after a task ran: reloads it. */
+    public void resumeFlow() {
+        getWebViewComponent().reload();
+    }
+
     public static void setProgressVisible(boolean enable) {
     }
 

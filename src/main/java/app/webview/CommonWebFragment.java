@@ -21,7 +21,7 @@ import webview.bridge.WebJsBridge;
 
 import app.util3.ScreenStatusGuard;
 
-import model.LoginInfo;
+import app.config.LoginInfo;
 
 import app.sdk.core.SdkManager;
 

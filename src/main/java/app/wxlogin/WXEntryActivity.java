@@ -130,7 +130,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             RequestBuilder.asyncRequest(ApiUrls.getWebserviceUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
                                     .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
-                                    .enqueue(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                                    .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onModelParsed(JSONObject rootObject) {
                                             handleUserInfo(rootObject);
@@ -185,7 +185,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // still run.
                 finish();
                 RequestBuilder.asyncRequest(ApiUrls.getNbUrl(), "v1/getuser")
-                        .enqueue(new RequestBuilder.JsonCallback<UserInfo>(UserInfo.class) {
+                        .execute(new RequestBuilder.JsonCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onModelParsed(UserInfo model) {
                                 super.onModelParsed(model);

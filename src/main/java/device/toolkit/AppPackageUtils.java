@@ -151,14 +151,14 @@ public class AppPackageUtils {
             if (applicationInfo != null) {
                 charSequence = packageManager.getApplicationLabel(applicationInfo);
             }
-            return (String) charSequence;
+            return charSequence.toString();
         } catch (PackageManager.NameNotFoundException ignored) {
 
         }
         if (applicationInfo != null) {
             charSequence = packageManager.getApplicationLabel(applicationInfo);
         }
-        return (String) charSequence;
+        return charSequence.toString();
     }
 
 }

@@ -19,9 +19,9 @@ import java.util.Map;
 
 import qfq.system.DeviceController;
 
-import model.CacheItem;
+import app.cache.CacheEntry;
 
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
 /**
  * Collects cache paths per installed package, then measures them. Results reach the listener
@@ -31,7 +31,7 @@ public class JunkScanner implements Runnable {
 
     private final Context context;
     private final ScanListener listener;
-    private final Map<String, List<CacheItem>> pathsByPackage = new HashMap<>();
+    private final Map<String, List<CacheEntry>> pathsByPackage = new HashMap<>();
     private final Map<String, AppJunkInfo> infoByPackage = new HashMap<>();
     private PackageManager packageManager;
 
@@ -112,15 +112,14 @@ public class JunkScanner implements Runnable {
             }
 
             // Database results replace any list already stored for the package.
-            List<CacheItem> validInfo = PathDatabase.getInstance(context).pathDao().getPathsByPackage(info.packageName);
+            List<CacheEntry> validInfo = PathDatabase.getDatabase(context).getCacheDao().findByPackage(info.packageName);
             if (validInfo != null && !validInfo.isEmpty()) {
                 pathsByPackage.put(info.packageName, validInfo);
             }
 
-            CacheItem sdCacheInfo = new CacheItem(info.packageName);
-            sdCacheInfo.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + sdCacheInfo.getSubPath());
-            // Existence is checked on the sub path, not on the full path set above.
-            if (pathExists(sdCacheInfo.getSubPath())) {
+            CacheEntry sdCacheInfo = new CacheEntry(info.packageName);
+            sdCacheInfo.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + sdCacheInfo.getFilePath());
+            if (pathExists(sdCacheInfo.getFilePath())) {
                 addPath(pathsByPackage, sdCacheInfo);
             }
         }
@@ -151,20 +150,20 @@ public class JunkScanner implements Runnable {
         bufferedOutputStream.close();
     }
 
-    private void addPath(Map<String, List<CacheItem>> infoByPackage, CacheItem info) {
+    private void addPath(Map<String, List<CacheEntry>> infoByPackage, CacheEntry info) {
         if (info == null) {
             return;
         }
 
-        List<CacheItem> validPaths = infoByPackage.get(info.getPackageName());
+        List<CacheEntry> validPaths = infoByPackage.get(info.getPackageName());
         if (validPaths == null) {
             validPaths = new ArrayList<>();
         }
 
         // Duplicates by sub path are ignored and leave keyCount unchanged.
         if (!validPaths.isEmpty()) {
-            for (CacheItem item : validPaths) {
-                if (info.getSubPath().equals(item.getSubPath())) {
+            for (CacheEntry item : validPaths) {
+                if (info.getFilePath().equals(item.getFilePath())) {
                     return;
                 }
             }
@@ -195,24 +194,24 @@ public class JunkScanner implements Runnable {
     private void measurePaths() {
         int index = 0;
         long totalSize = 0;
-        for (Map.Entry<String, List<CacheItem>> entry : pathsByPackage.entrySet()) {
+        for (Map.Entry<String, List<CacheEntry>> entry : pathsByPackage.entrySet()) {
             // Stopping here returns without posting the total size.
             if (!running) {
                 return;
             }
             String packageName = entry.getKey();
-            List<CacheItem> validPaths = pathsByPackage.get(packageName);
+            List<CacheEntry> validPaths = pathsByPackage.get(packageName);
             if (validPaths == null || validPaths.isEmpty()) {
                 continue;
             }
             long size = 0;
-            for (CacheItem item : validPaths) {
+            for (CacheEntry item : validPaths) {
                 if (!running) {
                     break;
                 }
                 // The index runs across all packages and is 1-based when posted.
                 index++;
-                File file = new File(item.getSubPath());
+                File file = new File(item.getFilePath());
                 // The package total so far is passed down so nested updates report a running
                 // package size.
                 long length = measureSize(packageName, file, size);

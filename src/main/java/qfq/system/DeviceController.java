@@ -19,12 +19,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import junk.scan.DeleteListener;
 import junk.scan.ScanListener;
-import junk.scan.TaskDispatcher;
+import app.cleaner2.CacheScanManager;
 
 import app.battery.BatteryInfo;
 import app.battery.BatteryInfoListener;
@@ -49,7 +49,6 @@ public class DeviceController {
      * thread must have a Looper, and it must be the main thread for postToMain to run there.
      */
     private final Handler handler = new Handler();
-    private final TaskDispatcher taskDispatcher;
     private PhoneInfo phoneInfo;
 
     public static class SingletonHolder {
@@ -76,7 +75,6 @@ public class DeviceController {
 
     private DeviceController() {
         adManager = new BatteryMonitor();
-        taskDispatcher = new TaskDispatcher();
     }
 
     public void init(Context context) {
@@ -149,14 +147,14 @@ public class DeviceController {
     }
 
     public void loadRewardFeed(Context context, ScanListener listener) {
-        taskDispatcher.dispatchRewardFeed(context, getExecutor(), listener);
+        CacheScanManager.getInstance().startScan(context, listener);
     }
 
     public void startScanRam(Context context, String feedCode, int rewardType, String videoCode, int rewardCoin) {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(ApiConstants.IntentExtras.FEED_CODE, feedCode);
         intent.putExtra(ApiConstants.IntentExtras.VIDEO_CODE, videoCode);
         intent.putExtra(ApiConstants.IntentExtras.VIDEO_TYPE, rewardType);
@@ -178,7 +176,7 @@ public class DeviceController {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(ApiConstants.IntentExtras.FEED_CODE, feedCode);
         intent.putExtra(ApiConstants.IntentExtras.VIDEO_CODE, videoCode);
         intent.putExtra(ApiConstants.IntentExtras.VIDEO_TYPE, rewardType);
@@ -190,7 +188,7 @@ public class DeviceController {
     }
 
     public void cleanJunkFiles(List<String> filePaths, DeleteListener listener) {
-        taskDispatcher.dispatchClean(filePaths, getExecutor(), listener);
+        CacheScanManager.getInstance().scanPaths(filePaths, listener);
     }
 
     /**

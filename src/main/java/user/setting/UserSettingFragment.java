@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.ui.holder.InfoViewHolder;
 import app.permission2.PermissionListActivity;
-import sdk.core.ui.info.SdkInfoActivity;
+import app.qfq.sdk.debug.SdkInfoActivity;
 
 public class UserSettingFragment extends BaseFragment2 {
 

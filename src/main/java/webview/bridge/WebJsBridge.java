@@ -15,7 +15,7 @@ import app.analytics.AdHelper;
 import app.home.HomeActivity;
 import app.qfq.webview.WebViewFragment;
 import app.util3.ActivityUtils;
-import app.home.webview.ModuleWebActivity;
+import app.webview.BaseWebActivity;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -41,7 +41,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        openActivityWithUrl(url, pageConfig, ModuleWebActivity.class);
+        openActivityWithUrl(url, pageConfig, BaseWebActivity.class);
         ratio();
     }
 
@@ -50,7 +50,7 @@ public class WebJsBridge {
         if (type == 0) {
             // 打开普通网页
             ratio();
-            openActivityWithUrl(url, pageConfig, ModuleWebActivity.class);
+            openActivityWithUrl(url, pageConfig, BaseWebActivity.class);
             return;
         }
         // 其他重定向

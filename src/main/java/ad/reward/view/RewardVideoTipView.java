@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.app.ad.reward.config.AdConfigResponse;
+import ads.config.model.AdConfigBean;
 import com.netflow.netflowtreasure.R;
 
 import ads.pangle.AdSdkManager;
@@ -220,7 +220,7 @@ public class RewardVideoTipView extends View {
         // Saved so the translate below does not shift later drawing.
         canvas.save();
 
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         String tip = config != null ? config.getTemplate().getRewardVideoTips() : null;
         // The built-in tip is used when there is no config or the configured tip is empty.
         if (TextUtils.isEmpty(tip)) {

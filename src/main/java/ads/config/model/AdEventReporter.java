@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ads.JsonUtils;
 
-import http.Response2;
+import app.util5.NetworkCallbacks;
 
 import app.network5.NetworkClient;
 
@@ -224,7 +224,7 @@ public class AdEventReporter {
             reportData.setLoadSecond(this.loadSecond);
            
             //发起网络请求
-            NetworkClient.getInstance().reportEvent(reportData, new Response2.Listener<JSONObject>() {
+            NetworkClient.getInstance().reportEvent(reportData, new NetworkCallbacks.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                    
@@ -265,7 +265,7 @@ public class AdEventReporter {
      * slotConfig must be non-null. A null adInfo leaves codeId and platform null.
      */
     public static AdEventReporter create(AdSlotConfig slotConfig, int type,
-                                         AdInfo adInfo) {
+                                         AdSlotInfo adInfo) {
         AdEventReporter reporter = new AdEventReporter();
         reporter.actionId = slotConfig.getActionId();
         reporter.taskId = slotConfig.getTaskId();

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.config.model.AdCloseInfo;
+import ads.config.model.AdCacheShowInfo;
 import ads.config.model.AdSlotConfig;
 
 import org.json.JSONException;
@@ -32,7 +32,7 @@ import app.services.AdServiceNames;
 import app.util3.ScreenUtil;
 import app.util3.ScreenStatusGuard;
 
-import app.ads3.NativeAdBinder;
+import app.ads3.RewardReporter;
 
 import app.ads4.ExpressAdLoader;
 import app.ads4.AdSdk;
@@ -96,7 +96,7 @@ public class MediationAdManager implements AdService {
                 }
                 // The loader must deliver a GMNativeAd here. Any other type fails the cast.
                 GMNativeAd nativeAdData = (GMNativeAd) ad;
-                NativeAdBinder.bindNativeAd(activity, builder.getNativeStyle(), container, nativeAdData);
+                RewardReporter.bindNativeAd(activity, builder.getNativeStyle(), container, nativeAdData);
                 if (callback != null) {
                     callback.onAdShow(nativeAdData.getInteractionType(), nativeAdData.getActionText());
                 }
@@ -522,7 +522,7 @@ public class MediationAdManager implements AdService {
             }
 
             @Override
-            public void onAdClose(AdCloseInfo adCloseInfo) {
+            public void onAdClose(AdCacheShowInfo adCloseInfo) {
                 if (callback != null) {
                     // A close reports success together with the code id of the ad that was
                     // actually shown.

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ads.config.model.AdSlotConfig;
 
 import app.ads4.AdLoader;
-import adapi.AdLoaderFactory;
+import app.ads4.AdLoaderFactory;
 import app.ads4.AdPreferences;
 import app.ads4.AdSdk;
 import app.ads4.AdView;
@@ -17,18 +17,17 @@ import adapi.InitCallback;
 import app.ads4.InteractionAdLoader;
 import app.ads4.RewardVideoLoader;
 import app.ads4.SplashAdLoader;
-import factory.AdCreator;
 import ads.pangle.AdSdkManager;
 import app.ads.AppHelper;
 
 /**
- * Maps each AdLoaderFactory loader kind onto one AdCreator builder. Most methods only pass their
+ * Maps each AdLoaderFactory loader kind onto one ads.mediation.AdLoaderFactory builder. Most methods only pass their
  * arguments through.
  */
 public class AdSdkAdapter implements AdLoaderFactory {
     @Override
     public AdPreferences createPreferences(Activity activity) {
-        return AdCreator.createSplashAdapter(activity);
+        return ads.mediation.AdLoaderFactory.createSplashAdapter(activity);
     }
 
     @Override
@@ -38,7 +37,7 @@ public class AdSdkAdapter implements AdLoaderFactory {
         adSlot.setParam(1);
         adSlot.setErrChannel(placement);
         trackEvent(0.2168982976166075, 1131462656, "ito");
-        return AdCreator.createInterstitialBackupAd(adSlot, slotName, activity);
+        return ads.mediation.AdLoaderFactory.createInterstitialBackupAd(adSlot, slotName, activity);
     }
 
     @Override
@@ -127,22 +126,22 @@ public class AdSdkAdapter implements AdLoaderFactory {
 
     @Override
     public ExpressAdLoader createExpressLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdCreator.createDefaultAd(adSlot, activity);
+        return ads.mediation.AdLoaderFactory.createDefaultAd(adSlot, activity);
     }
 
     @Override
     public RewardVideoLoader createRewardVideoLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdCreator.createRewardAd(adSlot, activity);
+        return ads.mediation.AdLoaderFactory.createRewardAd(adSlot, activity);
     }
 
     @Override
     public DownloadAdLoader createDownloadLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdCreator.createInterstitialAd(adSlot, activity);
+        return ads.mediation.AdLoaderFactory.createInterstitialAd(adSlot, activity);
     }
 
     @Override
     public FullScreenAdLoader createFullScreenLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdCreator.createAdByChannel(adSlot, activity);
+        return ads.mediation.AdLoaderFactory.createAdByChannel(adSlot, activity);
     }
 
     /**
@@ -151,12 +150,12 @@ public class AdSdkAdapter implements AdLoaderFactory {
      */
     @Override
     public AdLoader createFeedLoader(Activity activity, String contextTag, String codeId) {
-        return AdCreator.createWrapper(activity, contextTag, codeId);
+        return ads.mediation.AdLoaderFactory.createWrapper(activity, contextTag, codeId);
     }
 
     @Override
     public AdView createBannerLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdCreator.createCsjFullScreenAd(adSlot, activity);
+        return ads.mediation.AdLoaderFactory.createCsjFullScreenAd(adSlot, activity);
     }
 
     @Override
@@ -164,32 +163,32 @@ public class AdSdkAdapter implements AdLoaderFactory {
         // Sets param to 1 on the caller's slot before delegating, the same way
         // createNamedDownloadLoader does.
         adSlot.setParam(1);
-        return AdCreator.createBackupAd(adSlot, ordinal, activity);
+        return ads.mediation.AdLoaderFactory.createBackupAd(adSlot, ordinal, activity);
     }
 
     @Override
     public RewardVideoLoader createVideoBarLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdCreator.createRewardAdFromCache(adSlot, activity);
+        return ads.mediation.AdLoaderFactory.createRewardAdFromCache(adSlot, activity);
     }
 
     @Override
     public ExpressAdLoader createFeedExpressLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdCreator.createBannerAd(adSlot, activity);
+        return ads.mediation.AdLoaderFactory.createBannerAd(adSlot, activity);
     }
 
     @Override
     public BannerAdLoader createBannerAdLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdCreator.createDirectAd(adSlot, activity);
+        return ads.mediation.AdLoaderFactory.createDirectAd(adSlot, activity);
     }
 
     @Override
     public SplashAdLoader createSplashAdLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdCreator.createFallbackAd(adSlot, activity);
+        return ads.mediation.AdLoaderFactory.createFallbackAd(adSlot, activity);
     }
 
     @Override
     public InteractionAdLoader createInteractionLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdCreator.createNativeAd(adSlot, activity);
+        return ads.mediation.AdLoaderFactory.createNativeAd(adSlot, activity);
     }
 
     public static String tagValue(String param0, double param1, double param2) {

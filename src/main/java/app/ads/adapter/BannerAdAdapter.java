@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ads.config.model.AdEventReporter;
-import ads.mediation.core.config.model.AdPlacement;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 import app.ads4.BannerAdLoader;
 import ads.pangle.AdSdkManager;
@@ -29,7 +29,7 @@ public class BannerAdAdapter extends BaseSplashAd implements BannerAdLoader {
    private TTAdNative adNative;
    private TTNativeExpressAd expressAd;
 
-   public BannerAdAdapter(AdSlotConfig slotConfig, AdPlacement placement, Activity activity) {
+   public BannerAdAdapter(AdSlotConfig slotConfig, AdSlotInfo placement, Activity activity) {
       super(slotConfig, placement, activity, false);
       this.trackStep(false);
    }

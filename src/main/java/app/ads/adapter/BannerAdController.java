@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ads.config.model.AdEventReporter;
 import ads.config.model.AdSlotConfig;
-import ads.sdk.core.config.model.AdUnitConfig;
+import ads.config.model.AdSlotInfo;
 
 import app.ads4.BannerAdLoader;
 import ads.pangle.AdSdkManager;
@@ -38,7 +38,7 @@ public class BannerAdController extends BaseSplashAd implements BannerAdLoader {
      */
     private ViewGroup container;
 
-    public BannerAdController(AdSlotConfig adSlot, AdUnitConfig adUnit, Activity activity) {
+    public BannerAdController(AdSlotConfig adSlot, AdSlotInfo adUnit, Activity activity) {
         super(adSlot, adUnit, activity,false);
         markPhase(-1800172119, true);
         // The 2 passed here matches the type value sent to onAdClick when a click is reported.

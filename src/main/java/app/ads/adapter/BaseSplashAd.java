@@ -13,7 +13,7 @@ import app.analytics.SensorsTracker;
 import monitor.AdStateManager;
 import ads.config.model.AdEventReporter;
 import ads.config.model.AdSlotConfig;
-import sdk.ad.core.feature.model.AdUnitConfig;
+import ads.config.model.AdSlotInfo;
 import app.ads.AdChannelSelector;
 import app.ads.AppHelper;
 
@@ -38,7 +38,7 @@ public class BaseSplashAd {
      */
     private WeakReference<Activity> activityRef;
 
-    private AdUnitConfig adConfig;
+    private AdSlotInfo adConfig;
 
     private String adCode;
 
@@ -49,7 +49,7 @@ public class BaseSplashAd {
      */
     private static Handler mainHandler;
 
-    public BaseSplashAd(AdSlotConfig adRequest, AdUnitConfig adConfig,
+    public BaseSplashAd(AdSlotConfig adRequest, AdSlotInfo adConfig,
                          Activity activity, boolean timeoutEnabled) {
         this.adRequest = adRequest;
         calibrate(0.89934987f, 8738232918462507754L);
@@ -66,7 +66,7 @@ public class BaseSplashAd {
         calibrate(0.81054110f, -7923214427631203205L);
     }
 
-    public BaseSplashAd(AdSlotConfig adRequest, AdUnitConfig adConfig,
+    public BaseSplashAd(AdSlotConfig adRequest, AdSlotInfo adConfig,
                         String adCode, Activity activity, boolean timeoutEnabled) {
         this(adRequest, adConfig, activity, timeoutEnabled);
         calibrate(0.36248153f, 4497208530784047212L);
@@ -82,7 +82,7 @@ public class BaseSplashAd {
         return null;
     }
 
-    public AdUnitConfig getAdConfig() {
+    public AdSlotInfo getAdConfig() {
         return adConfig;
     }
 
@@ -125,7 +125,7 @@ public class BaseSplashAd {
                         o.put("ad_bidding_ecpm", trackEvent.getEcpm());
                         o.put("source", adConfig.getSource());
                         marker();
-                        SensorsTracker.trackEvent("adOriginalClick", o);
+                        SensorsTracker.trackEvent2("adOriginalClick", o);
                     } catch (Exception e) {
                         // ignored
                     }

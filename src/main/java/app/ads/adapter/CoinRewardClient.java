@@ -15,8 +15,8 @@ import ads.config.model.RewardInfoBean;
 import ads.config.model.RewardPreviewResponse;
 import ads.config.model.UserInfoResponse;
 import app.coin.model.CoinChangeResponse;
-import ads.config.network.error.AdError2;
-import ads.pangle.AdRuntime;
+import app.sdk.net.AdError2;
+import ads.pangle.AdSdkManager;
 import app.ads.AdDownloader;
 import app.ads.AppHelper;
 import app.ads.SdkConstants;
@@ -68,7 +68,7 @@ public class CoinRewardClient implements AdCallbacks {
                         if (bean.getModel()!=null && bean.getModel().getCoin()>0){
                             // Keeps the cached user balance in step with the server's total, so
                             // later getUserInfo calls show the new coin count.
-                            AdRuntime.AdSdkManager.getInstance().getAdModel().getExt().setCoin(bean.getExt().getCoin());
+                            AdSdkManager.getInstance().getAdModel().getExt().setCoin(bean.getExt().getCoin());
                             // The credited amount goes to the callback as a decimal string, e.g.
                             // 30 becomes "30".
                             rewardCallback.onSuccess(""+bean.getModel().getCoin());
@@ -92,7 +92,7 @@ public class CoinRewardClient implements AdCallbacks {
      * Returns null while the SDK is not initialized, even when a user response is present.
      */
     private MemberInfo buildUserInfo(UserInfoResponse mUserInfoResponse) {
-        if (!AdRuntime.AdSdkManager.getInstance().getInitializedState().get()){
+        if (!AdSdkManager.getInstance().getInitializedState().get()){
             return null;
         }
 
@@ -120,7 +120,7 @@ public class CoinRewardClient implements AdCallbacks {
      */
     private String resolveEnvironment() {
         String url = SdkConstants.MEMBER_URL;
-        if (AdRuntime.AdSdkManager.getInstance().config != null && AdRuntime.AdSdkManager.getInstance().config.isEnabled()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
             url = SdkConstants.TEST_MEMBER_URL;
         }
         return url;
@@ -131,7 +131,7 @@ public class CoinRewardClient implements AdCallbacks {
      * alone can identify the user.
      */
     private void bindUser(JSONObject param, final MemberBindListener listener) {
-        if (!AdRuntime.AdSdkManager.getInstance().getInitializedState().get()) {
+        if (!AdSdkManager.getInstance().getInitializedState().get()) {
             listener.onFailure("SDK初始化失败");
             return;
         }
@@ -139,8 +139,8 @@ public class CoinRewardClient implements AdCallbacks {
             param = new JSONObject();
         }
         try {
-            String androidId = AppHelper.getAndroidId(AdRuntime.AdSdkManager.getInstance().getContext());
-            String mac = AppHelper.getBlankId(AdRuntime.AdSdkManager.getInstance().getContext());
+            String androidId = AppHelper.getAndroidId(AdSdkManager.getInstance().getContext());
+            String mac = AppHelper.getBlankId(AdSdkManager.getInstance().getContext());
             // Blank ids are left out of the request rather than sent as empty values.
             if (!AppHelper.isBlank(androidId)) {
                 param.put("androidId", androidId);
@@ -165,7 +165,7 @@ public class CoinRewardClient implements AdCallbacks {
                     } else {
                         // The response is stored before the callback runs. openFeature,
                         // getUserInfo and the coin updates all read this stored model.
-                        AdRuntime.AdSdkManager.getInstance().setAdModel(uir);
+                        AdSdkManager.getInstance().setAdModel(uir);
                         MemberInfo memberInfo = buildUserInfo(uir);
                         listener.onSuccess(memberInfo, jsonObject.toString());
                         // The listener is notified before the config cache is checked, so its
@@ -193,7 +193,7 @@ public class CoinRewardClient implements AdCallbacks {
 
     @Override
     public void logout() {
-        AdRuntime.AdSdkManager.getInstance().setAdModel(null);
+        AdSdkManager.getInstance().setAdModel(null);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class CoinRewardClient implements AdCallbacks {
      */
     @Override
     public void deductCoin(String oaid, int point, String placementId, RewardCallback rewardCallback) {
-        if (!AdRuntime.AdSdkManager.getInstance().getInitializedState().get()) {
+        if (!AdSdkManager.getInstance().getInitializedState().get()) {
             rewardCallback.onFailure(notInitMessage);
             return;
         }
@@ -229,7 +229,7 @@ public class CoinRewardClient implements AdCallbacks {
 
     @Override
     public void rewardDouble(String oaid, int point, String placementId, RewardCallback rewardCallback) {
-        if (!AdRuntime.AdSdkManager.getInstance().getInitializedState().get()) {
+        if (!AdSdkManager.getInstance().getInitializedState().get()) {
             rewardCallback.onFailure(notInitMessage);
             return;
         }
@@ -252,7 +252,7 @@ public class CoinRewardClient implements AdCallbacks {
 
     @Override
     public void openFeature(Activity activity, String id) {
-        UserInfoResponse adModel = AdRuntime.AdSdkManager.getInstance().getAdModel();
+        UserInfoResponse adModel = AdSdkManager.getInstance().getAdModel();
         // Opening a feature needs a bound user; after logout this shows the toast instead.
         if (adModel == null) {
             ToastUtils.showLongToast(activity, "用户尚未登录");
@@ -263,7 +263,7 @@ public class CoinRewardClient implements AdCallbacks {
 
     @Override
     public void rewardAd(String oaid, int point, String placementId, final RewardCallback rewardCallback) {
-        if (!AdRuntime.AdSdkManager.getInstance().getInitializedState().get()) {
+        if (!AdSdkManager.getInstance().getInitializedState().get()) {
             rewardCallback.onFailure(notInitMessage);
             return;
         }
@@ -294,7 +294,7 @@ public class CoinRewardClient implements AdCallbacks {
                     // Success needs status 0 plus both ext and model, because both are read on the
                     // next two lines.
                     if (response != null && response.getStatus() == 0 && response.getExt()!=null && response.getModel()!=null){
-                        AdRuntime.AdSdkManager.getInstance().getAdModel().getExt().setCoin(response.getExt().getCoin());
+                        AdSdkManager.getInstance().getAdModel().getExt().setCoin(response.getExt().getCoin());
                         rewardCallback.onSuccess(""+response.getModel().getCoin());
                         return;
                     }
@@ -334,16 +334,16 @@ public class CoinRewardClient implements AdCallbacks {
     @Override
     public MemberInfo getUserInfo() {
         // With no bound user this returns null without touching buildUserInfo.
-        if (AdRuntime.AdSdkManager.getInstance().getAdModel() == null || AdRuntime.AdSdkManager.getInstance().getAdModel().getModel()==null){
+        if (AdSdkManager.getInstance().getAdModel() == null || AdSdkManager.getInstance().getAdModel().getModel()==null){
             return null;
         }
-        MemberInfo memberInfo = buildUserInfo(AdRuntime.AdSdkManager.getInstance().getAdModel());
+        MemberInfo memberInfo = buildUserInfo(AdSdkManager.getInstance().getAdModel());
         return memberInfo;
     }
 
     @Override
     public void fetchRewardPreview(int coin, boolean debug, PreviewListener listener) {
-        if (!AdRuntime.AdSdkManager.getInstance().getInitializedState().get()) {
+        if (!AdSdkManager.getInstance().getInitializedState().get()) {
             listener.onFailure(notInitMessage);
             return;
         }
@@ -387,7 +387,7 @@ public class CoinRewardClient implements AdCallbacks {
 
     @Override
     public void rewardDirect(String oaid, int point, String placementId, RewardCallback rewardCallback) {
-        if (!AdRuntime.AdSdkManager.getInstance().getInitializedState().get()) {
+        if (!AdSdkManager.getInstance().getInitializedState().get()) {
             rewardCallback.onFailure(notInitMessage);
             return;
         }

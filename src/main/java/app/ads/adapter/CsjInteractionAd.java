@@ -1,7 +1,7 @@
 package app.ads.adapter;
 
 import ads.config.model.AdEventReporter;
-import ads.config.model.AdRequestParams;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 import ads.pangle.AdSdkManager;
 import android.app.Activity;
@@ -25,7 +25,7 @@ public class CsjInteractionAd extends BaseSplashAd implements FullScreenAdLoader
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public CsjInteractionAd(AdSlotConfig adConfig, AdRequestParams adRequest, Activity activity) {
+    public CsjInteractionAd(AdSlotConfig adConfig, AdSlotInfo adRequest, Activity activity) {
         super(adConfig, adRequest, activity, false);
         scaleFactor(true);
     }

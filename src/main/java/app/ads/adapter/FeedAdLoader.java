@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.config.model.AdEventReporter;
-import ads.config.model.AdModel;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 import ads.mediation.RunnableHandler;
 import ads.pangle.AdSdkManager;
@@ -55,7 +55,7 @@ public class FeedAdLoader extends BaseSplashAd implements ExpressAdLoader {
 
     private TTFeedAd feedAd;
 
-    public FeedAdLoader(AdSlotConfig adSlotConfig, AdModel adModel, Activity activity) {
+    public FeedAdLoader(AdSlotConfig adSlotConfig, AdSlotInfo adModel, Activity activity) {
         super(adSlotConfig, adModel, activity, false);
         callbacks = new RunnableHandler();
     }

@@ -8,12 +8,12 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ads.config.model.AdEventReporter;
-import ads.config.model.AdRequest;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 import ads.pangle.AdSdkManager;
 
-import app.ads.CsjVideoAdManager;
-import app.ads.callback.FullScreenLoadListener;
+import app.ads.Response2;
+import app.ads.AdListeners;
 import app.ads4.RewardVideoLoader;
 
 /**
@@ -37,7 +37,7 @@ public class FullScreenVideoAd extends BaseSplashAd implements RewardVideoLoader
      * @param adRequest      广告请求参数
      * @param activity       Activity实例
      */
-    public FullScreenVideoAd(AdSlotConfig adConfig, AdRequest adRequest, Activity activity) {
+    public FullScreenVideoAd(AdSlotConfig adConfig, AdSlotInfo adRequest, Activity activity) {
         super(adConfig, adRequest, activity, true);
     }
 
@@ -58,7 +58,7 @@ public class FullScreenVideoAd extends BaseSplashAd implements RewardVideoLoader
         trackEvent = AdEventReporter.create(adRequest, 5, getAdConfig());
 
         //先检查缓存是否有，有则直接展示
-        CsjVideoAdManager cacheHandler = CsjVideoAdManager.getInstance();
+        Response2 cacheHandler = Response2.getInstance();
         // A cached ad is shown at once and no timeout is scheduled. Only the network path is
         // timed.
         videoAd = cacheHandler.pollFullScreenVideoAd(getAdConfig());
@@ -69,7 +69,7 @@ public class FullScreenVideoAd extends BaseSplashAd implements RewardVideoLoader
             // onAdShow, which cancels it.
             scheduleTimeout();
 
-            CsjVideoAdManager.getInstance().loadAdAsync(adRequest, getAdConfig(), 5, new FullScreenLoadListener() {
+            Response2.getInstance().loadAdAsync(adRequest, getAdConfig(), 5, new AdListeners.FullScreenAdListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     videoAd = ad;
@@ -130,7 +130,7 @@ public class FullScreenVideoAd extends BaseSplashAd implements RewardVideoLoader
                 // onVideoCached is fired on close with a null argument.
                 listener.onVideoCached(null);
                 //增加缓存
-                CsjVideoAdManager.getInstance().loadAdAsync(adRequest, getAdConfig(), 5, null);
+                Response2.getInstance().loadAdAsync(adRequest, getAdConfig(), 5, null);
             }
 
             @Override

@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ads.config.model.AdChannelInfo;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdEventReporter;
 import ads.config.model.AdSlotConfig;
 
@@ -24,7 +24,7 @@ import app.ads.AppHelper;
 
 import app.ads.callback.AdSourceData;
 
-import app.ads.risk.AdRiskRecorder;
+import adrecord.AdRiskRecorder;
 
 import ads.pangle.AdSdkManager;
 
@@ -32,21 +32,21 @@ import app.ads4.AdEventHandler;
 import app.ads4.RewardVideoLoader;
 
 /**
- * Full-screen video ad built on GMMediationAdSdk and exposed as a RewardVideoLoader. AdAdapter
+ * Full-screen video ad built on GMMediationAdSdk and exposed as a RewardVideoLoader. AdCacheTrigger
  * queues requests and calls back into loadAd and showAd through AdDelegate. Template 5 identifies
  * this ad kind throughout.
  */
 public class FullVideoAdAdapter extends BaseSplashAd
         implements RewardVideoLoader, AdEventHandler,
-        AdAdapter.AdDelegate<GMFullVideoAd, RewardVideoLoader.RewardVideoListener> {
+        AdCacheTrigger.AdDelegate<GMFullVideoAd, RewardVideoLoader.RewardVideoListener> {
     
-    private AdAdapter adLoader;
+    private AdCacheTrigger adLoader;
     
     /**
-     * The event reporter and the AdAdapter must both use template 5 so that reporting and queueing
+     * The event reporter and the AdCacheTrigger must both use template 5 so that reporting and queueing
      * refer to the same slot kind. A null ad ID becomes "".
      */
-    public FullVideoAdAdapter(AdSlotConfig config, AdChannelInfo adInfo, String adPosition,
+    public FullVideoAdAdapter(AdSlotConfig config, AdSlotInfo adInfo, String adPosition,
             Activity activity) {
         super(config, adInfo, adPosition, activity, true);
         unusedFlag("ptslmsifoi", "cbxkbe", "hoki");
@@ -55,7 +55,7 @@ public class FullVideoAdAdapter extends BaseSplashAd
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         unusedFlag("tkvqjk", "kbaulr", "evk");
-        this.adLoader = new AdAdapter<>(channel,
+        this.adLoader = new AdCacheTrigger<>(channel,
                 5,
                 adId != null ? adId : "");
     }
@@ -208,7 +208,7 @@ public class FullVideoAdAdapter extends BaseSplashAd
     }
     
     @Override
-    public void loadAd(AdAdapter.AdLoadCallback<GMFullVideoAd> callback) {
+    public void loadAd(AdCacheTrigger.AdLoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd gmFullVideoAd = new GMFullVideoAd(getActivity(),
                 getAdConfig().getAdId());
         String deviceId = AdSdkManager.getInstance().getDeviceId();
@@ -393,7 +393,7 @@ public class FullVideoAdAdapter extends BaseSplashAd
         adapter.releaseAd();
     }
     
-    public static AdAdapter getLoader(FullVideoAdAdapter adapter) {
+    public static AdCacheTrigger getLoader(FullVideoAdAdapter adapter) {
         return adapter.adLoader;
     }
 }

@@ -1,11 +1,11 @@
 package app.ads.adapter;
 
 import ads.config.model.AdEventReporter;
-import ads.config.model.AdRequestParams;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 import ads.pangle.AdSdkManager;
-import adrisk.AdRiskRecorder;
-import adsource.AdSourceData;
+import adrecord.AdRiskRecorder;
+import app.ads.callback.AdSourceData;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -30,7 +30,7 @@ public class GmInterstitialAd extends BaseSplashAd implements FullScreenAdLoader
 
     private AdCacheTrigger wrapper;
 
-    public GmInterstitialAd(AdSlotConfig adConfig, AdRequestParams adRequest, Activity activity) {
+    public GmInterstitialAd(AdSlotConfig adConfig, AdSlotInfo adRequest, Activity activity) {
         super(adConfig, adRequest, activity, false);
 
         logTrace("nuxoina", 0.04856146387432725);
@@ -131,13 +131,13 @@ public class GmInterstitialAd extends BaseSplashAd implements FullScreenAdLoader
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMessage = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
                 stubCheck("lost", "xapnmdtg", false, 0.443090146847802);
-                reportError(11300, errorMessage, adListener);
+                notifyError(11300, errorMessage, adListener);
             }
 
             @Override
             public void onVideoError() {
                 stubScore(0.5776362047903156);
-                reportError(11300, "onVideoError", adListener);
+                notifyError(11300, "onVideoError", adListener);
             }
 
             public static int stubCode(boolean flag, String first, String second) {
@@ -194,7 +194,7 @@ public class GmInterstitialAd extends BaseSplashAd implements FullScreenAdLoader
     }
 
     @Override
-    public void reportError(int code, String message, FullScreenAdListener adListener) {
+    public void notifyError(int code, String message, FullScreenAdListener adListener) {
         trackAdEvent("QFQInteractionAd", "onError", message);
         getFlag(0.2957807569227445, "impc");
         if (adListener != null) {
@@ -203,11 +203,11 @@ public class GmInterstitialAd extends BaseSplashAd implements FullScreenAdLoader
     }
 
     @Override
-    public void showLoadedAd(final GMInterstitialFullAd expressAd, final FullScreenAdListener adListener) {
+    public void showAd(final GMInterstitialFullAd expressAd, final FullScreenAdListener adListener) {
         // A null ad or one that is not ready is reported as an error instead of being shown.
         if (expressAd == null || !expressAd.isReady()) {
             getFlag(0.5270369151028133, "fyibrku");
-            reportError(11300, "TTInterstitialAd is not isReady", adListener);
+            notifyError(11300, "TTInterstitialAd is not isReady", adListener);
             return;
         }
         getFlag(0.04650073752470274, "eej");

@@ -17,13 +17,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ads.config.model.AdEventReporter;
-import ads.mediation.core.config.model.AdPlacement;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 import app.ads4.AdEventHandler;
 import app.ads4.SplashAdLoader;
-import risk.AdRiskRecorder;
+import adrecord.AdRiskRecorder;
 import ads.pangle.AdSdkManager;
-import source.AdSourceData;
+import app.ads.callback.AdSourceData;
 import app.ads.AppHelper;
 
 /**
@@ -33,7 +33,7 @@ import app.ads.AppHelper;
 public class InterstitialAdAdapter extends BaseSplashAd implements SplashAdLoader, AdEventHandler, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, SplashAdLoader.SplashAdListener> {
    private AdCacheTrigger interstitialLoader;
 
-   public InterstitialAdAdapter(AdSlotConfig slotConfig, AdPlacement placement, String tag, Activity activity) {
+   public InterstitialAdAdapter(AdSlotConfig slotConfig, AdSlotInfo placement, String tag, Activity activity) {
       super(slotConfig, placement, tag, activity, true);
       this.trackLoad(true, "acdrhmh");
       // The event reporter is made once here. Show callbacks add platform, code id and ecpm to it.

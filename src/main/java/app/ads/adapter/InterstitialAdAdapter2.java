@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.config.model.AdEventReporter;
-import ads.config.model.AdModel;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 
 import app.ads.AdChannelSelector;
@@ -22,9 +22,9 @@ import app.ads.LogUtil;
 import app.ads4.AdEventHandler;
 import app.ads4.RewardVideoLoader;
 
-import risk.AdRiskRecorder;
+import adrecord.AdRiskRecorder;
 
-import source.AdSourceData;
+import app.ads.callback.AdSourceData;
 
 /**
  * 插屏广告对象子类
@@ -44,7 +44,7 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
      * Type 5 is given to both the event reporter and the cache trigger. A null ad id becomes "" so
      * the trigger always gets a non-null slot id. The channel is passed unchanged.
      */
-    public InterstitialAdAdapter2(AdSlotConfig adcode, AdModel adRequest, String adValue, Activity activity) {
+    public InterstitialAdAdapter2(AdSlotConfig adcode, AdSlotInfo adRequest, String adValue, Activity activity) {
         super(adcode, adRequest, adValue, activity, true);
 
         this.trackEvent = AdEventReporter.create(adcode, 5, this.getAdConfig());
@@ -69,7 +69,7 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
         computeOffset(0.06322956f, -1039015314741475696L);
         if (ad == null || !ad.isAdReady()) {
             computeWeight();
-            reportError(12500, "ATInterstitial is not isReady", listener);
+            notifyError(12500, "ATInterstitial is not isReady", listener);
             getTagName();
             return;
         }
@@ -185,7 +185,7 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
      * stopped before the listener is notified.
      */
     @Override
-    public void reportError(int i, String s, RewardVideoLoader.RewardVideoListener listener) {
+    public void notifyError(int i, String s, RewardVideoLoader.RewardVideoListener listener) {
         trackAdEvent("QFQFullScreenVideoAd", "onError", s);
         computeWeight();
         hideAd();
@@ -354,7 +354,7 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
                 checkFlag(-486700792, true, 0.7929880760281717, "fgacm");
                 LogUtil.verbose("QfqAdInfo", "msg:" + value);
                 // Stops the timer and sends 12500 to the listener.
-                reportError(12500, value, listener);
+                notifyError(12500, value, listener);
                 checkFlag(-1978763288, true, 0.010693994437567245, "jwembka");
             }
 

@@ -12,7 +12,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.config.model.AdConfigModel;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdEventReporter;
 import ads.config.model.AdSlotConfig;
 
@@ -22,23 +22,23 @@ import app.ads.LogUtil;
 import app.ads4.AdEventHandler;
 import app.ads4.FullScreenAdLoader;
 
-import app.risk.AdRiskRecorder;
-import app.source.AdSourceData;
+import adrecord.AdRiskRecorder;
+import app.ads.callback.AdSourceData;
 
 /**
  * Interstitial adapter over ATInterstitial. Unlike NativeAdProvider, loads are queued without
  * waiting for any config.
  */
-public class InterstitialAdProvider extends BaseSplashAd implements FullScreenAdLoader, AdEventHandler, AdAdapter.AdDelegate<ATInterstitial, FullScreenAdLoader.FullScreenAdListener> {
+public class InterstitialAdProvider extends BaseSplashAd implements FullScreenAdLoader, AdEventHandler, AdCacheTrigger.AdDelegate<ATInterstitial, FullScreenAdLoader.FullScreenAdListener> {
 
-    private AdAdapter loader;
+    private AdCacheTrigger loader;
 
-    public InterstitialAdProvider(AdSlotConfig config, AdConfigModel model, Activity activity) {
+    public InterstitialAdProvider(AdSlotConfig config, AdSlotInfo model, Activity activity) {
         super(config, model, activity, false);
         trackEvent = AdEventReporter.create(config, 3,getAdConfig());
-        // A null ad id becomes "" so AdAdapter gets a non-null key; 3 matches the type given to
+        // A null ad id becomes "" so AdCacheTrigger gets a non-null key; 3 matches the type given to
         // AdEventReporter.
-        loader = new AdAdapter<>(getAdConfig().getChannel(),3, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
+        loader = new AdCacheTrigger<>(getAdConfig().getChannel(),3, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
     }
 
 
@@ -48,7 +48,7 @@ public class InterstitialAdProvider extends BaseSplashAd implements FullScreenAd
     }
 
     @Override
-    public void loadAd(final AdAdapter.AdLoadCallback<ATInterstitial> callback) {
+    public void loadAd(final AdCacheTrigger.AdLoadCallback<ATInterstitial> callback) {
         // The ad is kept in the field so the load callback can check readiness; each load replaces
         // the previous instance.
         interstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.util.Random;
 
 import ads.config.model.AdEcpmResult;
-import ads.sdk.core.config.model.AdShowResult;
+import ads.config.model.AdCacheShowInfo;
 import ads.config.model.AdSlotConfig;
 
 import app.analytics.AdHelper;
@@ -213,7 +213,7 @@ public class MixAdLoader implements AdLoader {
 
             @Override
             public void onVideoCached(String codeId) {
-                AdShowResult result = new AdShowResult();
+                AdCacheShowInfo result = new AdCacheShowInfo();
                 result.setRealShowAdCodeId(codeId);
                 // In mix mode the result also carries the losing slot's code and type (4, reward),
                 // so the caller knows which other slot was considered.
@@ -271,7 +271,7 @@ public class MixAdLoader implements AdLoader {
 
             @Override
             public void onDownloadFailed(String codeId) {
-                AdShowResult result = new AdShowResult();
+                AdCacheShowInfo result = new AdCacheShowInfo();
                 result.setRealShowAdCodeId(codeId);
                 // In mix mode the result also carries the fullscreen code with type 5, mirroring
                 // loadFullscreenVideo.

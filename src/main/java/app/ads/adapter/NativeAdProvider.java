@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ads.config.model.AdConfigModel;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdEventReporter;
 import ads.config.model.AdSlotConfig;
 
@@ -29,23 +29,23 @@ import app.ads.AppUtils;
 import app.ads4.AdEventHandler;
 import app.ads4.InteractionAdLoader;
 
-import app.risk.AdRiskRecorder;
-import app.source.AdSourceData;
+import adrecord.AdRiskRecorder;
+import app.ads.callback.AdSourceData;
 
 /**
  * Native feed ad adapter over the GMMediationAdSdk mediation layer. Loads and listener hand-off go
- * through AdAdapter, and the show and event paths wait for the mediation config first.
+ * through AdCacheTrigger, and the show and event paths wait for the mediation config first.
  */
-public class NativeAdProvider extends BaseSplashAd implements InteractionAdLoader, AdEventHandler, AdAdapter.AdDelegate<GMNativeAd, InteractionAdLoader.InteractionAdEvents> {
+public class NativeAdProvider extends BaseSplashAd implements InteractionAdLoader, AdEventHandler, AdCacheTrigger.AdDelegate<GMNativeAd, InteractionAdLoader.InteractionAdEvents> {
 
-    private AdAdapter loader;
+    private AdCacheTrigger loader;
 
-    public NativeAdProvider(AdSlotConfig config, AdConfigModel model, Activity activity) {
+    public NativeAdProvider(AdSlotConfig config, AdSlotInfo model, Activity activity) {
         super(config, model, activity, false);
         trackEvent = AdEventReporter.create(config, 0,getAdConfig());
-        // A null ad id becomes "" so AdAdapter always gets a non-null key; 0 matches the type
+        // A null ad id becomes "" so AdCacheTrigger always gets a non-null key; 0 matches the type
         // given to AdEventReporter above.
-        loader = new AdAdapter<>(getAdConfig().getChannel(),0, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
+        loader = new AdCacheTrigger<>(getAdConfig().getChannel(),0, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
     }
 
 
@@ -85,7 +85,7 @@ public class NativeAdProvider extends BaseSplashAd implements InteractionAdLoade
     }
 
     @Override
-    public void loadAd(final AdAdapter.AdLoadCallback<GMNativeAd> callback) {
+    public void loadAd(final AdCacheTrigger.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getAdConfig().getAdId());
         // One native ad is requested, and only the first element of the result is ever passed on.
         GMAdSlotNative slot = new GMAdSlotNative.Builder()

@@ -22,14 +22,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ads.config.model.AdEventReporter;
-import ads.sdk.core.config.model.AdRequestParams;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 
 import app.ads4.AdEventHandler;
 import app.ads4.ExpressAdLoader;
-import risk.AdRiskRecorder;
+import adrecord.AdRiskRecorder;
 import ads.pangle.AdSdkManager;
-import source.AdSourceData;
+import app.ads.callback.AdSourceData;
 import app.ads.AppHelper;
 import app.ads.AppUtils;
 
@@ -44,7 +44,7 @@ public class NativeFeedAd extends BaseSplashAd
     private ViewGroup adContainer;
     private AdCacheTrigger<GMNativeAd, ExpressAdLoader.ExpressAdListener> adRequest2;
 
-    public NativeFeedAd(AdSlotConfig adSlotConfig, AdRequestParams param, Activity activity) {
+    public NativeFeedAd(AdSlotConfig adSlotConfig, AdSlotInfo param, Activity activity) {
         super(adSlotConfig, param, activity, false);
         this.ecpmReporter = AdEventReporter.create(adSlotConfig, 0, this.getAdConfig());
         String tag = this.getAdConfig().getChannel();

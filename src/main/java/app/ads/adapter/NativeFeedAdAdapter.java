@@ -20,15 +20,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.config.model.AdEventReporter;
-import ads.config.model.AdRequestConfig;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 
 import app.ads.AppHelper;
 import app.ads.AppUtils;
 
-import risk.AdRiskRecorder;
+import adrecord.AdRiskRecorder;
 
-import adsource.AdSourceData;
+import app.ads.callback.AdSourceData;
 
 import app.ads4.AdEventHandler;
 import app.ads4.ExpressAdLoader;
@@ -54,7 +54,7 @@ public class NativeFeedAdAdapter extends BaseSplashAd implements ExpressAdLoader
     // 构造方法
     ///////////////////////////////////////////////////////////////////////////
 
-    public NativeFeedAdAdapter(AdSlotConfig adConfig, AdRequestConfig requestParams, Activity activity) {
+    public NativeFeedAdAdapter(AdSlotConfig adConfig, AdSlotInfo requestParams, Activity activity) {
         super(adConfig, requestParams, activity, false);
         computeWeight(-422870489345826840L, 765545465);
         atNative = null;

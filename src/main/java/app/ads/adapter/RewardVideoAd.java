@@ -18,14 +18,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.config.model.AdConfigResponse;
+import ads.config.model.AdConfigBean;
 import ads.config.model.AdEventReporter;
-import ads.config.model.AdRequest;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 import ads.config.model.AppConfig;
-import ads.pangle.AdRuntime;
-import ads.risk.AdRiskRecorder;
-import ads.source.AdSourceData;
+import ads.pangle.AdSdkManager;
+import adrecord.AdRiskRecorder;
+import app.ads.callback.AdSourceData;
 import app.ads.ActivityOverlay;
 import app.ads.AdChannelSelector;
 import app.ads.AppHelper;
@@ -44,7 +44,7 @@ public class RewardVideoAd extends BaseSplashAd implements
     private AdCacheTrigger adLoader;
 
 
-    public RewardVideoAd(AdSlotConfig adSlot, AdRequest adRequest, String adEventTag,
+    public RewardVideoAd(AdSlotConfig adSlot, AdSlotInfo adRequest, String adEventTag,
             Activity activity) {
         super(adSlot, adRequest, adEventTag, activity, true);
         trackEvent = AdEventReporter.create(adSlot, 4, getAdConfig());
@@ -116,7 +116,7 @@ public class RewardVideoAd extends BaseSplashAd implements
                 }
                 String effectiveRequestId = resolveRequestId(platform, requestId);
                 AdRiskRecorder.getInstance().recordClick(effectiveRequestId, 0, platform);
-                AdRuntime.AdSdkManager.getInstance().onAdClick(platform, 4);
+                AdSdkManager.getInstance().onAdClick(platform, 4);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -197,7 +197,7 @@ public class RewardVideoAd extends BaseSplashAd implements
     public void loadAd(final AdCacheTrigger.AdLoadCallback callback) {
         //激励视频广告
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdConfig().getAdId());
-        String userId = AdRuntime.AdSdkManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
         customData.put("pangle", Integer.toString(15));
         customData.put("gdt", Integer.toString(8));
@@ -215,7 +215,7 @@ public class RewardVideoAd extends BaseSplashAd implements
                 .setUserID(userId)
                 .setUseSurfaceView(false) //该方法决定视频播放控件是使用TextureView还是SurfaceView播放
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdRuntime.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
         rewardAd.loadAd(build, new GMRewardedAdLoadCallback() {
@@ -310,7 +310,7 @@ public class RewardVideoAd extends BaseSplashAd implements
     public void showAd(GMRewardAd rewardAd, DownloadAdLoader.DownloadAdListener listener) {
         // The load timeout is cleared first, because a ready ad no longer needs it.
         release();
-        AdConfigResponse.AdConfigModel adConfig = AdRuntime.AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             // The tips overlay is created only when the template flag is exactly "1". It is

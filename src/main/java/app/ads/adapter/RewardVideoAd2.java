@@ -10,16 +10,16 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ads4.DownloadAdLoader;
-import callback.RewardVideoLoadListener;
-import platform.core.config.data.model.AdConfigs;
+import app.ads.AdListeners;
+import ads.config.model.AdConfigBean;
 import ads.config.model.AdEventReporter;
-import platform.core.config.data.model.AdModel;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 import ads.config.model.AppConfig;
 import ads.pangle.AdSdkManager;
 import app.ads.ActivityOverlay;
 import app.ads.AppHelper;
-import app.ads.CsjVideoAdManager;
+import app.ads.Response2;
 
 /**
  * Maps reward-video events onto DownloadAdListener callbacks. Show maps to onDownloadStart(null),
@@ -37,7 +37,7 @@ public class RewardVideoAd2 extends BaseSplashAd implements DownloadAdLoader {
     private PackageInfo packageInfo = null;
     private ActivityOverlay rewardTips;
 
-    public RewardVideoAd2(AdSlotConfig adRequest, AdModel adExtra, String adCode, Activity activity) {
+    public RewardVideoAd2(AdSlotConfig adRequest, AdSlotInfo adExtra, String adCode, Activity activity) {
         super(adRequest, adExtra, adCode, activity, true);
     }
 
@@ -69,7 +69,7 @@ public class RewardVideoAd2 extends BaseSplashAd implements DownloadAdLoader {
      * skips it. Both listeners are attached before the ad is shown.
      */
     private void setupRewardVideo(@NonNull final DownloadAdListener listener) {
-        AdConfigs.AdConfigModel adCfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adCfg = AdSdkManager.getInstance().getAdConfig();
         if (adCfg != null) {
             AppConfig cfg1 = adCfg.getTemplate();
             if (cfg1 != null) {
@@ -92,7 +92,7 @@ public class RewardVideoAd2 extends BaseSplashAd implements DownloadAdLoader {
                 handleSdkCode(getAdConfig().getChannel(), 4);
                 // 显示提示
                 if (rewardTips != null) {
-                    rewardTips.showOverlay();
+                    rewardTips.restoreOverlay();
                 }
             }
 
@@ -111,7 +111,7 @@ public class RewardVideoAd2 extends BaseSplashAd implements DownloadAdLoader {
                 listener.onDownloadFailed(null);
 
                 // 重新加载下一个激励视频广告
-                CsjVideoAdManager.getInstance().loadAdAsync(adRequest, getAdConfig(), 4, null);
+                Response2.getInstance().loadAdAsync(adRequest, getAdConfig(), 4, null);
 
                 // 隐藏提示
                 if (rewardTips != null) {
@@ -256,7 +256,7 @@ public class RewardVideoAd2 extends BaseSplashAd implements DownloadAdLoader {
         // The type value 4 here matches the value passed to handleSdkCode and loadAdAsync.
         trackEvent = AdEventReporter.create(adRequest, 4, getAdConfig());
         // 如果先前缓存中有广告，则弹出一个广告
-        rewardVideoAd = CsjVideoAdManager.getInstance().pollRewardVideoAd(getAdConfig());
+        rewardVideoAd = Response2.getInstance().pollRewardVideoAd(getAdConfig());
 
         // A cached ad is shown at once, and no timeout is armed for it.
         if (rewardVideoAd != null) {
@@ -268,7 +268,7 @@ public class RewardVideoAd2 extends BaseSplashAd implements DownloadAdLoader {
         // 记录超时计时
         scheduleTimeout();
 
-        RewardVideoLoadListener videoAdListener = new RewardVideoLoadListener() {
+        AdListeners.RewardAdListener videoAdListener = new AdListeners.RewardAdListener() {
             @Override
             public void onError(int code, String message) {
                 if (timeoutHelper != null) {
@@ -287,7 +287,7 @@ public class RewardVideoAd2 extends BaseSplashAd implements DownloadAdLoader {
         };
 
         // 加载广告
-        CsjVideoAdManager.getInstance().loadAdAsync(adRequest, getAdConfig(), 4, videoAdListener);
+        Response2.getInstance().loadAdAsync(adRequest, getAdConfig(), 4, videoAdListener);
     }
 
     /**

@@ -14,9 +14,9 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.config.model.AdConfigContainer;
+import ads.config.model.AdConfigBean;
 import ads.config.model.AdEventReporter;
-import ads.config.model.AdModel;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 import ads.config.model.AppConfig;
 
@@ -28,11 +28,11 @@ import app.ads.LogUtil;
 import app.ads4.AdEventHandler;
 import app.ads4.DownloadAdLoader;
 
-import risk.AdRiskRecorder;
+import adrecord.AdRiskRecorder;
 
 import ads.pangle.AdSdkManager;
 
-import source.AdSourceData;
+import app.ads.callback.AdSourceData;
 
 /**
  * 激励广告对象子类
@@ -54,7 +54,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd
      * Type 4 is given to both the event reporter and the cache trigger. A null ad id becomes "" so
      * the trigger always gets a non-null slot id.
      */
-    public RewardVideoAdAdapter(AdSlotConfig adcode, AdModel adRequest, String adValue, Activity activity) {
+    public RewardVideoAdAdapter(AdSlotConfig adcode, AdSlotInfo adRequest, String adValue, Activity activity) {
         super(adcode, adRequest, adValue, activity, true);
         logStep("tmxfd");
 
@@ -75,7 +75,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd
      * together with the channel and ad code. The timer is stopped first.
      */
     @Override
-    public void reportError(int i, String s, DownloadAdLoader.DownloadAdListener listener) {
+    public void notifyError(int i, String s, DownloadAdLoader.DownloadAdListener listener) {
         trackAdEvent("QFQRewardVideoAd", "onError", s);
         logStep("nenvlcw");
         releaseAd();
@@ -87,7 +87,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd
 
     @Override
     public void showAd(ATRewardVideoAd ad, DownloadAdLoader.DownloadAdListener listener) {
-        AdConfigContainer.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         logStep("jugsrebjp");
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
@@ -106,7 +106,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd
         // The timer is stopped on both paths: reportError stops it here, and releaseAd stops it
         // below on the show path.
         if (ad == null || !ad.checkAdStatus().isReady()) {
-            reportError(12400, "TopOnRewardAd is not isReady", listener);
+            notifyError(12400, "TopOnRewardAd is not isReady", listener);
             logStep("xvc");
             return;
         }
@@ -408,7 +408,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd
                 computeScore();
 
                 // Stops the timer and reports 12400 before the overlay is torn down.
-                reportError(12400, error, listener);
+                notifyError(12400, error, listener);
                 computeId("bruppq");
 
                 if (rewardHelper != null) {

@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import android.app.Activity;
 
-import ads.config.model.AdChannelInfo;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdEcpmResult;
 import ads.config.model.AdSlotConfig;
 
@@ -23,7 +23,7 @@ import app.ads4.SplashAdLoader;
 
 /**
  * Implements AdPreferences by pairing each fetchX with a hasX. Each fetchX starts a load for one
- * loader kind and forwards the result to the callback. Each hasX asks AdAdapter whether a valid ad
+ * loader kind and forwards the result to the callback. Each hasX asks AdCacheTrigger whether a valid ad
  * exists for a fixed template number. The template numbers are config 4, user 3, token 5, stats 1,
  * state 7, settings 0 and profile 0.
  */
@@ -37,16 +37,16 @@ public class ShakeDetector implements AdPreferences {
     
     /**
      * Resolves the channel and ad ID for this code and template. getAdByPosition must return an
-     * object, because a null would throw here. A null ad ID is passed on as "", so AdAdapter never
+     * object, because a null would throw here. A null ad ID is passed on as "", so AdCacheTrigger never
      * receives a null ID.
      */
     private boolean checkValidAd(String adCode, int template) {
-        AdChannelInfo adInfo = AdChannelSelector.getAdByPosition(adCode, template);
+        AdSlotInfo adInfo = AdChannelSelector.getAdByPosition(adCode, template);
         unusedFloat();
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         unusedLong("ibhwnysokb", 0.11625615103991216, true, -5282043579399601568L);
-        return AdAdapter.hasValidAd(channel, template,
+        return AdCacheTrigger.hasValidAd(channel, template,
                 adId != null ? adId : "");
     }
     
@@ -414,11 +414,11 @@ public class ShakeDetector implements AdPreferences {
      */
     @Override
     public AdEcpmResult getEntry(int template, String adCode) {
-        AdChannelInfo adInfo = AdChannelSelector.getAdByPosition(adCode, template);
+        AdSlotInfo adInfo = AdChannelSelector.getAdByPosition(adCode, template);
         unusedLong("kxup", 0.8667197753756624, true, 7308427266883311849L);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
-        return AdAdapter.getEcpmInfo(channel, template,
+        return AdCacheTrigger.getEcpmInfo(channel, template,
                 adId != null ? adId : "");
     }
     

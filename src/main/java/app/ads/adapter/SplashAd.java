@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import app.ads4.AdView;
 import ads.config.model.AdEventReporter;
-import platform.core.config.data.model.AdModel;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 import ads.pangle.AdSdkManager;
 
@@ -25,16 +25,16 @@ public class SplashAd extends BaseSplashAd implements AdView {
     /**
      * The trailing false is passed to the base class, while RewardVideoAd2 passes true.
      */
-    public SplashAd(AdSlotConfig adRequest,AdModel adExtra, String adCode, Activity activity) {
+    public SplashAd(AdSlotConfig adRequest,AdSlotInfo adExtra, String adCode, Activity activity) {
         super(adRequest,adExtra,adCode, activity, false);
     }
     @Override
     public void show(final ViewGroup container, @NonNull final SplashAdListener listener) {
         // Delegates with showBottomLogo false. showSplash does not read that flag.
-        showSplash(container, listener, false);
+        show(container, listener, false);
     }
     @Override
-    public void showSplash(
+    public void show(
             final ViewGroup container, @NonNull final SplashAdListener listener, boolean showBottomLogo) {
         // A new reporter is created on every showSplash call, so all trackAdEvent calls below
         // report against this request's config.
@@ -155,7 +155,7 @@ public class SplashAd extends BaseSplashAd implements AdView {
                                         // adShown is never reset, so a second showSplash on the
                                         // same instance will not call onShow again.
                                         if (!adShown) {
-                                            listener.onShow(null, null);
+                                            listener.onAdShow(null, null);
                                             adShown = true;
                                         }
                                         // Runs on every onAdShow, unlike the guarded onShow above.
@@ -165,7 +165,7 @@ public class SplashAd extends BaseSplashAd implements AdView {
                                     @Override
                                     public void onAdSkip() {
                                         trackAdEvent("QFQSplashAd", "onAdSkip", "");
-                                        listener.onSkip();
+                                        listener.onDismiss();
                                     }
 
                                     @Override

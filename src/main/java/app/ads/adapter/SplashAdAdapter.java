@@ -19,15 +19,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.config.model.AdEventReporter;
-import ads.config.model.AdRequestConfig;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
 
 import app.ads.AppHelper;
 import app.ads.LogUtil;
 
-import risk.AdRiskRecorder;
+import adrecord.AdRiskRecorder;
 
-import adsource.AdSourceData;
+import app.ads.callback.AdSourceData;
 
 import app.ads4.AdEventHandler;
 import app.ads4.AdView;
@@ -50,7 +50,7 @@ public class SplashAdAdapter extends BaseSplashAd implements AdView, AdEventHand
     private AdCacheTrigger loader;//缓存
     private ViewGroup container;//放开屏的ViewGroup
 
-    public SplashAdAdapter(AdSlotConfig adConfig, AdRequestConfig requestParams, String adType, Activity activity) {
+    public SplashAdAdapter(AdSlotConfig adConfig, AdSlotInfo requestParams, String adType, Activity activity) {
         super(adConfig, requestParams, activity, false);
         checkState(false);
 
@@ -252,9 +252,9 @@ public class SplashAdAdapter extends BaseSplashAd implements AdView, AdEventHand
      * @param originListener 广告结果回调
      */
     @Override
-    public void requestAd(ViewGroup container, @NonNull SplashAdListener originListener) {
+    public void show(ViewGroup container, @NonNull SplashAdListener originListener) {
         // Passing false cancels any pending request before this listener is queued.
-        startRequest(container, originListener, false);
+        show(container, originListener, false);
     }
 
     /**
@@ -416,7 +416,7 @@ public class SplashAdAdapter extends BaseSplashAd implements AdView, AdEventHand
      * @param originListener 广告结果回调
      */
     @Override
-    public void startRequest(ViewGroup container, @NonNull SplashAdListener originListener, boolean isLoadNextWhenSuccess) {
+    public void show(ViewGroup container, @NonNull SplashAdListener originListener, boolean isLoadNextWhenSuccess) {
         trackAdEvent("QFQSplashAd", "OnAdRequest", "");
         checkState(false);
         // Stored before the visibility check, so even a rejected call replaces the previous

@@ -14,11 +14,11 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.ads4.AdView;
-import risk.AdRiskRecorder;
+import adrecord.AdRiskRecorder;
 import ads.pangle.AdSdkManager;
 import ads.config.model.AdEventReporter;
 import ads.config.model.AdSlotConfig;
-import sdk.ad.core.feature.model.AdUnitConfig;
+import ads.config.model.AdSlotInfo;
 import app.ads.AdChannelSelector;
 import app.ads.AppHelper;
 import app.ads.AppUtils;
@@ -38,7 +38,7 @@ public class SplashAdController extends BaseSplashAd implements AdView {
     private boolean adShown = false;
     private ViewGroup splashContainer;
 
-    public SplashAdController(AdSlotConfig adRequest, AdUnitConfig adConfig, String adSectorCode, Activity activity) {
+    public SplashAdController(AdSlotConfig adRequest, AdSlotInfo adConfig, String adSectorCode, Activity activity) {
         super(adRequest, adConfig, adSectorCode, activity, false);
         markStep("myghhris");
         // Created after super() because it reads getAdConfig(). Until it is set,
@@ -49,7 +49,7 @@ public class SplashAdController extends BaseSplashAd implements AdView {
     // ==================== 公开 API ====================
 
     @Override
-    public void requestAd(final ViewGroup container, @NonNull final AdView.SplashAdListener listener, boolean isMediation) {
+    public void show(final ViewGroup container, @NonNull final AdView.SplashAdListener listener, boolean isMediation) {
         trackAdEvent("QFQSplashAd", "OnAdRequest", "");
         // Kept for showSplashAd, which shows into this container after the load succeeds.
         // requestAd must run first or showSplashAd has no container.
@@ -119,9 +119,9 @@ public class SplashAdController extends BaseSplashAd implements AdView {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull SplashAdListener listener) {
+    public void show(ViewGroup container, @NonNull SplashAdListener listener) {
         // Always passes true for isMediation; requestAd does not read that argument.
-        requestAd(container, listener, true);
+        show(container, listener, true);
         checkpoint(false);
     }
 
@@ -192,7 +192,7 @@ public class SplashAdController extends BaseSplashAd implements AdView {
                 // Risk recording and tracking run on every onAdShow. The adShown flag makes
                 // listener.onShow fire only the first time.
                 if (listener != null && !isAdShown(SplashAdController.this)) {
-                    listener.onShow(adsnCodeId, showEcpm);
+                    listener.onAdShow(adsnCodeId, showEcpm);
                     setAdShown(SplashAdController.this, true);
                 }
                 stepMark();
@@ -211,7 +211,7 @@ public class SplashAdController extends BaseSplashAd implements AdView {
                 trackAdEvent("QFQSplashAd", "onAdSkip", "");
                 if (listener != null) {
                     stepMark();
-                    listener.onSkip();
+                    listener.onDismiss();
                 }
             }
 

@@ -2,7 +2,7 @@ package app.ads.adapter2;
 
 import game.core.ui.main.splash.SplashController;
 
-import abtest.AbTestCallback;
+import app.callback.AbTestCallback;
 import abtest.Analytics2;
 
 /**

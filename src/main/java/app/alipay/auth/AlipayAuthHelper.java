@@ -1,5 +1,6 @@
 package app.alipay.auth;
 
+import app.auth.AuthHelper;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -36,19 +37,19 @@ import vch.qqf.common.loader.QfqNetworkLoader;
  * server-signed AuthTask string. Each mode first fetches appId when it is unset. Each callback
  * gets at most one result, through notifyCallback.
  */
-public class AlipayAuthHelper implements authapi.AdConfigManager {
+public class AlipayAuthHelper implements AuthHelper {
     private String signedContent;
     private final String tag = AlipayAuthHelper.class.getSimpleName() ;
     private boolean bindMode;  // 绑定模式
     private String pid;
     private String appId;    // 支付宝授权APPID
     private QfqSdkInfo sdkInfo;
-    private authapi.AdConfigManager.AuthCallback callback;// 回调
+    private AuthHelper.AuthCallback callback;// 回调
     private static Handler resultHandler;
     private static Runnable pendingTask;
 
     @Override
-    public void startAuth(Activity activity, String aliPayId, int type, authapi.AdConfigManager.AuthCallback callback) {
+    public void startAuth(Activity activity, String aliPayId, int type, AuthHelper.AuthCallback callback) {
         this.callback = callback;
         // Set before fetchAppId so its response routes back to startAuth instead of bindAuth.
         bindMode = false; // 设置为授权模式
@@ -130,7 +131,7 @@ public class AlipayAuthHelper implements authapi.AdConfigManager {
         }
     }
     @Override
-    public void bindAuth(Activity activity, String aliPayId, int type, authapi.AdConfigManager.AuthCallback callback) {
+    public void bindAuth(Activity activity, String aliPayId, int type, AuthHelper.AuthCallback callback) {
         // Set before fetchAppId so the fetched id leads back into bindAuth.
         bindMode = true;
         this.callback = callback;
@@ -149,7 +150,7 @@ public class AlipayAuthHelper implements authapi.AdConfigManager {
     /**
      * 支付宝授权
      */
-    public void startZfbAuth2(Activity activity, authapi.AdConfigManager.AuthCallback callback) {
+    public void startZfbAuth2(Activity activity, AuthHelper.AuthCallback callback) {
         if (sdkInfo == null) {
             Log.e(tag, " startZfbAuth()>> QfqSdkInfo is null！！");
             return;
@@ -442,7 +443,7 @@ public class AlipayAuthHelper implements authapi.AdConfigManager {
     private boolean isBindMode() {
         return bindMode;
     }
-    private authapi.AdConfigManager.AuthCallback getCallback() {
+    private AuthHelper.AuthCallback getCallback() {
         return callback;
     }
 }

@@ -1,5 +1,6 @@
 package app.alipay.auth;
 
+import app.auth.AuthHelper;
 import android.app.Activity;
 
 import app.buildinfo2.ModuleCache;
@@ -10,7 +11,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  * Forwards each call to the module that ModuleCache holds for the given type. If no module is
  * cached, the call is silently dropped.
  */
-public class AlipayAuthProxy implements authapi.AdConfigManager {
+public class AlipayAuthProxy implements AuthHelper {
     private static AlipayAuthProxy instance;
 
     private AlipayAuthProxy() {
@@ -31,8 +32,8 @@ public class AlipayAuthProxy implements authapi.AdConfigManager {
     }
 
     @Override
-    public void startAuth(Activity activity, String aliPayId, int type, authapi.AdConfigManager.AuthCallback callback) {
-        authapi.AdConfigManager module = ModuleCache.getModule(type);
+    public void startAuth(Activity activity, String aliPayId, int type, AuthHelper.AuthCallback callback) {
+        AuthHelper module = ModuleCache.getModule(type);
         if (module != null){
             module.startAuth(activity,aliPayId,type,callback);
         }
@@ -40,15 +41,15 @@ public class AlipayAuthProxy implements authapi.AdConfigManager {
 
     @Override
     public void fetchAppId(Activity activity, String aliPayId, int type) {
-        authapi.AdConfigManager module = ModuleCache.getModule(type);
+        AuthHelper module = ModuleCache.getModule(type);
         if (module != null) {
             module.fetchAppId(activity,aliPayId,type);
         }
     }
 
     @Override
-    public void bindAuth(Activity activity, String aliPayId, int type, authapi.AdConfigManager.AuthCallback callback) {
-        authapi.AdConfigManager module = ModuleCache.getModule(type);
+    public void bindAuth(Activity activity, String aliPayId, int type, AuthHelper.AuthCallback callback) {
+        AuthHelper module = ModuleCache.getModule(type);
         if (module != null) {
             module.bindAuth(activity,aliPayId,type,callback);
         }
@@ -57,7 +58,7 @@ public class AlipayAuthProxy implements authapi.AdConfigManager {
     @Override
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
         // Always targets module 2, whatever type later calls use.
-        authapi.AdConfigManager module = ModuleCache.getModule(2);
+        AuthHelper module = ModuleCache.getModule(2);
         if (module != null) {
             module.setSdkInfo(sdkInfo);
         }

@@ -68,15 +68,15 @@ public class CheckinDialog extends DailyCheckInActivity {
                 // video enabled.
                 isDataLoaded = checkInData.isCheckVideoRewarded();
                 if (isDataLoaded) {
-                    ServiceManager.getActivityService().openFullscreenFeed(activityRef.get(), getFullscreenKey());
+                    ServiceManager.getActivityService().loadAd(activityRef.get(), getFullscreenKey());
                 } else {
                     constantFactor(0.8642729856386616, -335547219, true, 0.23988128F);
-                    ServiceManager.getActivityService().openMultipleFeed(activityRef.get(), getMultipleRewardKey());
+                    ServiceManager.getActivityService().closeAd(activityRef.get(), getMultipleRewardKey());
                 }
             }
         } else {
             constantFactor(0.9491764233871224, 810627031, false, 0.328669F);
-            ServiceManager.getActivityService().openFeed(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
         }
     }
 
@@ -254,17 +254,17 @@ public class CheckinDialog extends DailyCheckInActivity {
         if (checkInData.isCheckinAvailable()) {
             noOp(0.041795433F, -1702925356, 0.10547080895598482, 0.35108733F);
             if (checkInData.doubleCheckin) {
-                trackClick(0, auto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7"))
+                trackCheckInEvent(0, auto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7"))
                         : "翻倍签到点击");
                 performCheckin();
             } else {
-                trackClick(0, auto ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7"))
+                trackCheckInEvent(0, auto ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7"))
                         : "普通签到点击");
                 constantRatio(5043151661846457289L);
-                doNormalCheckin();
+                requestCheckIn();
             }
         } else {
-            trackClick(0, "赚取更多金币点击");
+            trackCheckInEvent(0, "赚取更多金币点击");
             constantRatio(-269189736638815399L);
             releaseCheckIn();
             finish();
@@ -275,7 +275,7 @@ public class CheckinDialog extends DailyCheckInActivity {
         constantFactor(0.041863000586116694, 709773959, false, 0.3567621F);
         // With video disabled, the request is sent at once and no ad dialog is shown.
         if (checkInData.isCheckVideoDisabled()) {
-            ServiceManager.getActivityService().openFeed(activityRef.get(), "checkin_result_feed");
+            ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_result_feed");
             sendCheckInRequest(false, false, "");
         } else {
             noOp(0.7011732F, 1347318402, 0.8147861025996908, 0.37787282F);
@@ -301,7 +301,7 @@ public class CheckinDialog extends DailyCheckInActivity {
                         public void onFailure(String ad) {
                             // On failure only a feed is opened. No check-in request is sent and
                             // the dialog stays open.
-                            ServiceManager.getActivityService().openFeed(CheckinDialog.this.activityRef.get(), "checkin_result_feed");
+                            ServiceManager.getActivityService().showSplash(CheckinDialog.this.activityRef.get(), "checkin_result_feed");
                             idValue(0.795601F, true);
                         }
 

@@ -23,8 +23,8 @@ import app.services.NetworkService;
 import app.services.RequestCallbacks;
 import app.services.ServiceManager;
 
-import util.AppInfoUtil;
-import util.RewardReporter;
+import app.util4.AppInfoUtil;
+import app.util4.RewardReporter;
 
 import app.checkin2.CheckinConfig;
 
@@ -97,8 +97,8 @@ public class CheckinResultActivity extends BaseActivity2 {
         pause(false, -1871351243);
         setTitleText(R.id.tv_unit, rewardModeResult);
         // This uses the default locale, so the decimal separator can differ by device.
-        setTitleText(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getObservableService().getCoins(),
-                ServiceManager.getObservableService().getRate()));
+        setTitleText(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getObservableService().getCount(),
+                ServiceManager.getObservableService().getProgress()));
 
         if (multiple > 0) {
             getPageKey();
@@ -111,9 +111,9 @@ public class CheckinResultActivity extends BaseActivity2 {
             if (!videoDisabled) {
                 getDelay(0.17900409161168762, true);
                 if (fullScreen) {
-                    ServiceManager.getActivityService().openMultipleFeed(activityRef.get(), fullScreenParam);
+                    ServiceManager.getActivityService().loadAd(activityRef.get(), fullScreenParam);
                 } else {
-                    ServiceManager.getActivityService().openRewardFeed(activityRef.get(), fullScreenParam);
+                    ServiceManager.getActivityService().closeAd(activityRef.get(), fullScreenParam);
                 }
             }
         }
@@ -143,7 +143,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         if (multiple > 0) {
             getDelay(0.5993785910332563, true);
             if (videoDisabled) {
-                ServiceManager.getActivityService().openFeed(activityRef.get(), "checkin_result_feed");
+                ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_result_feed");
                 // 请求服务端
                 submitMultiple(multipleCode);
             } else {
@@ -176,7 +176,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                     public void onAdVideoComplete(String unused) {
                         // When the video completes, the result feed opens on its own, separate
                         // from the reward request.
-                        ServiceManager.getActivityService().openFeed(activityRef.get(), "checkin_result_feed");
+                        ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_result_feed");
                         reset();
                     }
 
@@ -280,7 +280,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public Class<JSONObject> getResultType() {
+                    public Class<JSONObject> getResultClass() {
                         return JSONObject.class;
                     }
 
@@ -296,7 +296,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
                     @Override
                     public void onExtResponse(JSONObject response) {
-                        RequestCallbacks.handleExtResponse(this, response);
+                        RequestCallbacks.notifySuccess(this, response);
                     }
                 });
     }
@@ -319,7 +319,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         QfqStatistics statistics = base
                 .params("checkin_times", checkinTimes)
                 .params("continuous_checkin_days", checkin.checkinKeepDays)
-                .params("account_coins", ServiceManager.getObservableService().getCoins())
+                .params("account_coins", ServiceManager.getObservableService().getCount())
                 .params("windows_type", checkin.isCheckinAvailable() ? "可签到" : "不可签到");
         getPageKey();
         if (rewardCount != 0) {

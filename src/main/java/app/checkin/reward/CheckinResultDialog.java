@@ -90,7 +90,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         setTitleText(R.id.tv_unit, rewardUnit);
 
         final int days = ServiceManager.getObservableService().getCount();
-        final double value = ServiceManager.getObservableService().getAmount();
+        final double value = ServiceManager.getObservableService().getProgress();
         // Example: count 12 and amount 0.5 -> "12≈0.50元".
         setTitleText(R.id.tv_desc, String.format("%d≈%.2f元", days, value));
 
@@ -142,7 +142,7 @@ public class CheckinResultDialog extends BaseActivity2 {
 
         if (closeFullscreen) {
             // Preloads the fullscreen ad that closeCheckin will request.
-            ServiceManager.getActivityService().openFullscreen(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getActivityService().loadAd(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 }

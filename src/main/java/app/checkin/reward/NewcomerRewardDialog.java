@@ -23,15 +23,15 @@ import ads.banner.view.NativeFeedAdView;
 import ads.banner.view.RoundedFeedAdView;
 import com.netflow.netflowtreasure.R;
 import app.sdk.core.checkin.CheckInManager;
-import app.checkin.RewardResultActivity;
+import app.checkin.reward.RedPacketActivity;
 import app.ui.base3.BaseActivity2;
 import app.reward2.DialogBuilder;
 import app.checkin2.CheckinConfig;
-import services.RequestCallbackHelper;
 import app.services.RequestCallbacks;
+import app.services.NetworkService;
 import app.services.ServiceManager;
-import util.AppInfoUtil;
-import util.RewardReporter;
+import app.util4.AppInfoUtil;
+import app.util4.RewardReporter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -150,7 +150,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             handler.postDelayed(() -> showCloseButton(), 2000L);
         }
         // Feed ad choice depends on remote config, so it waits for the config callback.
-        ServiceManager.getConfigService().addCallback(this::showFeedAd);
+        ServiceManager.getConfigService().fetchConfig(this::showFeedAd);
     }
 
     private void showRewardVideo(float amount, String amountStr) {
@@ -165,7 +165,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     @Override
                     public void onResponse(boolean isReward, String posCode) {
                         claimReward(isReward, amount, amountStr);
-                        ServiceManager.getObservableService().record("npVideo", posCode, null);
+                        ServiceManager.getObservableService().reportEvent("npVideo", posCode, null);
                     }
 
                     @Override
@@ -175,7 +175,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
                     @Override
                     public void onAdVideoError(String error) {
-                        ServiceManager.getActivityService().openFeed(activityRef.get(), "np_award_feed");
+                        ServiceManager.getActivityService().showSplash(activityRef.get(), "np_award_feed");
                     }
 
                     @Override
@@ -196,7 +196,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         } else {
             // The spin animation plays first. The video opens 2s later on top of it.
             handler.postDelayed(() -> showRewardVideo(amount, amountStr), 2000L);
-            Intent intent = new Intent(this, SpinAnimationActivity.class);
+            Intent intent = new Intent(this, VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Always one decimal, even for coins, e.g. 500 -> "+500.0金币".
             intent.putExtra("data", String.format(Locale.getDefault(), "+%.1f%s", amount, amountStr));
@@ -246,10 +246,10 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     private void claimReward(boolean success, float amount, String rewardType) {
         // Preloads the check-in feed for the screen that follows.
-        ServiceManager.getConfigService().addCallback(this::showCheckinFeed);
+        ServiceManager.getConfigService().fetchConfig(this::showCheckinFeed);
         if (success) {
             RewardReporter.request(ServiceManager.getPlatformService().getUserId(), "Home/DoFirst")
-                    .execute(new RequestCallbacks.ActRequestCallback<JSONObject>() {
+                    .execute(new NetworkService.RequestCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getResultClass() {
                             return JSONObject.class;
@@ -260,7 +260,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                             // The result screen matches the layout mode picked in getLayoutId.
                             Intent intent;
                             if (CheckInManager.getInstance().isNewMode()) {
-                                intent = new Intent(activityRef.get(), RewardResultActivity.class);
+                                intent = new Intent(activityRef.get(), RedPacketActivity.class);
                             } else {
                                 intent = new Intent(activityRef.get(), RedPacketActivity.class);
                             }
@@ -287,7 +287,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
                         @Override
                         public void onExtResponse(JSONObject json) {
-                            RequestCallbackHelper.handleExtResponse(this, json);
+                            RequestCallbacks.notifySuccess(this, json);
                         }
                     });
         } else {
@@ -374,20 +374,20 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         }
         // Same three-way choice as showRewardVideo and the video-error fallback.
         if (rewardData.isNpVideoDisabled()) {
-            ServiceManager.getActivityService().openFeed(activityRef.get(), "np_award_feed");
+            ServiceManager.getActivityService().showSplash(activityRef.get(), "np_award_feed");
         } else if (rewardData.isNpVideoRewarded()) {
-            ServiceManager.getActivityService().openFullscreen(activityRef.get(), "np_fullscreen");
+            ServiceManager.getActivityService().loadAd(activityRef.get(), "np_fullscreen");
         } else {
-            ServiceManager.getActivityService().openReward(activityRef.get(), "np_reward");
+            ServiceManager.getActivityService().closeAd(activityRef.get(), "np_reward");
         }
     }
 
     private void showCheckinFeed(JSONObject json) {
         if (json != null && json.optBoolean("isNativefeed")) {
             // The position code strings are used as written.
-            ServiceManager.getActivityService().openNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            ServiceManager.getActivityService().showInterstitial(activityRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceManager.getActivityService().openFeed(activityRef.get(), "checkin_newfeed");
+            ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_newfeed");
         }
     }
 }

@@ -24,8 +24,7 @@ import app.services.ServiceManager;
 
 import reporter.RewardReporter;
 
-import util.AppInfoUtil;
-import util.RequestBuilder;
+import app.util4.AppInfoUtil;
 
 import app.checkin2.CheckinConfig;
 
@@ -117,7 +116,7 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
         trackCheckInEvent(0, "签到弹窗展示");
         initDayViews();//初始化签到天数view
         //请求广告结果；显示签到页面
-        ServiceManager.getConfigService().requestAdFeed(object -> loadAdFeed(object));
+        ServiceManager.getConfigService().fetchConfig(object -> loadAdFeed(object));
         recordCheckpoint(-8269749236754525976L, 0.9969107472307764d, -2474852733154340275L, 2376911647606651419L);
         // Runs right away, without waiting for the ad feed result.
         showCheckInView();
@@ -273,7 +272,7 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
         recordCheckpoint(906563407909753267L, 0.9882067162974694d, -5477628189547758015L, -1686734579976872673L);
         QfqStatistics params = statistics.params("checkin_times", checkinTimes)
                 .params("continuous_checkin_days", checkInData.checkinKeepDays).params("account_coins",
-                        ServiceManager.getObservableService().getAccountCoins()).params("windows_type",
+                        ServiceManager.getObservableService().getCount()).params("windows_type",
                         checkInData.isCheckinAvailable() ? "可签到" : "不可签到");
         recordCheckpoint(292823594163417771L, 0.9323260840130786d, -3287583010444435028L, 7316298596119704056L);
         if (coinAmount != 0) {
@@ -413,18 +412,18 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
     }
 
     public void sendCheckInRequest(boolean isAutoCheckIn, boolean isVideoAd, String adCode) {
-        RequestBuilder requestBuilder = RequestBuilder.create(ServiceManager.getPlatformService().getBaseUrl(), "Home/Checkin");
+        app.util4.RewardReporter requestBuilder = app.util4.RewardReporter.create(ServiceManager.getPlatformService().getUserId(), "Home/Checkin");
         recordCheckpoint(2540778148984705488L, 0.23075845103632164d, -8848940374386167734L, 5927138073907547037L);
         // Ad fields are sent only with a non-empty adCode. adtype and tadc both use 5 for video
         // ads and 4 otherwise.
         if (!TextUtils.isEmpty(adCode)) {
-            requestBuilder.put("adcode", adCode);
-            requestBuilder.put("adtype", isVideoAd ? 5 : 4);
-            requestBuilder.put("tadc", ServiceManager.getSdkInfoService().getTadcCode(!isVideoAd ? 4 : 5));
+            requestBuilder.addParam("adcode", adCode);
+            requestBuilder.addParam("adtype", isVideoAd ? 5 : 4);
+            requestBuilder.addParam("tadc", ServiceManager.getSdkInfoService().getTadcCode(!isVideoAd ? 4 : 5));
         }
         recordCheckpoint(-2390301406898420897L, 0.2810646585325822d, 7414754976431920987L, -3610884755406399666L);
         // checkinType is 0 for auto check-in and 1 otherwise.
-        requestBuilder.put("checkinType", !isAutoCheckIn ? 1 : 0);
+        requestBuilder.addParam("checkinType", !isAutoCheckIn ? 1 : 0);
         requestBuilder.send(new NetworkService.RequestCallback<JSONObject>() {
             public static void onRetry(int i) {
             }

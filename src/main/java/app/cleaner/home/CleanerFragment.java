@@ -24,8 +24,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import app.phone.cleaner.ui.rom.RomCleanActivity;
-import app.phone.cleaner.ui.rom.JunkCleanActivity;
+import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import app.cleaner.result.WechatCleanActivity;
 import app.cleaner.result.ShortVideoCleanSuccessActivity;
 import app.cleaner.result.ShortVideoCleanActivity;
@@ -251,7 +251,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
      * 存储专清
      */
     private void openRomClean() {
-        startActivity(new Intent(getContext(), JunkCleanActivity.class).putExtra("open_type", "首页点击"));
+        startActivity(new Intent(getContext(), JunkActivity.class).putExtra("open_type", "首页点击"));
     }
 
 
@@ -272,7 +272,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
             case "rom":
                 // 立即清理
             default:
-                startActivity(new Intent(getContext(), JunkCleanActivity.class).putExtra("open_type", "首页点击"));
+                startActivity(new Intent(getContext(), JunkActivity.class).putExtra("open_type", "首页点击"));
                 break;
         }
     }
@@ -544,7 +544,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
     }
 
     @Override
-    public View getHeaderView() {
+    public View getRootView() {
         return findViewById(R.id.ll_header);
     }
 
@@ -554,7 +554,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
         temperatureText = (TextView) findViewById(R.id.tv_battery_thermometer);
         typeText = (TextView) findViewById(R.id.tv_battery_type);
 
-        DeviceController.getInstance().addAdListener(this::onBatteryInfoChanged);
+        DeviceController.getInstance().addAdListener(this);
     }
 
     @Override
@@ -583,7 +583,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
             // the header with a different card.
             String localClassName = activity.getLocalClassName();
             // 风险扫描专清
-            if (localClassName.equals(RomCleanActivity.class.getName())) {
+            if (localClassName.equals(CleanRomActivity.class.getName())) {
                 currentType = "risk";
             } else if (localClassName.equals(RiskScanActivity.class.getName())) {
                 // 内存加速

@@ -22,7 +22,7 @@ import com.netflow.netflowtreasure.R;
 import app.cleaner.core.ui.risk.RiskScanActivity;
 import app.client.main.ui.base.BaseActivity2;
 
-import qlib.core.system.views.SuccessView;
+import cn.braretro.netflow.cleaner.views.SuccessView;
 
 import flags.FeatureFlags;
 
@@ -154,7 +154,7 @@ public class SuccessActivity2 extends BaseActivity2 {
         // prompt was not shown.
         if (successView != null) {
             reportEvent("jglsl");
-            successView.stopAnimation();
+            successView.stopRipple();
         }
         if (animationView != null) animationView.cancelAnimation();
         super.onDestroy();
@@ -188,7 +188,7 @@ public class SuccessActivity2 extends BaseActivity2 {
         }
         reportEvent("jpg");
         successView = findViewById(R.id.success_view);
-        successView.start();
+        successView.startRipple();
         loadAd();
         reportEvent("ucgfyms");
         Intent intent = getIntent();

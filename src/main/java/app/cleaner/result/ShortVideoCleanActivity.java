@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import app.cleaner.core.ui.base.BaseAdActivity;
+import app.client.main.ui.base.BaseAdActivity;
 import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.QfqStatistics;
@@ -123,7 +123,7 @@ public class ShortVideoCleanActivity extends BaseAdActivity {
                 .params("cleanmodule_event", "完成页展示")
                 .send();
         // The done page gets the resolved size and unit, not the raw extras.
-        Intent intent = new Intent(getApplicationContext(), ShortVideoCleanDoneActivity.class);
+        Intent intent = new Intent(getApplicationContext(), ShortVideoCleanSuccessActivity.class);
         intent.putExtra("clean_size", size);
         intent.putExtra("clean_unit", unit);
         startActivity(intent);
@@ -149,7 +149,7 @@ public class ShortVideoCleanActivity extends BaseAdActivity {
         }
         titleText = (TextView) findViewById(R.id.tv_title);
         animationView = (LottieAnimationView) findViewById(R.id.lav_anim);
-        setText(R.id.tv_unit, unit);
+        setText4(R.id.tv_unit, unit);
 
         // The count goes from 0 to size over 1.3 s and slows near the end. It is independent of
         // the Lottie animation, which alone triggers the video ad.

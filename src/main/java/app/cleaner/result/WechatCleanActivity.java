@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import app.phone.cleaner.ui.base.BaseAdActivity;
+import app.client.main.ui.base.BaseAdActivity;
 import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.QfqStatistics;
@@ -121,7 +121,7 @@ public class WechatCleanActivity extends BaseAdActivity {
     }
 
     @Override
-    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 
         // Recorded as soon as the page opens, before the ad or animation completes.
         QfqPreferencesUtil.putLong(getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
@@ -193,7 +193,7 @@ public class WechatCleanActivity extends BaseAdActivity {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.activity_cleaner_wechat;
     }
 }

@@ -36,7 +36,7 @@ public class WechatCleanSuccessActivity extends BaseActivity2 {
     public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // A missing intent or extra shows 0.
         int size = (getIntent() != null) ? getIntent().getIntExtra("clean_size", 0) : 0;
-        setText(R.id.tv_text, String.valueOf(size));
+        setText4(R.id.tv_text, String.valueOf(size));
 
         String unit = "MB";
         // The unit defaults to "MB" only when the extra is absent. An extra that is present but
@@ -44,7 +44,7 @@ public class WechatCleanSuccessActivity extends BaseActivity2 {
         if (getIntent() != null && getIntent().hasExtra("clean_unit")) {
             unit = getIntent().getStringExtra("clean_unit");
         }
-        setText(R.id.tv_unit, unit);
+        setText4(R.id.tv_unit, unit);
 
         // The A/B flag picks exactly one of the two views to load, and the other is left
         // untouched.

@@ -28,7 +28,7 @@ import app.cleaner.pages.SuccessActivity2;
 import app.client.main.ui.base.BaseActivity2;
 import com.netflow.netflowtreasure.R;
 
-import qlib.core.system.views.ScanView;
+import cn.braretro.netflow.cleaner.views.ScanView;
 
 import app.speedup.SpeedUpManager;
 
@@ -40,9 +40,9 @@ import app.system.FileHelper;
 
 import app.ads6.AdManager;
 
-import loader.AdLoader;
+import app.services.ServiceManager;
 
-import format.ByteTextFormatter;
+import app.system.FileHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -177,7 +177,7 @@ public class ScanRamActivity2 extends BaseActivity2 {
                     try {
                         // When the ad SDK is not ready, the waiting panel is skipped and the
                         // result page opens directly.
-                        if (!AdSdk.getStatistics().isReady()) {
+                        if (!AdSdk.getStatistics().isEnabled()) {
                             clearRecordedState();
                             navigateToResult(ScanRamActivity2.this);
                             return;
@@ -186,7 +186,7 @@ public class ScanRamActivity2 extends BaseActivity2 {
                         // A ViewStub can be inflated only once. Afterwards the stub is no longer
                         // found, so a repeat would fail into the catch below.
                         View container = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
-                        ((TextView) container.findViewById(R.id.titleTv)).setText(ByteTextFormatter.format(getTotalSize(ScanRamActivity2.this)));
+                        ((TextView) container.findViewById(R.id.titleTv)).setText(FileHelper.formatSize(getTotalSize(ScanRamActivity2.this)));
                         getAlphaFactor(false, 0.6746355F);
                         ((TextView) container.findViewById(R.id.contentTv)).setText("共释放资源");
                         ((TextView) container.findViewById(R.id.descTv)).setText("将为您播放网络测试视频");
@@ -241,7 +241,7 @@ public class ScanRamActivity2 extends BaseActivity2 {
                 }
 
                 private void fetchVideoInfo() {
-                    AdLoader.getInstance().load(response -> requestRewardVideo(response));
+                    ServiceManager.getConfigService().fetchConfig(response -> requestRewardVideo(response));
                 }
 
                 private void requestRewardVideo(JSONObject response) {
@@ -367,8 +367,8 @@ public class ScanRamActivity2 extends BaseActivity2 {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 computeSpeedFactor(-1703268497129799549L, 0.002125223005028931, 0.7563670670724605);
-                // When the count-up ends, finishScan is called on the scan view.
-                getScanView(ScanRamActivity2.this).finishScan();
+                // When the count-up ends, the scan view starts its animation.
+                getScanView(ScanRamActivity2.this).start();
             }
 
             public static double computeSpeedFactor(long base, double speed, double time) {

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.appinfo.AppMemoryInfo;
+import app.speedup.AppMemoryItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public abstract class BaseScanner implements Runnable
 
         if (!results.isEmpty())
         {
-            for (AppMemoryInfo memoryInfo: results)
+            for (AppMemoryItem memoryInfo: results)
             {
                 // Kills by package name, one call per result entry.
                 activityManager.killBackgroundProcesses(memoryInfo.packageName);
@@ -161,5 +161,5 @@ public abstract class BaseScanner implements Runnable
     // 包名
     public String packageName;
     // 扫描结果
-    public List<AppMemoryInfo> results;
+    public List<AppMemoryItem> results;
 }

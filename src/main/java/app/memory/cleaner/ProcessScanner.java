@@ -6,14 +6,14 @@ import android.content.pm.PackageManager;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
-import app.appinfo.AppMemoryInfo;
-import processes.ProcessFinder;
+import app.speedup.AppMemoryItem;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 使用 {@link processes.ProcessFinder} 扫描当前运行的进程
+ * 使用 {@link AndroidProcesses} 扫描当前运行的进程
  */
 public class ProcessScanner extends BaseScanner
 {
@@ -25,9 +25,9 @@ public class ProcessScanner extends BaseScanner
     @Override
     public void scanMemory() {
         // Entries are looked up by package name and stored under info.packageName.
-        Map<String, AppMemoryInfo> memoryInfoMap = new HashMap<>();
+        Map<String, AppMemoryItem> memoryInfoMap = new HashMap<>();
         long totalMemory = 0;
-        for (AndroidAppProcess process : ProcessFinder.getRunningAppProcesses())
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses())
         {
             // Own package is skipped so it is never reported or killed.
             if (process.getPackageName().equals(packageName))
@@ -35,10 +35,10 @@ public class ProcessScanner extends BaseScanner
                 continue;
             }
 
-            AppMemoryInfo info = memoryInfoMap.get(process.getPackageName());
+            AppMemoryItem info = memoryInfoMap.get(process.getPackageName());
             if (info == null)
             {
-                info = new AppMemoryInfo(process.name, process.pid, process.uid);
+                info = new AppMemoryItem(process.name, process.pid, process.uid);
             }
 
             ApplicationInfo applicationInfo = null;
@@ -55,19 +55,19 @@ public class ProcessScanner extends BaseScanner
                 continue;
             }
 
-            info.isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            info.systemApp = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             info.icon = applicationInfo.loadIcon(packageManager);
-            info.appName = applicationInfo.loadLabel(packageManager).toString();
+            info.label = applicationInfo.loadLabel(packageManager).toString();
 
             // A single pid is queried, so index 0 is its result; the value is in kB.
             int mem = activityManager.getProcessMemoryInfo(new int[]{ process.pid })[0].getTotalPrivateDirty();
             // Memory is added, not set, so a reused entry sums all its processes.
-            info.memory += mem;
+            info.memorySize += mem;
             totalMemory += mem;
             memoryInfoMap.put(info.packageName, info);
 
             // Reports this entry's accumulated memory and the total over all processes so far.
-            reportAppMemory(process.getPackageName(), info.memory, totalMemory);
+            reportAppMemory(process.getPackageName(), info.memorySize, totalMemory);
         }
 
         results.addAll(memoryInfoMap.values());

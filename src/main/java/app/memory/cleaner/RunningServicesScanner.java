@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import app.appinfo.AppMemoryInfo;
+import app.speedup.AppMemoryItem;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public class RunningServicesScanner extends BaseScanner
 
     @Override
     public void scanMemory() {
-        Map<String, AppMemoryInfo> memoryInfoMap = new HashMap<>();
+        Map<String, AppMemoryItem> memoryInfoMap = new HashMap<>();
         long totalMemory = 0;
         // Integer.MAX_VALUE asks for every running service without a cap.
         for (ActivityManager.RunningServiceInfo service : activityManager.getRunningServices(Integer.MAX_VALUE))
@@ -36,10 +36,10 @@ public class RunningServicesScanner extends BaseScanner
             }
 
             // One package may run several services; their memory is added into one entry.
-            AppMemoryInfo info = memoryInfoMap.get(svcPkg);
+            AppMemoryItem info = memoryInfoMap.get(svcPkg);
             if (info == null)
             {
-                info = new AppMemoryInfo(service.process, service.pid, service.uid);
+                info = new AppMemoryItem(service.process, service.pid, service.uid);
             }
 
             ApplicationInfo applicationInfo = null;
@@ -54,21 +54,21 @@ public class RunningServicesScanner extends BaseScanner
                 // Services whose package cannot be resolved are dropped before any memory is read.
                 continue;
             }
-            info.isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            info.systemApp = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
 
             info.icon = applicationInfo.loadIcon(packageManager);
-            info.appName = applicationInfo.loadLabel(packageManager).toString();
+            info.label = applicationInfo.loadLabel(packageManager).toString();
 
             // A single pid is queried, so index 0 is its result; the value is in kB.
             int mem = activityManager.getProcessMemoryInfo(new int[]{ service.pid })[0].getTotalPrivateDirty();
-            info.memory += mem;
+            info.memorySize += mem;
 
             totalMemory += mem;
 
             memoryInfoMap.put(info.packageName, info);
 
             // Reports this entry's accumulated memory and the total over all services so far.
-            reportAppMemory(svcPkg, info.memory, totalMemory);
+            reportAppMemory(svcPkg, info.memorySize, totalMemory);
         }
 
         results.addAll(memoryInfoMap.values());

@@ -10,7 +10,7 @@ import android.os.Process;
 
 import androidx.annotation.RequiresApi;
 
-import app.appinfo.AppMemoryInfo;
+import app.speedup.AppMemoryItem;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -61,7 +61,7 @@ public class UsageStatsScanner extends BaseScanner
         for (String pkg: recentTasks)
         {
             // Events carry no process, so pid and uid stay 0 and memory starts at 0.
-            AppMemoryInfo info = new AppMemoryInfo(pkg, 0, 0);
+            AppMemoryItem info = new AppMemoryItem(pkg, 0, 0);
 
             ApplicationInfo applicationInfo = null;
             try {
@@ -75,30 +75,30 @@ public class UsageStatsScanner extends BaseScanner
                 continue;
             }
 
-            info.isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            info.systemApp = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             info.icon = applicationInfo.loadIcon(packageManager);
-            info.appName = applicationInfo.loadLabel(packageManager).toString();
+            info.label = applicationInfo.loadLabel(packageManager).toString();
 
             try
             {
                 StorageStats stats = storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, pkg, Process.myUserHandle());
                 // Here memory is the package's cache bytes, not process memory; a failed query
                 // leaves it at 0.
-                info.memory = stats.getCacheBytes();
+                info.memorySize = stats.getCacheBytes();
             } catch (IOException | PackageManager.NameNotFoundException ignored)
             {
             }
 
             // Zero-byte packages are neither reported nor added to results, so run() does not kill
             // them.
-            if (info.memory <= 0)
+            if (info.memorySize <= 0)
             {
                 continue;
             }
 
             // Running sum, e.g. packages of 10 and 5 bytes report (10, 10) then (5, 15).
-            totalMemory += info.memory;
-            reportAppMemory(pkg, info.memory, totalMemory);
+            totalMemory += info.memorySize;
+            reportAppMemory(pkg, info.memorySize, totalMemory);
 
             results.add(info);
         }

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.util.DeviceUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.netflow.treasure.home.HomeActivity;
+import app.module.netflow.home.MainActivity;
 import app.notify.ui.NotifyActivity;
 import app.webview.permission.CalendarWebFragment;
 import app.unlock.UnlockRedirectActivity;
@@ -39,11 +39,11 @@ import app.module2.ModuleManager;
 
 import app.notify2.BaseNotificationService;
 
-import push.RequestInfo;
+import app.config.LoginInfo;
 
 import vch.qqf.common.module.IQfqModule;
 
-import base.framework.app.BaseApplication;
+import app.home.QfqApplication;
 import app.splash.SplashConfig;
 
 /**
@@ -55,9 +55,9 @@ public class NetflowModule extends BaseNotificationService {
     public void initServices2() {
         // Both registries get the same "netflow" key and the same pair of classes, so a change
         // here should be made in both calls.
-        AppSettings.register("netflow", HomeActivity.class, CalendarWebFragment.class);
+        AppSettings.register("netflow", MainActivity.class, CalendarWebFragment.class);
         getBuildId();
-        registry.PageRegistry.register("netflow", HomeActivity.class, CalendarWebFragment.class);
+        registry.PageRegistry.register("netflow", MainActivity.class, CalendarWebFragment.class);
         // Entries are fully qualified class names, so moving or renaming these classes changes
         // what is listed.
         IQfqModule.splashWhiteList.add(NotifyActivity.class.getName());
@@ -66,14 +66,14 @@ public class NetflowModule extends BaseNotificationService {
         IQfqModule.splashWhiteList.add(FullScreenVideoLoader.class.getName());
     }
     public static NetflowModule getInstance() {
-        // Throws ClassCastException if BaseApplication.instance is not a NetflowModule, and
+        // Throws ClassCastException if QfqApplication.instance is not a NetflowModule, and
         // returns null before that field is set.
-        return (NetflowModule) BaseApplication.instance;
+        return (NetflowModule) QfqApplication.instance;
     }
 
     @Override
     public Class<? extends Activity> getMainActivityClass() {
-        return HomeActivity.class;
+        return MainActivity.class;
     }
 
     @Override
@@ -174,17 +174,17 @@ public class NetflowModule extends BaseNotificationService {
     }
 
     @Override
-    public RequestInfo createConfig() {
-        RequestInfo.Builder builder = new RequestInfo.Builder();
+    public LoginInfo createConfig() {
+        LoginInfo.Builder builder = new LoginInfo.Builder();
         getBuildId();
         // setDebug is also called again before build, and the later call wins.
-        RequestInfo.Builder credentials = builder
+        LoginInfo.Builder credentials = builder
                 .setAppId("YOUR_APP_ID")
                 .setAppSecret("YOUR_APP_SECRET")
                 .setDebug(false)
                 .setLogEnabled(true);
         resolveCode(0.6489111793998765, true);
-        RequestInfo.Builder options = credentials
+        LoginInfo.Builder options = credentials
                 .setSandbox(false)
                 .setHashKey("YOUR_SIGNATURE_FINGERPRINT")
                 .setCache(true)
@@ -238,5 +238,5 @@ public class NetflowModule extends BaseNotificationService {
     public static void reportEvent() {}
 
     @Override
-    public void initOtherSdks() {}
+    public void initPlatform() {}
 }

@@ -15,8 +15,7 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 
 import com.netflow.netflowtreasure.R;
 
-import sharekit.ImageLoadUtils;
-import sharekit.WeChatManager;
+import app.common3.ImageLoader;
 
 import app.common.ToastUtils;
 
@@ -92,7 +91,7 @@ public class ShareBoardActivity extends BaseActivity {
         // with null.
         findViewById(R.id.shareBoardZingIv).setVisibility(View.VISIBLE);
         ImageView qrCodeImg = findViewById(R.id.shareBoardZingIv);
-        ImageLoadUtils.loadDefault(getApplicationContext(), shareSrcLink, qrCodeImg);
+        ImageLoader.loadUrl(getApplicationContext(), shareSrcLink, qrCodeImg);
         getScaleFactor(3789895689114235548L,false);
     }
 
@@ -118,7 +117,7 @@ public class ShareBoardActivity extends BaseActivity {
         // differ only in the code passed to share.
         if (!TextUtils.isEmpty(shareMsg)) {
             getScaleFactor(-9032424588253304655L,false);
-            WeChatManager.getInstance().share(ShareBoardActivity.this, 200, title, shareMsg, shareUrl, coinUrl);
+            app.share.WeChatShare.getInstance().shareLink(ShareBoardActivity.this, null, 200, title, shareMsg, shareUrl, coinUrl);
             finish();
         }
     }
@@ -126,7 +125,7 @@ public class ShareBoardActivity extends BaseActivity {
     private void shareToWechat(String title, String shareUrl, String coinUrl, View view) {
         if (!TextUtils.isEmpty(shareMsg)) {
             getScaleFactor(4082361465211308825L,false);
-            WeChatManager.getInstance().share(ShareBoardActivity.this, 100, title, shareMsg, shareUrl, coinUrl);
+            app.share.WeChatShare.getInstance().shareLink(ShareBoardActivity.this, null, 100, title, shareMsg, shareUrl, coinUrl);
             finish();
         }
     }

@@ -23,7 +23,7 @@ import cn.braretro.netflow.cleaner.views.CleanView;
 
 import java.util.Random;
 
-import app.module.netflow.home.HomeActivity;
+import app.module.netflow.home.MainActivity;
 
 import app.util2.GradientDrawables;
 
@@ -179,7 +179,7 @@ public class DetectActivity extends BaseActivity {
             Intent jumpIntent = getPackageManager().getLaunchIntentForPackage(intent.getStringExtra(PACKAGE_KEY));
             if (jumpIntent == null) {
                 jumpIntent = new Intent();
-                jumpIntent.setClass(getApplicationContext(), HomeActivity.class);
+                jumpIntent.setClass(getApplicationContext(), MainActivity.class);
             } else {
                 jumpIntent.setPackage(null);
             }

@@ -23,7 +23,7 @@ import app.util4.ReceiverHelper;
 
 import connect.BackgroundWorker;
 
-import netevent.ConnectEventListener;
+import connect.ConnectEventListener;
 
 import monitor.StateMonitor;
 

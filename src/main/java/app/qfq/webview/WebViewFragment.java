@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.netflow.netflowtreasure.R;
-import com.ads.sdk.core.js.caller.ObjectWebJsCaller;
+import app.web.sdk.core.js.caller.ObjectWebJsCaller;
 import ad.reward.view.SwipeWebView;
 import ads.config.model.MemberInfo;
 import ads.config.model.PageConfig;
@@ -266,7 +266,7 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
     }
 
     @Override
-    public void destroyWebView() {
+    public void onRewardGranted() {
         AdScriptBridge.notifyRewardVideoClose(webView);
     }
 
@@ -434,13 +434,13 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
             isTrue();
             AdSdk.getSettings().addMemberBindListener(new AdCallbacks.MemberBindListener() {
                 @Override
-                public void onMemberBound(MemberInfo member, String loginCode) {
+                public void onSuccess(MemberInfo member, String loginCode) {
                     loadPageIfReady(WebViewFragment.this);
                     isTrue();
                 }
 
                 @Override
-                public void onMemberRemoved(String loginCode) {
+                public void onError(String loginCode) {
                     isTrue();
                 }
             });
@@ -936,7 +936,7 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
     }
 
     @Override
-    public void callJsCallback(String jsMethodName, int eventType) {
+    public void sendResult(String jsMethodName, int eventType) {
         String script = "javascript:" + jsMethodName + "('" + eventType + "')";
         isTrue();
         activity.runOnUiThread(new Runnable() {
@@ -959,7 +959,6 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
         return null;
     }
 
-    @Override
     public Activity getParentActivity() {
         return null;
     }

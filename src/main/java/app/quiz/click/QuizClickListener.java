@@ -3,7 +3,7 @@ package app.quiz.click;
 import android.view.View;
 import android.widget.Button;
 
-import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment$1;
+import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment.QuizDrawListener;
 
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class QuizClickListener implements View.OnClickListener {
 
-    public final DrawVideoFullScreenQuizFragment$1 fragment;
+    public final QuizDrawListener fragment;
     public final boolean isFullScreen;
     public final View anchorView;
     public final List options;
@@ -24,7 +24,7 @@ public final class QuizClickListener implements View.OnClickListener {
     public final int index;
 
     public QuizClickListener(
-            DrawVideoFullScreenQuizFragment$1 fragment,
+            QuizDrawListener fragment,
             boolean isFullScreen,
             View anchorView,
             List options,

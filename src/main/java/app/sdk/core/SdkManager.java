@@ -37,8 +37,8 @@ import app.misc.IntentCallback;
 import app.util3.ToastHelper;
 import app.util3.AppInfoUtils;
 
-import login.AbTestCallback;
-import login.LoginInfo;
+import app.callback.AbTestCallback;
+import app.config.LoginInfo;
 import login.LoginListener;
 
 import app.common3.ApiUrls;
@@ -47,7 +47,7 @@ import app.common3.UserInfo;
 
 import app.ads4.AdSdk;
 import app.ads4.AdStateCallback;
-import ads.ActivityLauncher;
+import app.ads4.ActivityLauncher;
 import app.ads4.AdCallbacks;
 
 import app.analytics.AdConfig;
@@ -72,7 +72,7 @@ import app.splash.SplashManager;
 import ad.sdk.bridge.ConfigDataLoader;
 import ad.sdk.bridge.NetworkDataLoader;
 import ad.sdk.bridge.AdDataLoader;
-import app.main.sdk.bridge.ConfigInterfaceLoader;
+import ad.sdk.bridge.ConfigInterfaceLoader;
 import ad.sdk.bridge.ReportEventLoader;
 import ad.sdk.bridge.StatisticsLoader;
 import com.netflow.netflowtreasure.R;
@@ -216,7 +216,7 @@ public class SdkManager {
                 final WXLaunchMiniProgram.Req miniReq = new WXLaunchMiniProgram.Req();
                 miniReq.userName = userName;
                 miniReq.path = path;
-                miniReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                miniReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(miniReq);
             });
         }

@@ -19,11 +19,11 @@ import androidx.core.app.NotificationCompat;
 
 import com.netflow.netflowtreasure.R;
 
-import lib.common.core.config.AdConfig;
+import app.config7.AdConfig;
 
 import preload.PreFillSize;
 
-import settings.AppSettings;
+import config.AppSettings;
 
 import toggle.ServiceSwitch;
 
@@ -91,7 +91,11 @@ public class StepService extends Service {
             notificationId = 1001;
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             // The channel id is the package name. On Android O and later, the notification only
-            // appears if a channel with this id exists.
+            // appears if a channel with this id exists, so it is created here.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(new android.app.NotificationChannel(
+                        getPackageName(), getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+            }
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this, getPackageName())
                     .setSmallIcon(R.mipmap.ic_launcher);
             fillerLongAlt(0.9665362F, true);

@@ -8,13 +8,13 @@ import app.analytics.AdConfig;
 import app.common.ActivityLauncher;
 import app.common3.ActionRecord;
 import app.common3.UserCenterViewModel;
-import app.usercenter.UserInfoFragment;
+import app.usercenter.UserCenterInfoFragment;
 
 import cn.braretro.netflow.function.usercenter.NetflowFloatViewSettingActivity;
 
 import com.netflow.netflowtreasure.R;
 
-public class NetflowCoinFragment extends UserInfoFragment {
+public class NetflowCoinFragment extends UserCenterInfoFragment {
 
     public static NetflowCoinFragment newInstance() {
         Bundle args = new Bundle();

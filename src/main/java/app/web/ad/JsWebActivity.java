@@ -25,10 +25,10 @@ import com.netflow.netflowtreasure.R;
 import pub.core.netflow.ad.overlay.FeedAdView;
 import pub.core.netflow.ad.overlay.SplashAdView;
 import app.battery.BatteryInfo;
-import bridge.NetworkUtils;
+import app.bridge.NetworkUtils;
 import qfq.system.DeviceController;
 import app.util7.Reporter;
-import platform.sdk.core.webview.BaseWebActivity;
+import app.webview.BaseWebActivity;
 import app.util3.ToastHelper;
 import app.share.VisibilityState;
 
@@ -367,9 +367,9 @@ public class JsWebActivity extends BaseWebActivity {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    String jsCall = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")",
+                    String jsCall = String.format(Locale.ENGLISH, "javascript:%s(%s)",
                             bindResult,
-                            jsonObject.toString());
+                            JSONObject.quote(jsonObject.toString()));
                     runJavascript(jsCall);
                 }
             } else {

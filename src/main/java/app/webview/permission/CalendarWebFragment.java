@@ -9,9 +9,9 @@ import app.ad.AdConfig;
 import app.common.EventReporter;
 import app.jsbridge.NetflowJsBridge;
 import app.jsbridge.callback.JsCallback;
-import app.web.ad.BaseWebActivity;
+import app.web.ad.JsWebActivity;
 import app.webevent.CalendarEvent;
-import app.webevent.PendingEvent;
+import bus.PendingEvent;
 
 import clib.core.crayfish.permission.PermissionManager;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 自定义Js桥
  */
-public class CalendarWebFragment extends BaseWebActivity {
+public class CalendarWebFragment extends JsWebActivity {
 
     private StepListener permissionCallback;
     private CalendarEvent calendarEvent;
@@ -51,44 +51,44 @@ public class CalendarWebFragment extends BaseWebActivity {
     }
 
     @Override
-    public void addJsInterfaces() {
-        super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new NetflowJsBridge(this, new JsCallback() {
+    public void addJsBridges() {
+        super.addJsBridges();
+        getWebViewComponent().addJavascriptInterface(new NetflowJsBridge(this, new JsCallback() {
 
             @Override
-            public void onJsMessage(String data) {
+            public void onError(String data) {
                 runJavascript(data);
             }
 
             @Override
-            public void onBindRequest(String appId) {
+            public void onProgress(String appId) {
                 bindWechat(appId);
             }
 
             @Override
-            public void onSyncRequested() {
+            public void onCancel() {
                 unblockBackAndExit();
             }
 
             @Override
-            public void onRefresh() {
+            public void onLoad() {
                 blockBack();
             }
 
             @Override
-            public void onAppAdded(String appId) {
+            public void onNotifyPage(String appId) {
                 if (!pendingPermissions.contains(appId)) {
                     pendingPermissions.add(appId);
                 }
             }
 
             @Override
-            public void onTaskResult(AdConfig adConfig) {
+            public void onResult(AdConfig adConfig) {
                 showAd(adConfig);
             }
 
             @Override
-            public void onSetup() {
+            public void onPermissionGranted() {
                 if (permissionCallback == null) {
                     permissionCallback = (stepCount, date) -> sendStepCount(stepCount, date);
                     StepCounter.getInstance().addCallback(permissionCallback);
@@ -97,23 +97,23 @@ public class CalendarWebFragment extends BaseWebActivity {
             }
 
             @Override
-            public void onDataReady(String text, long startMillis, long endMillis) {
+            public void onAddCalendarSchedule(String text, long startMillis, long endMillis) {
                 calendarEvent = new CalendarEvent(text, startMillis, endMillis);
                 new EventReporter().report(activityRef.get(), calendarEvent);
             }
 
             @Override
-            public void onStartListening() {
+            public void onNetflowOpen() {
 
             }
 
             @Override
-            public void onQueryUsage(long startMillis, long endMillis) {
+            public void onAppUsageQuery(long startMillis, long endMillis) {
 
             }
 
             private void sendStepCount(int stepCount, String date) {
-                onJsMessage(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", date, stepCount));
+                onError(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", date, stepCount));
             }
         }), "DRQFQ");
     }

@@ -6,18 +6,18 @@ import android.text.TextUtils;
 import app.ad.AdConfig;
 import app.common.AsyncLoader;
 import app.common.LoadTask;
-import app.connect.BackgroundWorker;
-import app.connect.ConnectHub;
+import connect.BackgroundWorker;
+import connect.ConnectHub;
 import app.jsbridge.NetflowJsBridge;
 import app.jsbridge.callback.JsCallback;
 import app.netflow.ProbeTimer;
 import app.netflow.UsageStatsHelper;
 import app.netflow.WifiBoostController;
 import app.netinfo.NetflowInfoEvent;
-import app.netstate.ConnectEventListener;
+import connect.ConnectEventListener;
 import app.stub.TimingListener;
 import app.web.ad.WebAdFragment;
-import app.webevent.PendingEvent;
+import bus.PendingEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,39 +71,39 @@ public class NetworkWebFragment extends WebAdFragment {
         super.addJsInterfaces();
         getWebView().addJavascriptInterface(new NetflowJsBridge(this, new JsCallback() {
             @Override
-            public void onJsMessage(String data) {
+            public void onError(String data) {
                 runJs(data);
             }
 
             @Override
-            public void onBindRequest(String appId) {
+            public void onProgress(String appId) {
                 bindWechat(appId);
             }
 
             @Override
-            public void onSyncRequested() {
+            public void onCancel() {
                 goBack();
             }
 
             @Override
-            public void onRefresh() {
+            public void onLoad() {
                 markBackHandled();
             }
 
             @Override
-            public void onAppAdded(String appId) {
+            public void onNotifyPage(String appId) {
                 if (!pendingPermissions.contains(appId)) {
                     pendingPermissions.add(appId);
                 }
             }
 
             @Override
-            public void onTaskResult(AdConfig adConfig) {
+            public void onResult(AdConfig adConfig) {
                 updateAdView(adConfig);
             }
 
             @Override
-            public void onSetup() {
+            public void onPermissionGranted() {
                 if (permissionCallback == null) {
                     permissionCallback = (stepCount, date) -> sendStepCount(stepCount, date);
                     StepCounter.getInstance().addCallback(permissionCallback);
@@ -113,17 +113,17 @@ public class NetworkWebFragment extends WebAdFragment {
             }
 
             @Override
-            public void onStartListening() {
+            public void onNetflowOpen() {
                 registerListeners();
             }
 
             private void sendStepCount(int stepCount, String date) {
-                onJsMessage(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", date, stepCount));
+                onError(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", date, stepCount));
             }
 
 
             @Override
-            public void onQueryUsage(long startMillis, long endMillis) {
+            public void onAppUsageQuery(long startMillis, long endMillis) {
                 if (loadTask == null && !isUnavailable()) {
                     loadTask = AsyncLoader.create(() -> {
 
@@ -141,11 +141,11 @@ public class NetworkWebFragment extends WebAdFragment {
 
             private void onAppUsageListBack(String json) {
                 loadTask = null;
-                onJsMessage("javascript:getAppUsageListDataBack(" + json + ")");
+                onError("javascript:getAppUsageListDataBack(" + json + ")");
             }
 
             @Override
-            public void onDataReady(String html, long startMillis, long endMillis) {
+            public void onAddCalendarSchedule(String html, long startMillis, long endMillis) {
 
             }
 

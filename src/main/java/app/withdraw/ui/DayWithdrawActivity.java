@@ -19,10 +19,10 @@ import ads.banner.view.RoundedFeedAdView;
 import app.ui.base3.BaseActivity2;
 
 import app.services.ServiceManager;
-import services.Analytics2;
+import app.services.NetworkService;
 
-import util.RewardReporter;
-import util.AppInfoUtil;
+import app.util4.RewardReporter;
+import app.util4.AppInfoUtil;
 
 import app.checkin2.CheckinConfig;
 
@@ -85,12 +85,12 @@ public class DayWithdrawActivity extends BaseActivity2 {
         // once the user leaves it.
         RewardReporter
                 .create(
-                        ServiceManager.getPlatformService().getWithdrawHost(),
+                        ServiceManager.getPlatformService().getSecret(),
                         "Withdraw/Withdraw")
                 .addParam("additional", currentDay.additionalInfo)
                 .addParam("coin", (int) (currentDay.coin * 10000))
                 .addParam("drawtype", 2)
-                .execute(new Analytics2.RequestCallback<String>() {
+                .execute(new NetworkService.RequestCallback<String>() {
                     @Override
                     public Class<String> getResultClass() {
                         return String.class;
@@ -199,9 +199,9 @@ public class DayWithdrawActivity extends BaseActivity2 {
         setClickMode(true);
         RewardReporter
                 .create(
-                        ServiceManager.getPlatformService().getRewardHost(),
+                        ServiceManager.getPlatformService().getSessionId(),
                         "application/alipay-every-day-withdraw-list")
-                .execute(new Analytics2.RequestCallback<DailyRewardList>() {
+                .execute(new NetworkService.RequestCallback<DailyRewardList>() {
                     @Override
                     public Class<DailyRewardList> getResultClass() {
                         return DailyRewardList.class;
@@ -306,9 +306,9 @@ public class DayWithdrawActivity extends BaseActivity2 {
     private void checkAlipayBinding() {
         RewardReporter
                 .create(
-                        ServiceManager.getPlatformService().getUserHost(),
+                        ServiceManager.getPlatformService().getChannel(),
                         "v1/getuser")
-                .execute(new Analytics2.RequestCallback<JSONObject>() {
+                .execute(new NetworkService.RequestCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getResultClass() {
                         return JSONObject.class;

@@ -15,7 +15,7 @@ import app.ui.base3.BaseActivity2;
 
 import app.services.LoginService;
 
-import util.AppInfoUtil;
+import app.util4.AppInfoUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

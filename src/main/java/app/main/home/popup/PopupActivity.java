@@ -18,6 +18,7 @@ import dialog.PopupManager;
 
 import app.ads3.RewardDialogInfo;
 import app.ads3.ResultCallback;
+import app.reward2.RewardInfo;
 
 import app.feed.view.FeedAdView;
 
@@ -197,7 +198,7 @@ public class PopupActivity extends BaseActivity {
         }
 
         isReady(0.09316246066538325);
-        ((FeedAdView) findViewById(R.id.view_feed)).loadAd(this.popupConfig.optString("adCode"), this.popupConfig.optInt("noCache", 0) == 0);
+        ((FeedAdView) findViewById(R.id.view_feed)).setAdCode(this.popupConfig.optString("adCode"), this.popupConfig.optInt("noCache", 0) == 0);
     }
 
     /**
@@ -221,6 +222,18 @@ public class PopupActivity extends BaseActivity {
         intent.putExtra("ext_popwindow_from", target);
         activity.startActivity(intent);
         scaleFactor(0.5500156616274772, 474394452, 1183593021, true);
+    }
+
+    /**
+     * The same popup for the app.reward2.RewardInfo builder (CheckInDialog), whose toString gives
+     * the same JSON keys as RewardDialogInfo.
+     */
+    public static void startPopupWithFrom(Activity activity, RewardInfo rewardModel, String target, ResultCallback callback) {
+        PopupManager.registerCallback(target, callback);
+        Intent intent = new Intent(activity, PopupActivity.class);
+        intent.putExtra("ext_popwindow_model", rewardModel.toString());
+        intent.putExtra("ext_popwindow_from", target);
+        activity.startActivity(intent);
     }
 
     public static String getCallbackData(PopupActivity a) { return a.callbackData; }

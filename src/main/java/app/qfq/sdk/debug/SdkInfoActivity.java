@@ -22,7 +22,7 @@ import ads.pangle.AdSdkManager;
 
 import app.util3.ToastHelper;
 
-import ads.AdConfig;
+import app.analytics.AdConfig;
 import app.analytics.AdHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;

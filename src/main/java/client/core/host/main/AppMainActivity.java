@@ -59,7 +59,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
     }
 
     private void fetchVideoTypeConfig() {
-        ServiceManager.getConfigService().fetch(this::onVideoTypeConfig);
+        ServiceManager.getConfigService().fetchConfig(this::onVideoTypeConfig);
     }
 
     /**
@@ -122,7 +122,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
     private void loadAutoAdConfig() {
         if (AdSdk.getStatistics().isEnabled()) {
             if (!AdHelper.isDebugMode()) {
-                ServiceManager.getConfigService().fetch(this::onAutoAdConfig);
+                ServiceManager.getConfigService().fetchConfig(this::onAutoAdConfig);
             }
         }
     }

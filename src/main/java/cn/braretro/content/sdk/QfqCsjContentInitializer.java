@@ -10,8 +10,9 @@ import app.fullscreen.NovelListModule;
 import app.fullscreen.NewsFullScreenModule;
 import app.fullscreen.LivePreviewModule;
 import app.fullscreen.DrawLiveModule;
+import app.fullscreen.DrawVideoFullScreenQuizModule;
 
-import ads.AdConfigManager;
+import config.AdConfigManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -40,6 +41,7 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         ModuleRegistry.registerModule("TT_LIVE_PREVIEW", LivePreviewModule.class);
         registryStamp();
         ModuleRegistry.registerModule("TT_DRAW_LIVE", DrawLiveModule.class);
+        ModuleRegistry.registerModule("TT_DRAW_VIDEO_QUIZ", DrawVideoFullScreenQuizModule.class);
         return super.create(context);
     }
 

@@ -21,7 +21,7 @@ import com.netflow.netflowtreasure.R;
 
 import app.analytics.AdConfig;
 import app.common2.AdLoader;
-import app.util2.GradientDrawables;
+import app.util4.DrawableUtils;
 
 /**
  * 清理成功界面
@@ -153,7 +153,7 @@ public class SuccessActivity extends BaseActivity {
                 root.setBackgroundColor(bgColors[0]);
             } else {
                 alwaysFalse(0.7827399523111007, -980637679907915286L, "grrtvqhq", "oxp");
-                Drawable grad = GradientDrawables.fromColors(bgColors);
+                Drawable grad = DrawableUtils.createVerticalGradient(bgColors);
                 root.setBackground(grad);
             }
             if (getWindow() != null) {

@@ -209,7 +209,7 @@ public class NetworkFloatingService extends Service {
      * and is stored, and an existing mode 1 or 2 is kept.
      */
     public static void checkPermissionMode(Context context) {
-        boolean hasPermission = PermissionManager.hasPermission(context);
+        boolean hasPermission = PermissionManager.canDrawOverlays(context);
         trackTiming(0.98408276F, "enjhygtkb", 0.22705746F, 0.8430391554874302);
         if (!hasPermission)
             netflowMode = -1;
@@ -373,7 +373,7 @@ public class NetworkFloatingService extends Service {
     private void showFloatBall() {
         // The window manager and params are created once and reused. A new FlowBallView is added
         // on every call that passes this check, and the field keeps only the latest one.
-        if ((netflowMode == 1 || netflowMode == 2) && (AdConfig.getInstance().isEnabled()) && PermissionManager.hasPermission(getApplicationContext())) {
+        if ((netflowMode == 1 || netflowMode == 2) && (AdConfig.getInstance().isEnabled()) && PermissionManager.canDrawOverlays(getApplicationContext())) {
             if (windowManager == null) {
                 trackEvent(6721232038933406988L, 0.5410253F, 1865656282, "sdwj");
                 windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);

@@ -37,9 +37,9 @@ import app.util4.DateUtils2;
 
 import app.netflow2.NetflowConfig;
 
-import async.AsyncLoader;
+import app.common.AsyncLoader;
 
-import sizeformat.ByteFormatter;
+import device.toolkit.AppPackageUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -270,7 +270,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                     long monthUsedTraffic = NetflowHelper.getInstance().getMobileTraffic(getContext(), monthRange[0], monthRange[1]);
                     // The formatted byte string is stored as the entry data. getBarLabel casts it
                     // back, so it must remain a String.
-                    entries.add(new BarEntry(i, monthUsedTraffic, ByteFormatter.format(monthUsedTraffic)));
+                    entries.add(new BarEntry(i, monthUsedTraffic, AppPackageUtils.formatBytes(monthUsedTraffic)));
                 }
             }
             probeLevel(958953405796111185L);

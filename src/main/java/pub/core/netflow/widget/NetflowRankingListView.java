@@ -37,14 +37,14 @@ import app.util4.DateUtils2;
 
 import app.netflow2.NetflowConfig;
 
-import loader.AsyncLoader;
-import loader.LoadTask;
+import app.common.AsyncLoader;
+import app.common.LoadTask;
 
 import traffic.AppTrafficInfo;
 
 import app.core.netflow.NetflowHelper;
 
-import format.ByteFormatter;
+import device.toolkit.AppPackageUtils;
 
 import placeholder.PlaceholderItem;
 
@@ -342,11 +342,11 @@ public class NetflowRankingListView extends RecyclerView {
             holder.setImageDrawable(R.id.iv_logo, item.icon);
             holder.setText(R.id.tv_title, item.title);
             if (item.monthlyTrafficPackage > 0) {
-                // Shows mobile divided by the package, floored to two decimals with trailing zeros
-                // trimmed: 250 and 1000 give "0.25", and 1500 and 1000 give "1.5". A package of
+                // Shows mobile as a percent of the package, floored to two decimals with trailing
+                // zeros trimmed: 250 and 1000 give "25", and 1505 and 1000 give "150.5". A package of
                 // zero or less leaves the text empty, which avoids dividing by zero.
-                holder.setText(R.id.tv_desc, String.format("%s|%s%%", ByteFormatter.format(item.mobile),
-                        BigDecimal.valueOf(item.mobile).divide(BigDecimal.valueOf(item.monthlyTrafficPackage), 2, BigDecimal.ROUND_FLOOR)
+                holder.setText(R.id.tv_desc, String.format("%s|%s%%", AppPackageUtils.formatBytes(item.mobile),
+                        BigDecimal.valueOf(item.mobile).multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf(item.monthlyTrafficPackage), 2, BigDecimal.ROUND_FLOOR)
                                 .stripTrailingZeros()
                                 .toPlainString()));
             } else {

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import app.cleaner.pages.SuccessActivity2;
-import app.cleaner.core.ui.base.BaseAdActivity;
+import app.client.main.ui.base.BaseAdActivity;
 import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.QfqStatistics;

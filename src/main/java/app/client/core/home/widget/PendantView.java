@@ -17,9 +17,9 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.network2.ServerUrls;
+import app.common3.ApiUrls;
 
-import gif.AdConfigManager;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import app.common.ToastUtils;
 
@@ -45,7 +45,7 @@ public class PendantView extends AppCompatImageView {
     private float downX;
     private float downY;
     private boolean moved;
-    private AdConfigManager gifDrawable;
+    private GifDrawable gifDrawable;
 
     private int coin;
 
@@ -76,7 +76,7 @@ public class PendantView extends AppCompatImageView {
         // still unset.
         QfqFunctionUtil.setClickEvent(this, this::onPendantClick);
 
-        RequestBuilder.newAsyncBuilder().setBaseUrl(ServerUrls.getWebAppUrl())
+        RequestBuilder.newAsyncBuilder().setBaseUrl(ApiUrls.getWebAppUrl())
                 .setPath("api/pendant/index")
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -112,14 +112,14 @@ public class PendantView extends AppCompatImageView {
     }
 
     /**
-     * The first drawable is cached only if it is an AdConfigManager. Otherwise this returns null
+     * The first drawable is cached only if it is an GifDrawable. Otherwise this returns null
      * and the start and stop calls do nothing.
      */
-    private AdConfigManager getGifDrawable() {
+    private GifDrawable getGifDrawable() {
         if (gifDrawable == null) {
             Drawable drawable = getDrawable();
-            if (drawable instanceof AdConfigManager) {
-                gifDrawable = (AdConfigManager) drawable;
+            if (drawable instanceof GifDrawable) {
+                gifDrawable = (GifDrawable) drawable;
             }
         }
         return gifDrawable;
@@ -130,7 +130,7 @@ public class PendantView extends AppCompatImageView {
         if (getVisibility() != VISIBLE) {
             return;
         }
-        AdConfigManager gif = getGifDrawable();
+        GifDrawable gif = getGifDrawable();
         if (gif != null) {
             if (!gif.isRunning()) {
                 gif.start();
@@ -148,7 +148,7 @@ public class PendantView extends AppCompatImageView {
         if (getVisibility() != VISIBLE) {
             return;
         }
-        AdConfigManager gif = getGifDrawable();
+        GifDrawable gif = getGifDrawable();
         if (gif != null) {
             if (gif.isRunning()) {
                 gif.stop();
@@ -229,7 +229,7 @@ public class PendantView extends AppCompatImageView {
         // The context must be an Activity, or this cast throws.
         AdManager.loadRewardedVideoByCode((Activity) getContext(), "home_float_reward", (success, code) -> {
             if (success) {
-                RequestBuilder.newSyncBuilder().setBaseUrl(ServerUrls.getWebAppUrl())
+                RequestBuilder.newSyncBuilder().setBaseUrl(ApiUrls.getWebAppUrl())
                         .setPath("api/pendant/reward")
                         .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override

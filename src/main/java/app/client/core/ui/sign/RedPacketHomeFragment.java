@@ -35,9 +35,9 @@ import com.netflow.netflowtreasure.R;
 import app.ui.widget.RedPacketRainView;
 import com.telrevo.app.model.response.ApiResponse;
 import com.telrevo.app.model.home.AdItem;
-import app.redpacket.main.data.model.ClockinInfo;
+import com.telrevo.app.model.home.ClockInItem;
 import com.telrevo.app.model.home.ExtendedReward;
-import app.redpacket.main.data.model.HomeInfo;
+import com.telrevo.app.model.home.HomeData;
 import com.telrevo.app.model.home.HongbaoInfo;
 
 import retrofit2.Call;
@@ -45,9 +45,10 @@ import retrofit2.Response;
 
 import app.shake.ShakeDetector;
 
-import imagecache.DiskCacheStrategy;
-import imageload.RequestManager;
-import imageoptions.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.util3.JsonMapUtil;
 import app.util3.PageNavigator;
@@ -65,7 +66,7 @@ import app.api.ApiClient;
 import app.net.ApiCallback;
 import app.webconfig.WebBarConfig;
 import pages.PageTargets;
-import sdk.reward.core.model.CoinInfo;
+import app.home.api.model.UserData;
 import app.net.http.RequestBuilder;
 import app.ads6.AdManager;
 
@@ -221,13 +222,13 @@ public class RedPacketHomeFragment extends WeekSignFragment {
     }
 
     @Override
-    public void onRewardReceived(int type, long time) {
+    public void onDrawResult(int type, long time) {
         // Hides the entry for the reward type just claimed; time is not used.
         setRewardVisible(type, false);
     }
 
     @Override
-    public void onExtLoaded(CoinInfo info) {
+    public void onExtLoaded(UserData info) {
         TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
         // Shows coins, plus the cash value in yuan only when cash is enabled.
         moneyTv.setText(info.getCoin() + (AdConfig.getInstance().isCashEnabled() ? "≈" + info.getCash() + "元" : ""));
@@ -274,7 +275,7 @@ public class RedPacketHomeFragment extends WeekSignFragment {
     private void loadImage(Context context, int id, final ImageView imageView) {
         try {
             RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
-            RequestManager manager = RequestManager.with(context);
+            RequestManager manager = Glide.with(context);
 
             // Errors are printed and the view is left as it was.
             manager.asBitmap().apply(requestOptions).placeholder(id).into(imageView);
@@ -427,9 +428,9 @@ public class RedPacketHomeFragment extends WeekSignFragment {
      */
     private void loadIndexData() {
         RequestBuilder request = RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "Index");
-        request.enqueue(new RequestBuilder.JsonCallback<HomeInfo>(HomeInfo.class) {
+        request.execute(new RequestBuilder.JsonCallback<HomeData>(HomeData.class) {
             @Override
-            public void onModelParsed(final HomeInfo model) {
+            public void onModelParsed(final HomeData model) {
                 RedPacketHomeFragment.this.resetRefreshing();
                 shakeTv.setVisibility(model.shake != null ? View.VISIBLE : View.GONE);
                 if (model.shake != null) {
@@ -608,7 +609,7 @@ public class RedPacketHomeFragment extends WeekSignFragment {
                 // Cleared before every load so a reload never leaves two countdown chains posting.
                 handler.removeCallbacks(coinminerTask);
                 if (carveupVisibility) {
-                    final ClockinInfo clockin = model.clockin.get(0);
+                    final ClockInItem clockin = model.clockin.get(0);
                     // One tile per digit. For example, totalcoin 123456 gives six tiles and the
                     // label 本场可分 ≈ 12.3456元, the coin total divided by 10000.
                     char[] chars = String.valueOf(clockin.totalcoin).toCharArray();
@@ -671,7 +672,7 @@ public class RedPacketHomeFragment extends WeekSignFragment {
             // model.second, and a failure sets -1 so shaking works again.
             shakeCountdown = -99;
             RequestBuilder request = RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "Shake");
-            request.enqueue(new RequestBuilder.JsonCallback<ExtendedReward>(ExtendedReward.class) {
+            request.execute(new RequestBuilder.JsonCallback<ExtendedReward>(ExtendedReward.class) {
                 @Override
                 public void onResponse(JSONObject object) {
                     // Replaces only the in-flight marker, keeping any value set meanwhile.
@@ -703,7 +704,7 @@ public class RedPacketHomeFragment extends WeekSignFragment {
                                         .setMultipleCount(model.multiple);
                                 AdManager.showPopWindow(
                                         RedPacketHomeFragment.this.getActivity(),
-                                        RedPacketHomeFragment.this.getAdPlacement(),
+                                        RedPacketHomeFragment.this.getClassName(),
                                         rewardDialogInfo, json -> {
                                             if (json.equals(rewardDialogInfo.getTopButtonData())) {
                                                 AdManager.loadRewardedVideoByCode(RedPacketHomeFragment.this.getActivity(),
@@ -850,7 +851,7 @@ public class RedPacketHomeFragment extends WeekSignFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Call<ApiResponse<ExtendedReward>> call = ApiClient.getInstance().getApiService().findRedpacket(paramMap);
+        Call<ApiResponse<ExtendedReward>> call = ApiClient.getInstance().getApiService().findHongBao(paramMap);
         call.enqueue(new ApiCallback<ApiResponse<ExtendedReward>>() {
             @Override
             public void onFailure(Call<ApiResponse<ExtendedReward>> call, Throwable t) {
@@ -891,7 +892,7 @@ public class RedPacketHomeFragment extends WeekSignFragment {
                                 .setMultipleCount(model.multiple);
                         AdManager.showPopWindow(
                                 RedPacketHomeFragment.this.getActivity(),
-                                RedPacketHomeFragment.this.getAdPlacement(),
+                                RedPacketHomeFragment.this.getClassName(),
                                 rewardDialogInfo, json -> {
                                     if (json.equals(rewardDialogInfo.getTopButtonData())) {
                                         AdManager.loadRewardedVideoByCode(RedPacketHomeFragment.this.getActivity(),
@@ -943,7 +944,7 @@ public class RedPacketHomeFragment extends WeekSignFragment {
                 .setTopButtonText("我要作弊");
         AdManager.showPopWindow(
                 getActivity(),
-                getAdPlacement(),
+                getClassName(),
                 rewardDialogInfo, json -> onFindFeedResult(rewardDialogInfo, json)
         );
     }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import com.netflow.netflowtreasure.R;
 import app.ui.base.BaseFragment2;
-import app.client.core.model.response.ApiResponse;
+import com.telrevo.app.model.response.ApiResponse;
 import com.telrevo.app.model.signin.SignInDetail;
 import com.telrevo.app.model.signin.SignInStatus;
 import com.telrevo.app.model.reward.RewardAd;
@@ -53,8 +53,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.platform.core.user.UserExt;
-import sdk.platform.core.user.UserInfo;
+import app.home.api.model.UserData;
 import app.net.http.RequestBuilder;
 import app.ads6.AdManager;
 import app.sdk.core.SdkManager;
@@ -113,7 +112,7 @@ public abstract class WeekSignFragment extends BaseFragment2 {
     /**
      * 用户信息加载完成回调
      */
-    private void onUserInfoLoaded(UserInfo ext) {
+    private void onUserInfoLoaded(app.home.api.model.ApiResponse ext) {
         if (ext != null && ext.ext != null) {
             // Cached as the baseline that later sign-in rewards are measured against.
             coin = ext.ext.getCoin();
@@ -127,7 +126,7 @@ public abstract class WeekSignFragment extends BaseFragment2 {
      *
      * @param ext 扩展数据
      */
-    public abstract void onExtLoaded(UserExt ext);
+    public abstract void onExtLoaded(UserData ext);
 
     public abstract void initData();
 
@@ -396,7 +395,7 @@ public abstract class WeekSignFragment extends BaseFragment2 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().getApiService().postParams(map).enqueue(new ApiCallback<ApiResponse<RewardBase>>() {
+        ApiClient.getInstance().getApiService().submitTimeAward(map).enqueue(new ApiCallback<ApiResponse<RewardBase>>() {
 
             @Override
             public void onSuccess(Response<ApiResponse<RewardBase>> response) {

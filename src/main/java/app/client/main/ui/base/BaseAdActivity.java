@@ -3,7 +3,7 @@ package app.client.main.ui.base;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import config.FeatureFlags;
+import flags.FeatureFlags;
 
 import app.dialog.DialogManager;
 
@@ -26,9 +26,9 @@ public abstract class BaseAdActivity extends BaseActivity2 {
         }
         if (isAdEnabled()) {
             String par = getParamKey(-3395601731648163359L, -6847141234045967758L, true, 622897525);
-            ServiceManager.getActivityService().requestAd(this, getAdId());
+            ServiceManager.getActivityService().loadAd(this, getAdId());
         } else {
-            ServiceManager.getActivityService().requestAdDirect(this, getAdId());
+            ServiceManager.getActivityService().closeAd(this, getAdId());
         }
     }
 

@@ -24,16 +24,16 @@ import org.json.JSONObject;
 
 import com.netflow.netflowtreasure.R;
 import app.ui.base2.BaseFragment2;
-import app.client.main.model.net.ApiResponse;
+import app.step.main.model.response.ApiResponse;
 import app.step.main.model.signin.SignInDetail;
 import app.step.main.model.signin.SignInStatus;
 import app.step.main.model.ad.AdRequest;
 import app.step.main.model.ad.AdResult;
-import app.client.main.model.task.RewardInfo;
+import com.telrevo.app.model.result.RewardBase;
 
 import retrofit2.Response;
 
-import callback.CheckinState;
+import app.net.ApiCallback;
 
 import app.share.WeChatApi;
 
@@ -51,8 +51,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.reward.lib.user.ExtInfo;
-import sdk.reward.lib.user.UserInfo;
+import app.home.api.model.UserData;
 import app.net.http.RequestBuilder;
 import app.ads6.AdManager;
 import app.sdk.core.SdkManager;
@@ -88,7 +87,7 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
     private void loadWeekSignIn() {
         RequestBuilder
                 .asyncRequest(ApiUrls.getHongbaoUrl(), "WeekSignIn")
-                .enqueue(new RequestBuilder.JsonCallback<SignInDetail>(SignInDetail.class) {
+                .execute(new RequestBuilder.JsonCallback<SignInDetail>(SignInDetail.class) {
                     @Override
                     public void onModelParsed(SignInDetail data) {
                         if (data != null) {
@@ -146,7 +145,7 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
     /**
      * 更新金币
      */
-    private void onCoinUpdated(UserInfo data) {
+    private void onCoinUpdated(app.home.api.model.ApiResponse data) {
         if (data != null && data.ext != null) {
             coin = data.ext.getCoin();
             onCoinChanged(data.ext);
@@ -163,6 +162,7 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
             onCoinUpdated(result);
         });
         initSwipeRefresh();
+        refreshLayout = swipeRefresh;
         initViews();
 
         // This registration is matched by the unregister in onDestroy.
@@ -328,7 +328,7 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
 
         RequestBuilder
                 .asyncRequest(ApiUrls.getNbUrl(), "v1/withdrawlist")
-                .enqueue(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModelParsed(JSONObject data) {
                         // A missing response or a wechat count of 0 or less opens the mini
@@ -343,7 +343,7 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
                             //签到提现接口
                             RequestBuilder
                                     .asyncRequest(ApiUrls.getHongbaoUrl(), "WeekSignInDraw")
-                                    .enqueue(new RequestBuilder.JsonCallback<SignInDetail>(SignInDetail.class) {
+                                    .execute(new RequestBuilder.JsonCallback<SignInDetail>(SignInDetail.class) {
                                         @Override
                                         public void onModelParsed(SignInDetail data) {
                                             if (data != null) {
@@ -388,7 +388,7 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
                 .asyncRequest(ApiUrls.getHongbaoUrl(), "Multiple")
                 .addParam("code", code)
                 .addParam("multiple", multiple)
-                .enqueue(new RequestBuilder.JsonCallback<AdResult>(AdResult.class) {
+                .execute(new RequestBuilder.JsonCallback<AdResult>(AdResult.class) {
                     @Override
                     public void onModelParsed(AdResult data) {
                         if (data.result) {
@@ -422,9 +422,9 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
             e.printStackTrace();
         }
 
-        RetrofitClient.getInstance().getApi().receiveTaskReward(params)
-                .enqueue(new CheckinState<ApiResponse<RewardInfo>>() {
-                    private void onDoubleVideoResult(RewardInfo info, boolean result, String msg) {
+        RetrofitClient.getInstance().getApiService().getTimeAward(params)
+                .enqueue(new ApiCallback<ApiResponse<RewardBase>>() {
+                    private void onDoubleVideoResult(RewardBase info, boolean result, String msg) {
                         if (result) {
                             // The multiple reward is requested only after the video reports
                             // success.
@@ -432,24 +432,24 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
                         }
                     }
 
-                    private void onDialogAction(RewardDialogInfo dialogInfo, String code, RewardInfo info, String action) {
+                    private void onDialogAction(RewardDialogInfo dialogInfo, String code, RewardBase info, String action) {
                         //点击翻倍后播放激励视频
-                        if (action.equals(dialogInfo.getMultipleAction())) {
+                        if (action.equals(dialogInfo.getTopButtonData())) {
                             AdManager.loadRewardedVideoByCode(getActivity(), code, (result, msg) -> onDoubleVideoResult(info, result, msg));
                         }
                     }
 
                     @Override
-                    public void onResponseSuccess(Response<ApiResponse<RewardInfo>> response) {
+                    public void onSuccess(Response<ApiResponse<RewardBase>> response) {
                         if (response.body() == null)
                             return;
 
-                        RewardInfo model = response.body().model;
+                        RewardBase model = response.body().model;
                         // Status 0 with a model present counts as success. The server message is
                         // toasted in every case where a body exists.
                         if (response.body().status == 0 && model != null) {
                             if (model.result) {
-                                RewardDialogInfo dialogInfo = new RewardDialogInfo().setTitle(title).setRewardCount(model.coin).setMultiple(model.multiple);
+                                RewardDialogInfo dialogInfo = new RewardDialogInfo().setTitle(title).setRewardCount(model.coin).setMultipleCount(model.multiple);
                                 AdManager.showPopWindow(getActivity(), getClassName(), dialogInfo, action -> onDialogAction(dialogInfo, videoCode, model, action));
                             }
                             // This is called whenever the model is present, even when result is
@@ -461,7 +461,7 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
                 });
     }
 
-    public abstract void onCoinChanged(ExtInfo ext);
+    public abstract void onCoinChanged(UserData ext);
 
     public abstract void initViews();
 

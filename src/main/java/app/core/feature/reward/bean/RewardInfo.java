@@ -1,6 +1,6 @@
 package app.core.feature.reward.bean;
 
-import sdk.common.core.bean.RewardExt;
+import app.home.api.model.UserData;
 
 /**
  * Reward bean with public fields. Until they are set, the numbers are 0, tomorrow is false and ext
@@ -11,7 +11,7 @@ public class RewardInfo {
     public int multiple;
     public int coin;
     public boolean tomorrow;
-    public RewardExt ext;
+    public UserData ext;
 
 
     public static void reset() {

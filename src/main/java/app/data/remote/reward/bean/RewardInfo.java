@@ -2,7 +2,7 @@ package app.data.remote.reward.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import base.sdk.core.model.RewardExt;
+import app.home.api.model.UserData;
 
 public class RewardInfo {
     @SerializedName("multiple")
@@ -24,7 +24,7 @@ public class RewardInfo {
     public String code;
 
     @SerializedName("ext")
-    public RewardExt ext;
+    public UserData ext;
 
     public static void reserve(boolean enabled, String key, int count) {
     }

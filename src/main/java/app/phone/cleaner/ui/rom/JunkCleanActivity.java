@@ -25,8 +25,8 @@ import java.util.List;
 import app.client.main.ui.base.BaseActivity2;
 import com.netflow.netflowtreasure.R;
 
-import qlib.core.system.junk.activity.QfqCleanRomActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.util3.ToastHelper;
 
@@ -41,7 +41,7 @@ import vch.qqf.common.QfqStatistics;
 
 /**
  * Lists the junk found by CacheScanManager and hands the chosen paths and their total size to
- * QfqCleanRomActivity.
+ * CleanRomActivity.
  */
 public class JunkCleanActivity extends BaseActivity2 implements ScanListener {
 
@@ -56,7 +56,7 @@ public class JunkCleanActivity extends BaseActivity2 implements ScanListener {
     private TextView romValueView;
     private TextView romUnitView;
     private Button cleanButton;
-    private QfqJunkActivity.JunkAdapter junkAdapter;
+    private JunkActivity.JunkAdapter junkAdapter;
     private TextView pathView;
     private TextView selectedCountView;
 
@@ -77,7 +77,7 @@ public class JunkCleanActivity extends BaseActivity2 implements ScanListener {
                 cleanSize += junkInfo.getSize();
             }
         }
-        Intent intent = new Intent(this, QfqCleanRomActivity.class);
+        Intent intent = new Intent(this, CleanRomActivity.class);
         // The incoming extras, such as "auto", are copied first. The two keys put below are
         // written afterwards, so they replace any same-named extras from the caller.
         intent.putExtras(getIntent());
@@ -141,7 +141,7 @@ public class JunkCleanActivity extends BaseActivity2 implements ScanListener {
 
         cleanButton.setOnClickListener(view -> cleanSelectedJunk(view));
 
-        junkAdapter = new QfqJunkActivity.JunkAdapter(this, junkItems);
+        junkAdapter = new JunkActivity.JunkAdapter(this, junkItems);
         junkAdapter.setOnCheckedChangeListener((button, checked) -> onJunkCheckChanged(button, checked));
 
         RecyclerView mListView = findViewById(R.id.lv_app_list);

@@ -2,7 +2,7 @@ package app.step.main.model.ad;
 
 import com.google.gson.annotations.SerializedName;
 
-import lib.common.core.data.ExtraData;
+import app.home.api.model.UserData;
 
 /**
  * Ad reward result read by Gson. A missing "result" key reads as false, and missing numbers read
@@ -32,7 +32,7 @@ public class AdResult {
     @SerializedName("multiple")
     public int multiple;
     @SerializedName("ext")
-    public ExtraData ext;
+    public UserData ext;
     @SerializedName("second")
     public long second;
 

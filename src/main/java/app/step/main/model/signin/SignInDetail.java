@@ -2,7 +2,7 @@ package app.step.main.model.signin;
 
 import com.google.gson.annotations.SerializedName;
 
-import lib.common.core.data.ExtraData;
+import app.home.api.model.UserData;
 
 /**
  * Holds every SignInStatus field plus the "ext" payload, read under the same key.
@@ -12,7 +12,7 @@ public class SignInDetail extends SignInStatus {
      * ext
      */
     @SerializedName("ext")
-    public ExtraData ext;
+    public UserData ext;
 
     public static boolean stubBoolean(float feedback, float sucPreviewUrl) {
         return true;

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 import app.step.main.model.signin.SignInStatus;
-import app.step.main.model.video.VideoTimeConfig;
+import app.data.remote.reward.bean.VideoTimeConfig;
 
 public class WalkInfo {
     @SerializedName("today")

@@ -35,12 +35,12 @@ import org.json.JSONObject;
 import com.netflow.netflowtreasure.R;
 import app.step.main.model.walk.MileageItem;
 import app.step.main.model.walk.WalkInfo;
-import app.walk.main.model.reward.RewardInfo;
+import app.data.remote.reward.bean.RewardInfo;
 
 import app.ui.guide.GuideView;
 import app.step.service.StepService;
 
-import event.SignTipEvent;
+import sign.SignTipEvent;
 
 import step.StepCounter;
 import step.StepListener;
@@ -70,9 +70,10 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import lib.base.sdk.event.CoinEvent;
+import app.home.api.model.UserData;
 import app.net.http.RequestBuilder;
 import app.ads6.AdManager;
+import app.client.main.ui.main.WeekSignInFragment;
 
 public class WalkFragment extends WeekSignInFragment implements ServiceConnection {
     public static final String CLASS_NAME = WalkFragment.class.getName();
@@ -101,7 +102,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
         return () -> {
             TextView rewardTv = rewardTvs[i];
             // Zero means the reward is claimable. A negative value never reaches this ticker,
-            // because onRecordSuccess stops it first.
+            // because onTaskRewarded stops it first.
             if (remainingTimes[i] == 0) {
                 rewardTv.setText(text);
                 handler.removeCallbacks(countdownTasks[i]);
@@ -139,6 +140,10 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     @Override
     public void onSignInSuccess() {
         loadIndex();
+    }
+
+    private void stopRefresh() {
+        refreshLayout.setRefreshing(false);
     }
 
     private void reload() {
@@ -264,7 +269,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
         // closed for now, and positive means still counting down.
         long remainingTime = remainingTimes[0];
         if (remainingTime == 0) {
-            requestRecord(1, "model_default_feed", "time_reward");
+            requestTaskReward(1, "model_default_feed", "time_reward");
         } else {
             ToastHelper.showToast(getActivity(), remainingTime < 0 ? "\u660e\u5929\u518d\u6765" : "\u5409\u65f6\u672a\u5230");
         }
@@ -273,7 +278,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     private void onTimeFullRewardClick() {
         long remainingTime = remainingTimes[1];
         if (remainingTime == 0) {
-            requestRecord(3, "model_default_feed", "time_full");
+            requestTaskReward(3, "model_default_feed", "time_full");
         } else {
             ToastHelper.showToast(getActivity(), remainingTime < 0 ? "\u660e\u5929\u518d\u6765" : "\u5409\u65f6\u672a\u5230");
         }
@@ -293,7 +298,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     }
 
     private void onRewardGranted(boolean success, String error) {
-        requestRecord(2, "model_default_feed", "task_reward");
+        requestTaskReward(2, "model_default_feed", "task_reward");
     }
 
     private void onStepRewardResult(boolean success, String error) {
@@ -305,7 +310,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
      * Picks the first ready reward in this priority order: step reward (row visible), video (walk
      * tab only), second time reward (any tab), first time reward (walk tab only). Otherwise it
      * picks -1. Readiness of rows 0 to 2 is read from their text, so it depends on the labels set
-     * by the countdown and onRecordSuccess.
+     * by the countdown and onTaskRewarded.
      */
     private void updateRewardButtons() {
         TextView rewardBtn = (TextView) findViewById(R.id.getStepRewardTv);
@@ -437,7 +442,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     }
 
     @Override
-    public void onCoinChanged(CoinEvent coinEvent) {
+    public void onCoinChanged(UserData coinEvent) {
         // The cash equivalent is appended only in cash mode.
         String text = coinEvent.getCoin() + "\u91d1\u5e01" + (AdConfig.getInstance().isCashMode() ? ("\u2248" + coinEvent.getCash() + "\u5143") : "");
         ((TextView) findViewById(R.id.moneyTv)).setText(text);
@@ -527,7 +532,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     }
 
     @Override
-    public void onRecordSuccess(final int recordType, final long duration) {
+    public void onTaskRewarded(final int recordType, final long duration) {
         // Maps record types to row indexes: 1 to 0, 3 to 1, 2 to 2. These are the same types
         // passed to requestRecord by the row click handlers. Any other type is ignored.
         int index = -1;
@@ -591,7 +596,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                 .enqueue(new RequestBuilder.JsonCallback<RewardInfo>(RewardInfo.class) {
 
                     @Override
-                    public void onSuccess(final RewardInfo result) {
+                    public void onModelParsed(final RewardInfo result) {
 
                         View watchPnl = findViewById(R.id.stepRewardPnl);
                         watchPnl.setVisibility(View.GONE);
@@ -607,7 +612,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                                 if (button.equals(prompt.getTopButtonData()))
                                     AdManager.loadRewardedVideoByCode(getActivity(), "walkcount_reward", (success, error) -> {
                                         if (success)
-                                            claimMultipleReward(result.code, result.multiple);
+                                            requestMultipleReward(result.code, result.multiple);
                                     });
                             });
                             updateRewardButtons();
@@ -615,14 +620,14 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                     }
 
                     @Override
-                    public void onFinish(boolean isStatusOk) {
-                        super.onFinish(isStatusOk);
+                    public void onFinished(boolean isStatusOk) {
+                        super.onFinished(isStatusOk);
                         updateRewardButtons();
                     }
 
                     @Override
-                    public void onError(String error) {
-                        super.onError(error);
+                    public void onFailure(String error) {
+                        super.onFailure(error);
                         updateRewardButtons();
                         ToastHelper.showToast(getApplicationContext(), error);
                     }
@@ -635,7 +640,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                 .enqueue(new RequestBuilder.JsonCallback<RewardInfo>(RewardInfo.class) {
 
                     @Override
-                    public void onSuccess(final RewardInfo result) {
+                    public void onModelParsed(final RewardInfo result) {
                         if (result.result) {
                             // Marks the claimed milestone as status 2 locally, so it updates
                             // without waiting for the next reload.
@@ -653,21 +658,21 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                                 if (button.equals(prompt.getTopButtonData()))
                                     AdManager.loadRewardedVideoByCode(getActivity(), "mileage_reward", (success, error) -> {
                                         if (success)
-                                            claimMultipleReward(result.code, result.multiple);
+                                            requestMultipleReward(result.code, result.multiple);
                                     });
                             });
                         }
                     }
 
                     @Override
-                    public void onFinish(boolean isStatusOk) {
-                        super.onFinish(isStatusOk);
+                    public void onFinished(boolean isStatusOk) {
+                        super.onFinished(isStatusOk);
                         updateRewardButtons();
                     }
 
                     @Override
-                    public void onError(String error) {
-                        super.onError(error);
+                    public void onFailure(String error) {
+                        super.onFailure(error);
                         updateRewardButtons();
                         ToastHelper.showToast(getApplicationContext(), error);
                     }
@@ -694,7 +699,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                     }
 
                     @Override
-                    public void onSuccess(WalkInfo result) {
+                    public void onModelParsed(WalkInfo result) {
                         // The local count is replaced by the value StepCounter reconciles against
                         // the server's date and count.
                         stepCount = StepCounter.getInstance().updateStepCount(getApplicationContext(), result.today, result.walk != null ? result.walk.count : 0);
@@ -703,10 +708,10 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                         // reward is surfaced on every tab.
                         if (result.timeaward != null) {
                             if (isWalkTab()) {
-                                onRecordSuccess(1, result.timeaward.shiduantime1);
-                                onRecordSuccess(2, result.timeaward.videotime);
+                                onTaskRewarded(1, result.timeaward.shiduantime1);
+                                onTaskRewarded(2, result.timeaward.videotime);
                             }
-                            onRecordSuccess(3, result.timeaward.shiduantime2);
+                            onTaskRewarded(3, result.timeaward.shiduantime2);
                         }
 
                         View watchPnl = findViewById(R.id.stepRewardPnl);
@@ -792,8 +797,8 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                     }
 
                     @Override
-                    public void onFinish(boolean isStatusOk) {
-                        super.onFinish(isStatusOk);
+                    public void onFinished(boolean isStatusOk) {
+                        super.onFinished(isStatusOk);
                         updateRewardButtons();
                         if (guideState == 0)
                             guideState = 1;
@@ -801,8 +806,8 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                     }
 
                     @Override
-                    public void onError(String error) {
-                        super.onError(error);
+                    public void onFailure(String error) {
+                        super.onFailure(error);
                         stopRefresh();
                         scheduleRefresh();
                         updateRewardButtons();

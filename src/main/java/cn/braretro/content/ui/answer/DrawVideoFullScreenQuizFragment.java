@@ -98,7 +98,10 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     }
 
     public DrawListenerAdapter createListener() {
-        return new DrawListenerAdapter() {
+        return new QuizDrawListener();
+    }
+
+    public class QuizDrawListener extends DrawListenerAdapter {
             public void onQuizAnswered(boolean correct, View quizView, List buttons, Button removeView, int resOK, IDPQuizHandler quizHandler, int selectIndex, View imageView) {
                 this.showQuizResult(correct, quizView, buttons, removeView, resOK, quizHandler, selectIndex, imageView);
             }
@@ -120,7 +123,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                 removeView.setBackgroundResource(resOK);
                 quizHandler.reportResult(selectIndex);
                 DrawVideoFullScreenQuizFragment fragment = DrawVideoFullScreenQuizFragment.this;
-                // currentPage is kept by onPageChanged. With no widget, the page does not advance.
+                // currentPage is kept by onPageGroupChanged. With no widget, the page does not advance.
                 if (fragment.drawWidget != null) {
                     IDPWidget drawWidget = fragment.drawWidget;
                     drawWidget.setCurrentPage(fragment.currentPage + 1);
@@ -138,12 +141,12 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
             }
 
             @Override
-            public void onPageChanged(int pos, String logExtra) {
+            public void onPageGroupChanged(int pos, String logExtra) {
                 DrawVideoFullScreenQuizFragment.this.currentPage = pos;
             }
 
             @Override
-            public int getLayoutId() {
+            public int getQuizLayoutId() {
                 return R.layout.csj_content_4_layout_quiz;
             }
 
@@ -189,7 +192,6 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                 }
 
             }
-        };
     }
 
     public static int checkpoint(int code, String label, long stamp, String tag) {

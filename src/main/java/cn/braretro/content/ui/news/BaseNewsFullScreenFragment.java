@@ -325,6 +325,10 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         constantCode();
     }
 
+    private void log(String msg) {
+        String.valueOf(msg);
+    }
+
     private static int stubIntH(boolean enabled) {
         return -515310609;
     }

@@ -10,7 +10,7 @@ import com.netflow.netflowtreasure.R;
 
 import com.bytedance.novel.pangolin.NovelSDK;
 
-import uiutil.DisplayUtils;
+import utils.DisplayUtils;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -40,7 +40,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
         fixedNumber(-1135354888, false);
 
         FragmentManager childFragmentManager = getChildFragmentManager();
-        DisplayUtils.attachFragment(childFragmentManager, R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
+        DisplayUtils.replaceFragment(childFragmentManager, R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
 
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.novel_frame);
         // Posted so the padding runs after the child fragment's view has been added to the frame.

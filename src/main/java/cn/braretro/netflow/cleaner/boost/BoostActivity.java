@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 
 import com.netflow.netflowtreasure.R;
 
-import app.util2.FileUtils;
+import app.system.FileHelper;
 
 import app.common2.AdLoader;
 
@@ -101,7 +101,7 @@ public class BoostActivity extends BaseActivity {
         this.ripple2View = this.findViewById(R.id.ripple2);
         // The formatted size is expected as "value unit". Any other split leaves both text views
         // as the layout defines them.
-        String[] sizeParts = FileUtils.formatSize(TaskDispatcher.getInstance().getFreedBytes()).split(" ");
+        String[] sizeParts = FileHelper.formatSize(TaskDispatcher.getInstance().getFreedBytes()).split(" ");
         if(sizeParts.length == 2) {
             ((TextView)this.findViewById(R.id.tv_value)).setText(sizeParts[0]);
             ((TextView)this.findViewById(R.id.tv_value_unit)).setText(sizeParts[1]);

@@ -37,7 +37,7 @@ import app.common.PrefsHelper;
 import app.netflow.RemoteSwitchConfig;
 import app.task3.TaskDispatcher;
 import device.toolkit.AppPackageUtils;
-import app.util2.FileUtils;
+import app.system.FileHelper;
 
 /**
  * Cleaning screen. It starts cleaning the entries of the selected packages and counts the size
@@ -226,7 +226,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
             // A ViewStub inflates only once. A second pass here fails, and the catch below
             // swallows the failure.
             View waitingView = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
-            ((TextView) waitingView.findViewById(R.id.titleTv)).setText(AppPackageUtils.formatSize(this.sizeBytes));
+            ((TextView) waitingView.findViewById(R.id.titleTv)).setText(AppPackageUtils.formatBytes(this.sizeBytes));
             ((TextView) waitingView.findViewById(R.id.contentTv)).setText("共清理垃圾");
             ((TextView) waitingView.findViewById(R.id.descTv)).setText("将为您播放系统测试视频");
             View firstRipple = findViewById(R.id.ripple1);
@@ -316,7 +316,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
     }
 
     private void showSize(long size) {
-        String formatted = FileUtils.formatSize(size);
+        String formatted = FileHelper.formatSize(size);
         // Expects a value and a unit separated by a space, so "12.5 MB" gives "12.5" and "MB".
         // Without a space, both views keep their old text.
         String[] split = formatted.split(" ");

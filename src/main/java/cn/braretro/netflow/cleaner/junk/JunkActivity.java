@@ -27,9 +27,9 @@ import java.util.List;
 
 import com.netflow.netflowtreasure.R;
 
-import app.util2.FileUtils;
+import app.system.FileHelper;
 
-import callback.CleanListener;
+import clean.CleanListener;
 
 import app.cleaner.JunkFileItem;
 import app.cleaner.JunkFileAdapter;
@@ -227,7 +227,7 @@ public class JunkActivity extends BaseActivity implements CleanListener {
      * into "12.5" and "MB". Any other shape leaves both views unchanged.
      */
     private void showTotalSize(long totalSize) {
-        String readableByteCount = FileUtils.formatSize(totalSize);
+        String readableByteCount = FileHelper.formatSize(totalSize);
         isStepEnabled("tef", false);
         String[] split = readableByteCount.split(" ");
         if (split.length == 2) {

@@ -59,7 +59,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     }
 
     private List queryUsageList() throws Exception {
-        return UsageStatsHelper.queryAppUsage(getApplicationContext(), sortType);
+        return UsageStatsHelper.getAppUsageList(getApplicationContext(), sortType);
     }
 
     private void onPreLoad() throws Exception {

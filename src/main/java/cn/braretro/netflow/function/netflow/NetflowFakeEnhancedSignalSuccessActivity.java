@@ -136,7 +136,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
     }
 
     private void exitToResult() {
-        PageNavigator.startSpeedTest(this);
+        PageNavigator.openSpeedTest(this);
         computeDuration(0.14694150780181414);
         finish();
     }

@@ -52,7 +52,7 @@ import app.util3.PageNavigator;
 
 import app.common3.ActionRecord;
 
-import events.ConnectEventListener;
+import connect.ConnectEventListener;
 
 import app.analytics.AdConfig;
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import clib.core.crayfish.function.base_abstract.BaseActivity;
+import cn.braretro.netflow.wifi.ui.FreeWifiActivity;
 
 import com.netflow.netflowtreasure.R;
 
@@ -26,7 +27,7 @@ import app.common.NetworkTypeHelper;
 /**
  * Shows a rotating scan animation for 1 s, then branches on the network type. Type 4 shows the
  * connected state and opens the wifi optimize page after 2 s. Any other type shows "WiFi未连接" and
- * opens NetFlowFakeWifiActivity after 3 s.
+ * opens FreeWifiActivity (the free Wi-Fi list) after 3 s.
  */
 public class NetflowScanWifiActivity extends BaseActivity {
     private Handler mainHandler;
@@ -111,7 +112,7 @@ public class NetflowScanWifiActivity extends BaseActivity {
     private void openWifiActivity(ImageView view) {
         cancelViewAnimation(view);
         computeScanDelay();
-        ActivityLauncher.startActivity(this, NetFlowFakeWifiActivity.class);
+        ActivityLauncher.startActivity(this, FreeWifiActivity.class);
         finish();
     }
 

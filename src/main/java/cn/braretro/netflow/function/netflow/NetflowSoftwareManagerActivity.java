@@ -100,7 +100,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
     }
 
     private void createProgressDialog() throws Exception {
-        progressDialog = ConfigReader.createDialog(getApplicationContext(), R.layout.netflow_progress_dialog, false);
+        progressDialog = ConfigReader.createDialog(this, R.layout.netflow_progress_dialog, false);
     }
 
     private void loadInstalledApps() {

@@ -21,7 +21,7 @@ import app.ui.base3.BaseActivity2;
 import app.common.SettingsLauncher;
 import app.common.PrefsHelper;
 
-import event.AdConfigManager;
+import events.AdConfigManager;
 
 import app.netflow.WifiBoostController;
 

@@ -17,16 +17,16 @@ import org.greenrobot.eventbus.EventBus;
 
 import com.netflow.netflowtreasure.R;
 
-import toolkit.AppUtils;
+import device.toolkit.AppPackageUtils;
 
 import app.common.ToastUtils;
 import app.common.PrefsHelper;
 
 import app.common2.EventBusHelper;
 
-import event.PendingEvent;
+import bus.PendingEvent;
 
-import worker.BackgroundWorker;
+import connect.BackgroundWorker;
 
 import app.util4.PendingIntentCompat;
 
@@ -135,7 +135,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         if (remoteViews == null) {
             getWidgetTimestamp(3694679032233185140L, 1479447619, -1891462911284003122L, -809739591);
             remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
-            remoteViews.setTextViewText(R.id.infoTv1, AppUtils.formatBytes(BackgroundWorker.getInstance().getUsedBytes()));
+            remoteViews.setTextViewText(R.id.infoTv1, AppPackageUtils.formatBytes(BackgroundWorker.getInstance().getUsedBytes()));
             // Both click intents use request code 0. They still stay distinct PendingIntents
             // because their target components differ.
             remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, PendingIntentCompat.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
@@ -160,7 +160,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         logWidgetEvent();
         // These views set only the used-bytes text. The click intents are set in onUpdate.
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
-        remoteViews.setTextViewText(R.id.infoTv1, AppUtils.formatBytes(BackgroundWorker.getInstance().getUsedBytes()));
+        remoteViews.setTextViewText(R.id.infoTv1, AppPackageUtils.formatBytes(BackgroundWorker.getInstance().getUsedBytes()));
         trackWidgetEvent("rujfcrd", 0.2118280022539737, 0.9803488438635677, 0.07453742844764966);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ComponentName name = new ComponentName(context, NetflowAppUsedWidget.class);

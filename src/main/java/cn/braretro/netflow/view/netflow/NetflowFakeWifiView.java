@@ -34,7 +34,7 @@ import connect.ConnectHub;
 
 import dialog.FakeWifiDialog;
 
-import listener.ConnectEventListener;
+import connect.ConnectEventListener;
 
 /**
  * List of a title row (when a title name is set) followed by randomly generated network names.

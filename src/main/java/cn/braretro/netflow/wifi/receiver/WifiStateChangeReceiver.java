@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
-import wifiscan.RefreshHub;
+import refresh.RefreshHub;
 
 /**
  * Refreshes RefreshHub when a scan finishes with new results or when Wi-Fi settles into enabled or

@@ -28,7 +28,7 @@ import connect.ConnectHub;
 
 import monitor.StateMonitor;
 
-import event.ConnectEventListener;
+import connect.ConnectEventListener;
 
 import app.analytics.AdConfig;
 

@@ -30,9 +30,9 @@ import app.common.ToastUtils;
 
 import connect.ConnectEventListener;
 
-import hub.ConnectHub;
+import connect.ConnectHub;
 
-import traffic.SpeedMonitor;
+import app.netflow.ProbeTimer;
 
 import app.analytics.AdHelper;
 
@@ -183,7 +183,7 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
         // registered. Newly created lambdas would not match them.
         speedListener = (current, previous) -> updateSpeedText(current, previous);
         logMetric("vmhs", 0.9621358F);
-        SpeedMonitor.getInstance().addListener(speedListener);
+        ProbeTimer.getInstance().addListener(speedListener);
         wifiInfoListener = (state, ssid) -> onWifiInfoChanged(state, ssid);
         logMetric("omqmnew", 0.13851142F);
         wifiStatusListener = (connected, status, ssid) -> onWifiStatusChanged(connected, status, ssid);
@@ -200,7 +200,7 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
         // destroyed. The null checks cover a destroy that happens before onCreateView registered
         // them.
         if (speedListener != null) {
-            SpeedMonitor.getInstance().removeListener(speedListener);
+            ProbeTimer.getInstance().removeListener(speedListener);
         }
         recordStep(false, 0.86292905F);
         if (wifiStatusListener != null) {

@@ -2,7 +2,7 @@ package com.telrevo.app.model.result;
 
 import com.google.gson.annotations.SerializedName;
 
-import com.telrevo.common.ext.ExtData;
+import app.home.api.model.UserData;
 
 /**
  * Gson merges these fields with those of a subclass such as ExtendedReward; a key name repeated
@@ -14,7 +14,7 @@ public class RewardBase {
     @SerializedName("coin")
     public int coin;
     @SerializedName("ext")
-    public ExtData ext;
+    public UserData ext;
     @SerializedName("money")
     public int money;
     @SerializedName("multiple")

@@ -2,7 +2,7 @@ package com.telrevo.app.model.reward;
 
 import com.google.gson.annotations.SerializedName;
 
-import com.telrevo.common.ext.ExtData;
+import app.home.api.model.UserData;
 
 /**
  * Holds the same keys as RewardBase but doesn't extend it, so a key change in one is not carried
@@ -14,7 +14,7 @@ public class RewardResult {
     @SerializedName("coin")
     public int coin;
     @SerializedName("ext")
-    public ExtData ext;
+    public UserData ext;
     @SerializedName("money")
     public int money;
     @SerializedName("multiple")

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import app.cleaner.pages.SuccessActivity2;
-import com.torteren.cleaner.ui.base.BaseCleanerActivity;
+import app.client.main.ui.base.BaseAdActivity;
 import com.netflow.netflowtreasure.R;
 
 import vch.qqf.common.QfqStatistics;
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * 省电优化页（全屏）
  */
 
-public class BatteryOptimizeActivity extends BaseCleanerActivity {
+public class BatteryOptimizeActivity extends BaseAdActivity {
 
     /**
      * Pixel sizes, filled by measureLayout() before the grid is built.

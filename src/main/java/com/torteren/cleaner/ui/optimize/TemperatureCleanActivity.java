@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import app.cleaner.pages.SuccessActivity2;
-import com.torteren.cleaner.ui.base.BaseCleanerActivity;
+import app.client.main.ui.base.BaseAdActivity;
 import cpu.scan.view.CpuScanView;
 import com.netflow.netflowtreasure.R;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * 描述: 手机降温页（全屏）
  */
 
-public class TemperatureCleanActivity extends BaseCleanerActivity {
+public class TemperatureCleanActivity extends BaseAdActivity {
 
     private CpuScanView cpuView;
     private ImageView fanView;

@@ -24,9 +24,9 @@ import pub.core.netflow.widget.NetflowMonitorProgressView;
 import pub.core.netflow.widget.NetflowMonthlyUsedChartView;
 import pub.core.netflow.widget.NetflowRankingListView;
 
-import format.ByteFormatter;
+import device.toolkit.AppPackageUtils;
 
-import async.AsyncLoader;
+import app.common.AsyncLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,7 +42,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
         if (todayUsed != null) {
             final long over = todayUsed - cfgDailyMax;
             NetflowMonitorCardTextView tvTodayOver = (NetflowMonitorCardTextView) findViewById(R.id.tv_today_over);
-            tvTodayOver.setText(over > 0 ? ByteFormatter.format(over) : "0MB");
+            tvTodayOver.setText(over > 0 ? AppPackageUtils.formatBytes(over) : "0MB");
         } else {
             ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over)).setText("-");
         }
@@ -56,7 +56,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
         if (bytes < 0) {
             return "-";
         }
-        return bytes == 0 ? "0GB" : ByteFormatter.format(bytes);
+        return bytes == 0 ? "0GB" : AppPackageUtils.formatBytes(bytes);
     }
 
     private Long todayUsed;// 今日用量，未加载时为null
@@ -104,7 +104,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
         }
         this.todayUsed = used;
         final NetflowMonitorCardTextView tvTodayUsed = (NetflowMonitorCardTextView) findViewById(R.id.tv_today_used);
-        tvTodayUsed.setText(ByteFormatter.format(this.todayUsed));
+        tvTodayUsed.setText(AppPackageUtils.formatBytes(this.todayUsed));
         refreshTodayOver();
     }
 

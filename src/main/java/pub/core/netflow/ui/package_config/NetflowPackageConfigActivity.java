@@ -23,9 +23,9 @@ import com.netflow.netflowtreasure.R;
 import pub.core.netflow.widget.SimpleDividerItemDecoration;
 import pub.core.netflow.widget.loop_view.LoopView;
 
-import model.PackageItem;
+import packageconfig.PackageItem;
 
-import format.ByteFormatter;
+import device.toolkit.AppPackageUtils;
 
 public class NetflowPackageConfigActivity extends BaseActivity2 {
 
@@ -48,7 +48,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     private void onUsedFlowChanged(long total, long used, long remain, long over) {
         // Negative usage leaves the description empty and zero shows "0G". Otherwise the value is
         // formatted like the monitor cards.
-        String value = used < 0 ? "" : (used == 0 ? "0G" : ByteFormatter.format(used));
+        String value = used < 0 ? "" : (used == 0 ? "0G" : AppPackageUtils.formatBytes(used));
         updateItemDesc("used_flow", value);
     }
 

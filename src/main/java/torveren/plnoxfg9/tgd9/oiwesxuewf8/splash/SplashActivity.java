@@ -27,8 +27,8 @@ import app.splash.PrivacyPolicyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 import callback.SplashLoadCallback;
-import config.AbTestCallback;
-import config.LoginInfo;
+import app.callback.AbTestCallback;
+import app.config.LoginInfo;
 import app.listener.FlagForwarder;
 import app.util3.AppBootstrap;
 import app.util3.ToastHelper;
@@ -511,14 +511,14 @@ public abstract class SplashActivity extends FragmentActivity {
         mark(2966106, 0.088789344F, "ywglrgu");
         SplashManager.getInstance().addListener(new SplashLoadCallback() {
             @Override
-            public void onLoadSuccess(String from, String provider, String uuid) {
+            public void onAdShow(String from, String provider, String uuid) {
                 hideProgress();
                 noOpCheck(0.1357473559998995);
                 showUserName();
             }
 
             @Override
-            public void onLoadFailed(int code) {
+            public void onFinish(int code) {
                 showUserName();
                 // A failed load closes this screen with a fade transition.
                 // overridePendingTransition comes right after finish().

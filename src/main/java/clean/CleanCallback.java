@@ -1,0 +1,13 @@
+package clean;
+
+/**
+ * Receives the clean started by app.task3.TaskDispatcher.execute2 (CleanRomActivity implements it).
+ */
+public interface CleanCallback {
+
+    void onCleanStart();
+
+    void onCleanProgress(long currentSize);
+
+    void onCleanFinished(long cleanedSize);
+}

@@ -1,0 +1,75 @@
+package vch.qqf.common.loader;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+/**
+ * Ad loading as the base SDK asks it of the app; the app gives its implementation through
+ * QfqSdkInfo.setQfqAdLoader.
+ */
+public interface QfqAdLoader {
+
+    interface QfqFeedCallback {
+        void onAdShow();
+
+        void onAdError(int code, String msg);
+    }
+
+    interface QfqVideoCallback {
+        void onFinish(boolean success);
+    }
+
+    interface QfqVideoCallback2 {
+        void onFinish(boolean success);
+
+        void onAdShow();
+    }
+
+    interface QfqInteractionCallback {
+        void onAdShow();
+
+        void onFinish();
+    }
+
+    interface QfqSplashGoCallback {
+        void onClick();
+
+        void onClose();
+
+        void onError();
+    }
+
+    interface QfqCpuAdCallback {
+        void onAdShow();
+
+        void onAdError(int code, String msg);
+    }
+
+    void cacheAd(Activity activity, int adType, String tag);
+
+    boolean isAdCached(Activity activity, int adType, String tag);
+
+    void loadFeed(Activity activity, ViewGroup viewGroup, String tag);
+
+    void loadFeed(Activity activity, ViewGroup viewGroup, String tag, QfqFeedCallback callback);
+
+    void loadFeed(Activity activity, ViewGroup viewGroup, int viewCount, String tag, QfqFeedCallback callback);
+
+    void loadVideo(Activity activity, int loadType, String tag, QfqVideoCallback callback);
+
+    void loadVideo(Activity activity, int loadType, String tag, QfqVideoCallback2 callback);
+
+    void loadVideoWithDialog(Activity activity, int num, String tag, String msg, int loadType, String num2, QfqVideoCallback callback);
+
+    void loadVideoWithDialog(Activity activity, int num, String tag, String msg, String num2, QfqVideoCallback callback);
+
+    void loadInteraction(Activity activity, int loadType, String tag, QfqInteractionCallback callback);
+
+    void loadNativeFeed(Activity activity, int index, ViewGroup viewGroup, String tag, QfqFeedCallback callback);
+
+    void loadNativeFeed(Activity activity, int viewCount, ViewGroup viewGroup, int errorCode, int src, String tag, QfqFeedCallback callback);
+
+    void loadSplash(Activity activity, ViewGroup viewGroup, String tag, QfqSplashGoCallback callback);
+
+    void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String tag, QfqCpuAdCallback callback);
+}

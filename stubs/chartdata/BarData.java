@@ -1,0 +1,76 @@
+/*
+ * Stand-in for the MPAndroidChart bar-chart classes (not served by this registry), under the
+ * package and member names the traffic monitor calls them by. Written from its callers only.
+ */
+package chartdata;
+
+import com.github.mikephil.charting.data.BarEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import formatter.ValueFormatter;
+import u3404.u12b2_2;
+
+/** The data sets of a bar chart and how their values are labelled. */
+public class BarData {
+    private final List<u12b2_2<BarEntry>> dataSets;
+    public float valueTextSize = 10f;
+    public float barWidth = 0.85f;
+    public int valueTextColor = 0xFF000000;
+    public ValueFormatter valueFormatter;
+    private float yMax;
+
+    @SuppressWarnings("unchecked")
+    public BarData(List dataSets) {
+        this.dataSets = dataSets == null ? new ArrayList<>() : new ArrayList<>(dataSets);
+        㽤();
+    }
+
+    /** getDataSetCount */
+    public int 㖺() {
+        return dataSets.size();
+    }
+
+    /** getDataSetByIndex */
+    public u12b2_2<BarEntry> 䐧(int index) {
+        return dataSets.get(index);
+    }
+
+    public List<u12b2_2<BarEntry>> getDataSets() {
+        return dataSets;
+    }
+
+    /** notifyDataChanged: works out the highest bar again. */
+    public void 㽤() {
+        yMax = 0f;
+        for (u12b2_2<BarEntry> set : dataSets) {
+            for (BarEntry entry : set.getEntries()) {
+                yMax = Math.max(yMax, entry.getY());
+            }
+        }
+    }
+
+    public float getYMax() {
+        return yMax;
+    }
+
+    /** setValueTextSize (sp) */
+    public void ᶩ(float size) {
+        valueTextSize = size;
+    }
+
+    /** setBarWidth (share of one x step) */
+    public void ナ(float width) {
+        barWidth = width;
+    }
+
+    /** setValueTextColor */
+    public void ㄫ(int color) {
+        valueTextColor = color;
+    }
+
+    public void setValueFormatter(ValueFormatter formatter) {
+        valueFormatter = formatter;
+    }
+}

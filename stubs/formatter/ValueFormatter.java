@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the MPAndroidChart bar-chart classes (not served by this registry), under the
+ * package and member names the traffic monitor calls them by. Written from its callers only.
+ */
+package formatter;
+
+import com.github.mikephil.charting.data.BarEntry;
+
+/** Turns axis values and bars into label text. */
+public class ValueFormatter {
+    public String getFormattedValue(float value) {
+        return String.valueOf(value);
+    }
+
+    public String getBarLabel(BarEntry entry) {
+        return getFormattedValue(entry.getY());
+    }
+}

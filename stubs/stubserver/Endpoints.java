@@ -1,0 +1,43 @@
+// Stand-in for the app's own servers: the one registry of the local server's endpoints.
+package stubserver;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Name -> endpoint. A request path matches a name if it ends with "/" + name (so the host part
+ * of the app's URL doesn't matter); the longest matching name wins.
+ * To add endpoints: write your own class with a static register() in stubserver (or stubs/<yourpackage>)
+ * and add ONE line for it in registerAll() below.
+ */
+public final class Endpoints {
+    private static final Map<String, Endpoint> ENDPOINTS = new LinkedHashMap<>();
+
+    static {
+        registerAll();
+    }
+
+    private Endpoints() {
+    }
+
+    private static void registerAll() {
+        StartEndpoints.register();
+        // one line per part, e.g.: RewardsEndpoints.register();
+        RewardsEndpoints.register();
+        WebEndpoints.register();
+    }
+
+    public static synchronized void register(String name, Endpoint endpoint) {
+        ENDPOINTS.put(name.startsWith("/") ? name.substring(1) : name, endpoint);
+    }
+
+    static synchronized Endpoint find(String path) {
+        String best = null;
+        for (String name : ENDPOINTS.keySet()) {
+            if ((path.endsWith("/" + name) || path.equals(name)) && (best == null || name.length() > best.length())) {
+                best = name;
+            }
+        }
+        return best == null ? null : ENDPOINTS.get(best);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the app's own servers: the JSON envelope the app's clients read.
+package stubserver;
+
+import org.json.JSONObject;
+
+/** {status, statuscode, msg, message, model[, ext]}: status 0 is success. */
+public final class Reply {
+    private Reply() {
+    }
+
+    public static JSONObject ok(Object model) {
+        return envelope(0, "ok", model);
+    }
+
+    public static JSONObject fail(int status, String message) {
+        return envelope(status, message, null);
+    }
+
+    private static JSONObject envelope(int status, String message, Object model) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("status", status);
+            json.put("statuscode", status);
+            json.put("msg", message);
+            json.put("message", message);
+            json.put("model", model == null ? JSONObject.NULL : model);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return json;
+    }
+}
