@@ -20,7 +20,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.Set;
 
 import org.json.JSONArray;
@@ -28,11 +27,14 @@ import org.json.JSONObject;
 
 /**
  * The ad config file is the one the local server serves as the app's ad config (system property
- * netflow.ads.config, default stubs/stubserver/ads-config.json): every string value under "position" and
- * "platform" entries is a placement id the stand-in networks know.
+ * netflow.ads.config, default stubs/stubserver/ads-config.json): the ids its "position" and "platform"
+ * entries give the ad networks are the placements the stand-in networks know.
  */
 public final class StandInAds {
     public static final int ERROR_UNKNOWN_PLACEMENT = 40006;
+    /** The fields of a position or platform entry that hold placement ids (comma-separated lists). */
+    private static final String[] ID_KEYS = {"feed", "splash", "banner", "interaction", "reward", "fullscreen",
+            "interactionfull", "csj", "gdt", "ks", "ow", "official", "dk", "to", "csj_un", "top_un"};
     private static Set<String> known;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -62,9 +64,10 @@ public final class StandInAds {
         for (int i = 0; i < entries.length(); i++) {
             JSONObject entry = entries.optJSONObject(i);
             if (entry == null) continue;
-            for (Iterator<String> keys = entry.keys(); keys.hasNext(); ) {
-                Object v = entry.opt(keys.next());
-                if (v instanceof String && !((String) v).isEmpty()) known.add((String) v);
+            for (String key : ID_KEYS) {
+                for (String id : entry.optString(key, "").split(",")) {
+                    if (!id.trim().isEmpty()) known.add(id.trim());
+                }
             }
         }
     }

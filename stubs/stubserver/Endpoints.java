@@ -24,7 +24,9 @@ public final class Endpoints {
         StartEndpoints.register();
         // one line per part, e.g.: RewardsEndpoints.register();
         RewardsEndpoints.register();
+        AdsEndpoints.register();
         WebEndpoints.register();
+        WalkEndpoints.register();
     }
 
     public static synchronized void register(String name, Endpoint endpoint) {

@@ -33,12 +33,12 @@ public final class LocalServer {
 
     public static synchronized String start() throws Exception {
         if (server != null) return url();
-        state = ServerState.fromSettings();
         int port = Integer.getInteger("netflow.server.port", 0);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        System.setProperty("netflow.server", url());
+        state = ServerState.fromSettings();
         server.createContext("/", LocalServer::serve);
         server.start();
-        System.setProperty("netflow.server", url());
         return url();
     }
 
@@ -60,6 +60,7 @@ public final class LocalServer {
 
     private static void serve(HttpExchange exchange) {
         int code = 200;
+        boolean html = false;
         String answer;
         try {
             Map<String, String> headers = new LinkedHashMap<>();
@@ -74,7 +75,13 @@ public final class LocalServer {
                 answer = Reply.fail(404, "no endpoint for " + request.path).toString();
             } else {
                 JSONObject json = endpoint.handle(request, state);
-                answer = json.toString();
+                // An answer that is only {"html": ...} is a page, sent as HTML.
+                if (json.length() == 1 && json.has("html")) {
+                    html = true;
+                    answer = json.getString("html");
+                } else {
+                    answer = json.toString();
+                }
             }
         } catch (Exception e) {
             code = 500;
@@ -82,7 +89,7 @@ public final class LocalServer {
         }
         try {
             byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
             exchange.sendResponseHeaders(code, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);

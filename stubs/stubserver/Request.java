@@ -24,6 +24,10 @@ public class Request {
         this.headers = headers;
         parseForm(query);
         String trimmed = this.body.trim();
+        // The app's network client sends most bodies as Base64 of the JSON text.
+        if (!trimmed.isEmpty() && !trimmed.startsWith("{")) {
+            trimmed = decodeBase64(trimmed);
+        }
         if (trimmed.startsWith("{")) {
             try {
                 JSONObject json = new JSONObject(trimmed);
@@ -46,6 +50,16 @@ public class Request {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The text the Base64 stands for, or the text itself when it isn't Base64 of JSON. */
+    private static String decodeBase64(String text) {
+        try {
+            String decoded = new String(java.util.Base64.getDecoder().decode(text), StandardCharsets.UTF_8).trim();
+            return decoded.startsWith("{") ? decoded : text;
+        } catch (IllegalArgumentException e) {
+            return text;
         }
     }
 

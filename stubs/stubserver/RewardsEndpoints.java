@@ -41,9 +41,25 @@ final class RewardsEndpoints {
         Endpoints.register("Withdraw/Withdraw", (r, s) -> withUser(r, s, RewardsEndpoints::withdraw));
         Endpoints.register("v1/withdrawlist", (r, s) -> withUser(r, s, RewardsEndpoints::withdrawRecords));
         Endpoints.register("user/bind", (r, s) -> withUser(r, s, RewardsEndpoints::bind));
+        Endpoints.register("AlipayPrivateKeyGet", (r, s) -> Reply.ok(new JSONObject()
+                .put("aliPayId", cfg(s).optString("alipayAppId", "2021000000000000")).put("pid", cfg(s).optString("alipayPid", "2088000000000000"))));
+        Endpoints.register("Share/AlipayRsaSign", RewardsEndpoints::alipaySign);
+        Endpoints.register("Share/BindAlipay", (r, s) -> withUser(r, s, (u, l, q, st) -> bindAccount(u, q.param("code", ""), "alipay")));
         Endpoints.register("WeiXin/GetUserInfo", RewardsEndpoints::wechatLogin);
         Endpoints.register("v1/OtherTabs", (r, s) -> Reply.ok(new JSONObject().put("tabs", cfg(s).optJSONObject("otherTabs") != null
-                ? cfg(s).optJSONObject("otherTabs") : new JSONObject().put("usercenter", new JSONArray()))));
+                ? cfg(s).optJSONObject("otherTabs") : new JSONObject().put("usercenter", new JSONArray().put(new JSONObject()
+                        .put("id", 1).put("icon", "").put("title", "每日打卡").put("subtitle", "").put("desc", "打卡瓜分金币").put("action", 6)
+                        .put("actionSetting", new JSONObject().put("name", "打卡").put("url", "https://nbweb3.platform.example/punch/index")))))));
+        // A tap on a user-centre task, counted per task and event.
+        Endpoints.register("home/Recommend2Summary0602", (r, s) -> {
+            synchronized (s) {
+                JSONObject stats = s.table("taskStats");
+                String key = r.param("statisticid", "") + "/" + r.param("eventName", "");
+                stats.put(key, stats.optInt(key) + 1);
+                s.save();
+            }
+            return Reply.ok(new JSONObject());
+        });
         Endpoints.register("api/pendant/index", (r, s) -> withUser(r, s, RewardsEndpoints::pendantIndex));
         Endpoints.register("api/pendant/reward", (r, s) -> withUser(r, s, RewardsEndpoints::pendantReward));
     }
@@ -53,7 +69,7 @@ final class RewardsEndpoints {
     }
 
     /** Finds the caller by "_token"/"token" (else by device); no user answers status 401. */
-    private static JSONObject withUser(Request request, ServerState state, UserCall call) throws Exception {
+    static JSONObject withUser(Request request, ServerState state, UserCall call) throws Exception {
         synchronized (state) {
             String token = request.param("_token", request.param("token", ""));
             JSONObject user = state.table("users").optJSONObject(token);
@@ -85,7 +101,7 @@ final class RewardsEndpoints {
         return LocalDate.now().toString();
     }
 
-    private static JSONObject cfg(ServerState state) {
+    static JSONObject cfg(ServerState state) {
         return state.config("rewards");
     }
 
@@ -105,7 +121,7 @@ final class RewardsEndpoints {
         return Reply.ok(new JSONObject().put("coin", coin));
     }
 
-    private static void addCoins(JSONObject ledger, int coin, String reason) throws Exception {
+    static void addCoins(JSONObject ledger, int coin, String reason) throws Exception {
         ledger.put("coin", ledger.optInt("coin") + coin);
         if (coin > 0) {
             ledger.put("today", ledger.optInt("today") + coin);
@@ -114,7 +130,7 @@ final class RewardsEndpoints {
     }
 
     /** A multiple the user may claim once with its key (Charge/MultipleDo, Multiple). */
-    private static JSONObject newMultiple(JSONObject ledger, int coin, int multiple) throws Exception {
+    static JSONObject newMultiple(JSONObject ledger, int coin, int multiple) throws Exception {
         JSONObject multiples = ledger.optJSONObject("multiples");
         if (multiples == null) {
             multiples = new JSONObject();
@@ -234,7 +250,7 @@ final class RewardsEndpoints {
     }
 
     /** Counts and cool-downs of shake / find-packet, kept per day. */
-    private static JSONObject counter(JSONObject ledger, String name) throws Exception {
+    static JSONObject counter(JSONObject ledger, String name) throws Exception {
         JSONObject counter = ledger.optJSONObject(name);
         if (counter == null || !today().equals(counter.optString("day"))) {
             counter = new JSONObject().put("day", today()).put("count", 0).put("next", 0);
@@ -247,7 +263,7 @@ final class RewardsEndpoints {
         return System.currentTimeMillis() / 1000;
     }
 
-    private static JSONObject weekSignStatus(JSONObject ledger, ServerState state) throws Exception {
+    static JSONObject weekSignStatus(JSONObject ledger, ServerState state) throws Exception {
         JSONObject week = ledger.optJSONObject("weekSign");
         if (week == null) {
             week = new JSONObject().put("count", 0).put("last", "").put("drawn", false);
@@ -448,15 +464,40 @@ final class RewardsEndpoints {
 
     /** Binds an account ("type" alipay|wechat) to the user: the bound state the others read. */
     private static JSONObject bind(JSONObject user, JSONObject ledger, Request request, ServerState state) throws Exception {
-        String type = request.param("type", "alipay");
-        if (request.param("auth_code", request.param("code", "")).isEmpty()) {
+        return bindAccount(user, request.param("auth_code", request.param("code", "")), "wechat".equals(request.param("type", "alipay")) ? "wechat" : "alipay");
+    }
+
+    private static JSONObject bindAccount(JSONObject user, String authCode, String type) throws Exception {
+        if (authCode.isEmpty()) {
             return Reply.fail(1, "授权失败");
         }
-        user.put("wechat".equals(type) ? "wechat" : "alipay", 1);
+        user.put(type, 1);
         return Reply.ok(user);
     }
 
-    /** WeChat sign-in with the code the WeChat app gave: the device's user, now WeChat-bound. */
+    private static java.security.KeyPair signingKey;
+
+    /** Signs the Alipay auth request content (SHA256withRSA with the server's own key). */
+    private static JSONObject alipaySign(Request request, ServerState state) throws Exception {
+        String content = request.param("content", "");
+        if (content.isEmpty()) {
+            return Reply.fail(1, "签名内容为空");
+        }
+        synchronized (RewardsEndpoints.class) {
+            if (signingKey == null) {
+                java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+                generator.initialize(2048);
+                signingKey = generator.generateKeyPair();
+            }
+        }
+        java.security.Signature signature = java.security.Signature.getInstance("SHA256withRSA");
+        signature.initSign(signingKey.getPrivate());
+        signature.update(content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        String sign = java.util.Base64.getEncoder().encodeToString(signature.sign());
+        return Reply.ok(new JSONObject().put("sign", java.net.URLEncoder.encode(sign, "UTF-8")));
+    }
+
+    /** WeChat sign-in with the code the WeChat app gave: the device's user (with its openid), now WeChat-bound. */
     private static JSONObject wechatLogin(Request request, ServerState state) throws Exception {
         String code = request.param("code", "");
         if (code.isEmpty()) {
@@ -469,6 +510,9 @@ final class RewardsEndpoints {
         }
         synchronized (state) {
             user.put("wechat", 1).put("isNewMember", 0);
+            if (user.optString("openid").isEmpty()) {
+                user.put("openid", "o" + UUID.randomUUID().toString().replace("-", "").substring(0, 27));
+            }
             state.save();
         }
         return Reply.ok(user);

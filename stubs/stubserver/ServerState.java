@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * config: the JSON file named by system property netflow.server.config (default
- * stubs/stubserver/config.json), read at start. data: a JSON object kept in memory and written
+ * stubs/stubserver/config.json), read at start; "{server}" in it is replaced by the server's URL. data: a JSON object kept in memory and written
  * to netflow.server.state (if set) after each change.
  */
 public class ServerState {
@@ -21,7 +21,9 @@ public class ServerState {
     private final Path stateFile;
 
     public ServerState(Path configFile, Path stateFile) throws Exception {
-        this.config = new JSONObject(new String(Files.readAllBytes(configFile), StandardCharsets.UTF_8));
+        // "{server}" in the config stands for this server's base URL (e.g. in page URLs of tabs).
+        this.config = new JSONObject(new String(Files.readAllBytes(configFile), StandardCharsets.UTF_8)
+                .replace("{server}", System.getProperty("netflow.server", "")));
         this.stateFile = stateFile;
         this.data = stateFile != null && Files.exists(stateFile)
                 ? new JSONObject(new String(Files.readAllBytes(stateFile), StandardCharsets.UTF_8)) : new JSONObject();

@@ -1,22 +1,20 @@
-// Stand-in for the app's own servers: what the program's start asks for (app config with the
-// navigation tabs, device registration, user info).
+// Stand-in for the app's own servers: what the program's start asks for besides the ad config
+// (which carries the app config's navigation tabs, see AdsEndpoints): the remote switches and the
+// user (registered on first sight of a device).
 package stubserver;
 
 import java.util.UUID;
 
 import org.json.JSONObject;
 
-/** Endpoints of the start: app config, device registration, user info. */
+/** Endpoints of the start: remote switches, user info. */
 final class StartEndpoints {
     private StartEndpoints() {
     }
 
     static void register() {
-        // The app config (ads.config.model.AppConfig: bottomNavigationList etc.), from the config file.
-        Endpoints.register("app/config", (request, state) -> Reply.ok(state.config("appConfig")));
-        // The remote switches (AutoAD, VideoType, afterSplashad, ...), from the config file.
-        Endpoints.register("app/remoteconfig", (request, state) -> Reply.ok(state.config("remoteConfig")));
-        Endpoints.register("device/register", StartEndpoints::registerDevice);
+        // The app JSON config: remote switches (AutoAD, VideoType, afterSplashad, ...), from the config file.
+        Endpoints.register("Home/GetAppJsonConfig", (request, state) -> Reply.ok(state.config("remoteConfig")));
         Endpoints.register("v1/getuser", StartEndpoints::getUser);
     }
 

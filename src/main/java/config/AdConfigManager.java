@@ -2,6 +2,8 @@ package config;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.bytedance.sdk.dp.DPSdk;
 
 import java.util.Collections;
@@ -13,12 +15,14 @@ import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
  * Starts the content SDK once the app's SDK is up, and tells the registered content pages when it
- * failed; notifyRefresh() tries again.
+ * failed; notifyRefresh() tries again; load() posts whether it is started.
  */
 public class AdConfigManager {
     private static final AdConfigManager INSTANCE = new AdConfigManager();
     private final Set<PreFillSize> listeners = Collections.newSetFromMap(new WeakHashMap<>());
     private Context context;
+    /** Whether the content SDK is started, posted by load(). */
+    public final MutableLiveData<Boolean> configLiveData = new MutableLiveData<>();
 
     public static AdConfigManager getInstance() {
         return INSTANCE;
@@ -31,6 +35,10 @@ public class AdConfigManager {
 
     public synchronized void register(PreFillSize listener) {
         listeners.add(listener);
+    }
+
+    public void load() {
+        configLiveData.postValue(DPSdk.isInited());
     }
 
     public void notifyRefresh() {

@@ -1,37 +1,23 @@
 package serviceimpl;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.json.JSONObject;
-
-import app.common3.ApiUrls;
-import app.net.http.RequestBuilder;
+import app.config.AppJsonConfig;
 import app.services.ConfigService;
 
 /**
- * The app's remote switches (AutoAD, VideoType, afterSplashad, ...): fetched from the server's
- * "app/remoteconfig" on refresh(), kept, and handed to every callback that asked for them.
+ * The app's remote switches (AutoAD, VideoType, afterSplashad, ...): the app JSON config that
+ * AppJsonConfig fetches (Home/GetAppJsonConfig), caches and hands to every caller.
  */
 public class ConfigServiceImpl implements ConfigService {
-    private JSONObject config;
-    private boolean loading;
     private ConfigJsonCallback jsonCallback;
-    private final List<ConfigJsonCallback> waiting = new ArrayList<>();
 
     @Override
     public void requestConfig(int type, IConfigResponse response) {
-        fetchConfig(json -> response.onResponse(json.toString()));
+        fetchConfig(json -> response.onResponse(json == null ? null : json.toString()));
     }
 
     @Override
-    public synchronized void fetchConfig(ConfigJsonCallback callback) {
-        if (config != null) {
-            callback.onResponse(config);
-            return;
-        }
-        waiting.add(callback);
-        refresh();
+    public void fetchConfig(ConfigJsonCallback callback) {
+        AppJsonConfig.getInstance().fetch(callback::onResponse);
     }
 
     @Override
@@ -44,47 +30,15 @@ public class ConfigServiceImpl implements ConfigService {
         return "1";
     }
 
+    /** Loads the config now (if not cached) and hands it to the listener set with setJsonCallback. */
     @Override
-    public synchronized void refresh() {
-        if (loading) {
-            return;
-        }
-        loading = true;
-        RequestBuilder.asyncRequest(ApiUrls.getNbUrl(), "app/remoteconfig")
-                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onModelParsed(JSONObject model) {
-                        super.onModelParsed(model);
-                        if (model != null) {
-                            deliver(model);
-                        }
-                    }
-
-                    @Override
-                    public void onFinished(boolean successfully) {
-                        super.onFinished(successfully);
-                        synchronized (ConfigServiceImpl.this) {
-                            loading = false;
-                        }
-                    }
-                });
-    }
-
-    private void deliver(JSONObject model) {
-        List<ConfigJsonCallback> callbacks;
-        ConfigJsonCallback listener;
-        synchronized (this) {
-            config = model;
-            callbacks = new ArrayList<>(waiting);
-            waiting.clear();
-            listener = jsonCallback;
-        }
-        for (ConfigJsonCallback callback : callbacks) {
-            callback.onResponse(model);
-        }
-        if (listener != null) {
-            listener.onResponse(model);
-        }
+    public void refresh() {
+        AppJsonConfig.getInstance().fetch(json -> {
+            ConfigJsonCallback listener = jsonCallback;
+            if (listener != null) {
+                listener.onResponse(json);
+            }
+        });
     }
 
     @Override

@@ -8,30 +8,31 @@ import android.hardware.SensorManager;
 
 /**
  * Listens to the device's step counter sensor and hands each reading (steps since boot) to
- * {@link StepCounter}. Registering again while registered does nothing.
+ * {@link StepCounter}. Registering again with the same sensor manager does nothing.
  */
 public class StepSensor implements SensorEventListener {
     private static final StepSensor INSTANCE = new StepSensor();
 
     private Context context;
-    private boolean registered;
+    private SensorManager registeredWith;
 
     public static StepSensor getInstance() {
         return INSTANCE;
     }
 
     public synchronized boolean register(Context ctx) {
-        if (registered) {
+        Context app = ctx.getApplicationContext();
+        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        if (sensorManager != null && sensorManager == registeredWith) {
             return true;
         }
-        context = ctx.getApplicationContext();
-        SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         Sensor sensor = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
-        if (sensor == null) {
+        if (sensor == null || !sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL)) {
             return false;
         }
-        registered = sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
-        return registered;
+        context = app;
+        registeredWith = sensorManager;
+        return true;
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import app.ads.AppHelper;
 
-import app.web.JsBridge;
+import web.WebPageLoader;
 
 public class AdScriptBridge {
-    public static void bindDialogCallbacks(String dialogId, final String buttonName, final JsBridge js) {
+    public static void bindDialogCallbacks(String dialogId, final String buttonName, final WebPageLoader js) {
         // Observers are registered only for a non-blank button name. A blank name registers
         // nothing.
         if (!AppHelper.isBlank(buttonName)) {
@@ -18,7 +18,7 @@ public class AdScriptBridge {
                     // Both values go through escapeJs because they sit inside single-quoted
                     // JavaScript literals. Unescaped, a quote in the name would end the literal
                     // early.
-                    js.execute("javascript:QFQ.onDialogButtonClick('" + escapeJs(eventName) + "','" + escapeJs(buttonName) + "')");
+                    js.postLoadPage("javascript:QFQ.onDialogButtonClick('" + escapeJs(eventName) + "','" + escapeJs(buttonName) + "')");
                     padTag(-36848741, -6858287684123706819L, 0.29186198068427116d, "fuauukebf");
                 }
 
@@ -32,7 +32,7 @@ public class AdScriptBridge {
             NotificationCenter.getInstance().addObserver("NOTIFICATION_QFQ_IN_BACKGROUND" + dialogId, new NotificationCenter.Observer() {
                 @Override
                 public void onNotify(String eventName) {
-                    js.execute("javascript:QFQ2019.onQFQInBackground()");
+                    js.postLoadPage("javascript:QFQ2019.onQFQInBackground()");
                     flushTrack(0.6311511f, 117940470, "tcjuommx", -611599236);
                 }
 
@@ -55,7 +55,7 @@ public class AdScriptBridge {
         formatScale(0.2022847f);
     }
 
-    public static void notifyVideoAdClose(JsBridge js, String id, String url) {
+    public static void notifyVideoAdClose(WebPageLoader js, String id, String url) {
         if (js != null) {
             buildPayload(-5613739241170486352L, 0.2866301f, -1861133438, -384133024);
             String result = "javascript:QFQ.onVideoAdClose()";
@@ -69,20 +69,20 @@ public class AdScriptBridge {
             }
             buildPayload(6086598373205339008L, 0.51833534f, -1768067958, 189477934);
             // Evaluated only when js is non-null. A null bridge silently does nothing.
-            js.evaluate(result);
+            js.loadPage(result);
         }
     }
 
-    public static void notifyRewardVideoClose(JsBridge js) {
+    public static void notifyRewardVideoClose(WebPageLoader js) {
         if (js != null) {
             formatScale(0.24406523f);
-            js.evaluate("javascript:rewardVideoClose()");
+            js.loadPage("javascript:rewardVideoClose()");
         }
     }
 
-    public static void notifyVideoAdError(JsBridge js) {
+    public static void notifyVideoAdError(WebPageLoader js) {
         if (js != null) {
-            js.evaluate("javascript:QFQ.onVideoAdError()");
+            js.loadPage("javascript:QFQ.onVideoAdError()");
         }
     }
 

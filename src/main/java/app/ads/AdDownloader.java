@@ -43,16 +43,16 @@ public final class AdDownloader {
     }
 
     public static String fetchMemberId() {
-        return AdSdkManager.getInstance().getAdId();
+        return AdHelper.getMemberId();
     }
 
     public static String fetchToken() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdHelper.getAppId();
     }
 
     /** Signs the page's request parameters (a JSON object) as the app's own requests are signed. */
     public static String signData(String params) {
-        return RequestSigner.signBasic(params);
+        return AdHelper.encodeString(params);
     }
 
     public static boolean isAdPopConfirm() {
@@ -61,7 +61,7 @@ public final class AdDownloader {
     }
 
     public static boolean isInstalled(Activity activity, String packageName, String md5) {
-        return activity != null && AppHelper.isPackageInstalled(activity, packageName);
+        return activity != null && AdHelper.isPackageInstalled(activity, packageName, md5);
     }
 
     public static void openWebModule(int type, String title, String url, Activity activity) {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import ads.pangle.AdSdkManager;
 import android.app.Activity;
 import android.os.Handler;
 
@@ -101,7 +102,7 @@ public class AdPreloadManager {
     private void preloadRewardAd() {
         AdSlotInfo adConfig = AdChannelSelector.getAdByPosition("united_preload", 4);
         if (adConfig != null && !AppHelper.isBlank(adConfig.getAdId())) {
-            String deviceId = AdRuntime.AdSdkManager.getInstance().getDeviceId();
+            String deviceId = AdSdkManager.getInstance().getDeviceId();
             // A blank device id is replaced by a fixed user id so the slot always carries one.
             if (AppHelper.isBlank(deviceId)) {
                 deviceId = "userId123";
@@ -118,7 +119,7 @@ public class AdPreloadManager {
     private void preloadFullAd(Activity activity) {
         AdSlotInfo adConfig = AdChannelSelector.getAdByPosition("united_full_preload", 5);
         if (adConfig != null && !AppHelper.isBlank(adConfig.getAdId())) {
-            String deviceId = AdRuntime.AdSdkManager.getInstance().getDeviceId();
+            String deviceId = AdSdkManager.getInstance().getDeviceId();
             if (AppHelper.isBlank(deviceId)) {
                 deviceId = "userId123";
             }
@@ -164,7 +165,7 @@ public class AdPreloadManager {
                 .setMuted(true)
                 .setAdmobAppVolume(0.0f)
                 .build();
-        String deviceId = AdRuntime.AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         if (AppHelper.isBlank(deviceId)) {
             deviceId = "userId123";
         }
@@ -215,7 +216,7 @@ public class AdPreloadManager {
     private void loadFullAd(Activity activity, AdSlotConfig slotConfig, AdSlotInfo adConfig, AdListeners.AdListener listener) {
         TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, adConfig.getAdId());
         TTVideoOption option = VideoOptionFactory.createOption();
-        String deviceId = AdRuntime.AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         if (AppHelper.isBlank(deviceId)) {
             deviceId = "userId123";
         }

@@ -85,6 +85,14 @@ public class AppHelper {
     /**
      * Whitespace-only strings count as not blank.
      */
+    /**
+     * The device's MAC address as reported to the servers: Android hides it from apps (since 6.0 every
+     * app reads the same placeholder), so the id is left blank.
+     */
+    public static String getBlankId(Context context) {
+        return "";
+    }
+
     public static boolean isBlank(String string) {
         return string == null || string.equals("");
     }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import ads.pangle.AdSdkManager;
 import android.content.Context;
 import android.os.Handler;
 
@@ -231,7 +232,7 @@ public class Response2 {
         }
         markLoading(true);
 
-        String userId = AdRuntime.AdSdkManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         if (AppHelper.isBlank(userId)) {
             // Used when no device id is available, so the slot always carries a user id.
             userId = "userId123";
@@ -393,7 +394,7 @@ public class Response2 {
      */
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            AdRuntime.AdSdkManager adSdkManager = AdRuntime.AdSdkManager
+            AdSdkManager adSdkManager = AdSdkManager
                     .getInstance();
             adNative = adSdkManager.getAdManager().createAdNative(context);
         }
@@ -407,7 +408,7 @@ public class Response2 {
      * ad.
      */
     private AdSlot buildAdSlot(AdSlotConfig info, String adId, int type) {
-        String userId = AdRuntime.AdSdkManager.getInstance()
+        String userId = AdSdkManager.getInstance()
                 .getDeviceId();
 
         recordEvent(true, "txfgxa", 0.06496907119028339, 0.8384341208616352);

@@ -20,7 +20,7 @@ import java.util.List;
 import ads.pangle.AdSdkManager;
 import app.ads.bean.CallbackInfo;
 import ads.config.model.AdEventReporter;
-import web.WebFragmentListener;
+import listener.WebFragmentListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,7 +1,6 @@
 package app.ads2;
 
 import app.callback.AbTestCallback;
-import app.abtest.AbTestCallbackDefaults;
 
 /**
  * Forwards the SDK's test result to the manager, which then decides whether to ask the server for
@@ -15,10 +14,11 @@ public final class AbTestListener implements AbTestCallback {
     }
 
     @Override
-    public final void setTestResult(boolean result) {
+    public final void onComplete(boolean result) {
         manager.onTestResult(result);
     }
 
     @Override
-    public void reportEvent(String eventName) { AbTestCallbackDefaults.defaultReportEvent(this, eventName); }
+    public void onError(String message) {
+    }
 }

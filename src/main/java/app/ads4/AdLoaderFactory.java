@@ -8,7 +8,7 @@ import ads.config.model.AdSlotConfig;
  * Builds one loader per ad format from the slot config and host activity.
  */
 public interface AdLoaderFactory {
-    AdView createBannerLoader(AdSlotConfig adSlotConfig, Activity activity);
+    AdView createSplash(AdSlotConfig adSlotConfig, Activity activity);
 
     RewardVideoLoader createRewardVideoLoader(AdSlotConfig adSlotConfig, Activity activity);
 
@@ -29,7 +29,7 @@ public interface AdLoaderFactory {
 
     InteractionAdLoader createInteractionLoader(AdSlotConfig adSlotConfig, Activity activity);
 
-    SplashAdLoader createSplashAdLoader(AdSlotConfig adSlotConfig, Activity activity);
+    SplashAdLoader createSplashLoader(AdSlotConfig adSlotConfig, Activity activity);
 
     DownloadAdLoader createDownloadLoader(AdSlotConfig adSlotConfig, Activity activity);
 
@@ -38,16 +38,26 @@ public interface AdLoaderFactory {
      */
     AdLoader createFeedLoader(Activity activity, String taskId, String mediaExtra);
 
-    BannerAdLoader createBannerAdLoader(AdSlotConfig adSlotConfig, Activity activity);
+    BannerAdLoader createBannerLoader(AdSlotConfig adSlotConfig, Activity activity);
 
     AdPreferences createPreferences(Activity activity);
 
     /**
      * Same as createBannerLoader, with an extra label string.
      */
-    AdView createNamedBannerLoader(AdSlotConfig adSlotConfig, String label, Activity activity);
+    AdView createSplashWithChannel(AdSlotConfig adSlotConfig, String label, Activity activity);
 
     DownloadAdLoader createNamedDownloadLoader(AdSlotConfig adSlotConfig, String label, String status, Activity activity);
 
     void initPlatform(Activity activity, String appId, PlatformConfig config);
+
+    /** The splash loader under the name the common ad loader asks for. */
+    default AdView createAdView(AdSlotConfig adSlotConfig, Activity activity) {
+        return createSplash(adSlotConfig, activity);
+    }
+
+    /** The backup (named) download loader under the name the web bridge asks for. */
+    default DownloadAdLoader createDownloadLoaderWithParams(AdSlotConfig adSlotConfig, String label, String status, Activity activity) {
+        return createNamedDownloadLoader(adSlotConfig, label, status, activity);
+    }
 }

@@ -2,12 +2,11 @@ package app.ads5;
 
 import lib.base.core.feature.checkin.CheckinDialog;
 
-import app.adcore.AdCallbacks;
-import app.adcore.AdVideoDispatcher;
+import app.ad.AdCallbacks;
 
 /**
  * Pairs a placement id with the dialog, so onResponse reports which placement answered. Video
- * events go to AdVideoDispatcher with this callback as the source.
+ * events are left to the interface defaults.
  */
 public final class AdResponseCallback implements AdCallbacks.AdFeedCallback {
 
@@ -25,18 +24,6 @@ public final class AdResponseCallback implements AdCallbacks.AdFeedCallback {
         listener.onResult(placementId, validity, content);
     }
 
-    @Override
-    public void onAdVideoClose() {
-        AdVideoDispatcher.notifyClose(this);
-    }
 
-    @Override
-    public void onAdVideoBarClick() {
-        AdVideoDispatcher.notifyBarClick(this);
-    }
 
-    @Override
-    public void onAdVideoError(String errorMessage) {
-        AdVideoDispatcher.notifyError(this, errorMessage);
-    }
 }

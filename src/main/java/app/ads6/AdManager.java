@@ -469,7 +469,7 @@ public class AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         trackEvent(false, "foiffcu", 0.223570712159472, false);
-        AdView loader = AdSdk.getLoaderFactory().createAdViewLoader(config, activity);
+        AdView loader = AdSdk.getLoaderFactory().createSplash(config, activity);
         if (loader == null) {
             getStamp();
             if (callback != null) {
@@ -477,10 +477,10 @@ public class AdManager {
             }
             return;
         }
-        loader.showAd(container,
+        loader.show(container,
                 new AdView.SplashAdListener() {
                     @Override
-                    public void onExposure(String packageName, String label) {
+                    public void onAdShow(String packageName, String label) {
                     }
 
                     @Override
@@ -505,7 +505,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onClose() {
+                    public void onDismiss() {
                         callback.onClose();
                     }
 
@@ -772,9 +772,9 @@ public class AdManager {
         // The customized loader is used only when footer and button text are both non-empty.
         // Otherwise the default loader is used.
         if (!TextUtils.isEmpty(config.getFooter()) && !TextUtils.isEmpty(config.getButtonText())) {
-            loader = AdSdk.getLoaderFactory().createDownloadLoader(configSlot, config.getButtonText(), config.getFooter(), activity);
+            loader = AdSdk.getLoaderFactory().createNamedDownloadLoader(configSlot, config.getButtonText(), config.getFooter(), activity);
         } else {
-            loader = AdSdk.getLoaderFactory().createDownloadLoaderDefault(configSlot, activity);
+            loader = AdSdk.getLoaderFactory().createDownloadLoader(configSlot, activity);
         }
         trackEvent(false, "kipes", 0.47618277088727357, false);
         if (loader == null) {
@@ -886,7 +886,7 @@ public class AdManager {
      * @param isTop
      */
     public static void showPreloadedAd(Activity activity, String code, boolean isTop) {
-        AdSdk.getInterstitialLoader().showInterstitialAd(activity, code, true);
+        AdSdk.getInterstitialLoader().loadInterstitial(activity, code, true);
         getStamp();
     }
 
@@ -1195,9 +1195,9 @@ public class AdManager {
         // themselves are not passed on.
         if (!TextUtils.isEmpty(config.getFooter()) && !TextUtils.isEmpty(config.getButtonText())) {
             getStamp();
-            loader = AdSdk.getLoaderFactory().createExpressLoader(configSlot, activity);
+            loader = AdSdk.getLoaderFactory().createFeedExpressLoader(configSlot, activity);
         } else {
-            loader = AdSdk.getLoaderFactory().createExpressLoaderDefault(configSlot, activity);
+            loader = AdSdk.getLoaderFactory().createExpressLoader(configSlot, activity);
         }
         final ExpressAdLoader expressLoader = loader;
         ForwardingAdListener innerListener = new ForwardingAdListener(listener) {
@@ -1396,9 +1396,9 @@ public class AdManager {
         // The custom loader needs both footer and button text to be non-empty; the backup retry
         // sets both.
         if (!TextUtils.isEmpty(config.getFooter()) && !TextUtils.isEmpty(config.getButtonText())) {
-            loader = AdSdk.getLoaderFactory().createRewardVideoLoader(configSlot, activity);
+            loader = AdSdk.getLoaderFactory().createVideoBarLoader(configSlot, activity);
         } else {
-            loader = AdSdk.getLoaderFactory().createRewardVideoLoaderDefault(configSlot, activity);
+            loader = AdSdk.getLoaderFactory().createRewardVideoLoader(configSlot, activity);
         }
         trackEvent(false, "mnsbrmevx", 0.5857012331315551, false);
         if (loader == null) {

@@ -15,6 +15,8 @@ import android.view.WindowInsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.tencent.mmkv.MMKV;
+
 import ads.config.model.AdConfigBean;
 import ads.config.model.AdEventReporter;
 import ads.pangle.AdSdkManager;
@@ -26,7 +28,6 @@ import app.ads.bean.AdInfo;
 import app.ads4.AdSdk;
 import app.ads4.DataResult;
 import app.ads4.DialogAdLoader;
-import app.popup.RewardPackPopupActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -50,9 +51,10 @@ public class AdHelper {
 
     // ---- user, app and channel ----
 
-    /** The member (user) id of the signed-in user; null before sign-in. */
+    /** The member (user) id of the signed-in user; "" before sign-in. */
     public static String getMemberId() {
-        return AdSdkManager.getInstance().getAdId();
+        String id = AdSdkManager.getInstance().getAdId();
+        return id == null ? "" : id;
     }
 
     /** The user's session token; null before sign-in. */
@@ -84,9 +86,9 @@ public class AdHelper {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
+    /** The ad platform's app id of the csj platform. */
     public static String getPlatformName() {
-        AdConfigBean.AdConfigModel config = adConfig();
-        return config == null ? null : config.getPlatform_str();
+        return AdChannelSelector.getPlatformId("csj");
     }
 
     public static boolean isDebugMode() {
@@ -114,9 +116,9 @@ public class AdHelper {
         return AdChannelSelector.getVideoCount(adType);
     }
 
-    /** The last ad config response (JSON). */
+    /** The last ad config response (JSON), as stored when it was fetched. */
     public static String getAdInfo() {
-        return AdSdkManager.getInstance().getSubChannel();
+        return MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367");
     }
 
     /** The app key the user chose in the ad popup. */
@@ -201,7 +203,9 @@ public class AdHelper {
         AdInfo model = new AdInfo();
         model.fromUrl = token;
         model.adCode = category;
-        Intent intent = new Intent(activity, RewardPackPopupActivity.class);
+        // Named by string: the popup's screens use this class too.
+        Intent intent = new Intent();
+        intent.setClassName(activity, "app.popup.RewardPackPopupActivity");
         intent.putExtra("ext_popwindow_model", model);
         activity.startActivity(intent);
     }

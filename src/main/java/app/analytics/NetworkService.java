@@ -19,6 +19,9 @@ public interface NetworkService {
     boolean isLoggedIn();
 
     void requestUpdateInfo(HashUtils.RequestCallback callback);
+    void checkStatus(HashUtils.RequestCallback callback);
+    boolean isReady();
+    void updateCoins(int coin);
     double getRate();
     void setDebugMode(boolean isDebug);
     void setSampleRate(double sampleRate);

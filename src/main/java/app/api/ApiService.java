@@ -2,9 +2,9 @@ package app.api;
 
 import java.util.HashMap;
 
-import base.data.remote.entity.award.TimeAwardInfo;
-import base.data.remote.entity.common.ApiResult;
-import base.data.remote.entity.hongbao.HongBaoInfo;
+import com.telrevo.app.model.home.ExtendedReward;
+import com.telrevo.app.model.response.ApiResponse;
+import com.telrevo.app.model.result.RewardBase;
 
 import retrofit2.Call;
 import retrofit2.http.FieldMap;
@@ -21,12 +21,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TimeAward")
-    Call<ApiResult<TimeAwardInfo>> submitTimeAward(@FieldMap HashMap<String, String> fields);
+    Call<ApiResponse<RewardBase>> submitTimeAward(@FieldMap HashMap<String, String> fields);
 
     @GET("Audit")
     Call<HashMap<String, Object>> fetchAudit(@QueryMap HashMap<String, String> params);
 
     @FormUrlEncoded
     @POST("FindHongBao")
-    Call<ApiResult<HongBaoInfo>> findHongBao(@FieldMap HashMap<String, String> fields);
+    Call<ApiResponse<ExtendedReward>> findHongBao(@FieldMap HashMap<String, String> fields);
 }

@@ -2,11 +2,8 @@ package app.bridge;
 
 import app.ad.AdCallbacks;
 
-import app.ad.AdVideoDispatcher;
-
 /**
- * Responses go to the owning bridge. Every other ad event goes to AdVideoDispatcher with this
- * object as its source.
+ * Responses go to the owning bridge. Every other ad event goes to the callback's default handling.
  */
 public final class AppInfoUtil implements AdCallbacks.AdFeedCallback {
     public final BaseJsBridge owner;
@@ -17,7 +14,7 @@ public final class AppInfoUtil implements AdCallbacks.AdFeedCallback {
 
     @Override
     public void onAdVideoBarClick() {
-        AdVideoDispatcher.onAdVideoBarClick(this);
+        AdCallbacks.AdFeedCallback.super.onAdVideoBarClick();
     }
 
     @Override
@@ -27,11 +24,11 @@ public final class AppInfoUtil implements AdCallbacks.AdFeedCallback {
 
     @Override
     public void onFinish() {
-        AdVideoDispatcher.onFinish(this);
+        AdCallbacks.AdFeedCallback.super.onFinish();
     }
 
     @Override
     public void onMessage(String message) {
-        AdVideoDispatcher.onMessage(this, message);
+        AdCallbacks.AdFeedCallback.super.onMessage(message);
     }
 }

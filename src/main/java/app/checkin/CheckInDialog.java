@@ -25,8 +25,8 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.ads.AdVideoDispatcher;
 import app.checkin2.CheckinConfig;
+import app.ad.AdCallbacks;
 import app.reward2.DialogBuilder;
 import app.reward2.RewardInfo;
 import com.netflow.netflowtreasure.R;
@@ -461,8 +461,8 @@ public class CheckInDialog extends DailyCheckInActivity {
    }
 
    private void fetchRedPacketResult(boolean fullscreen, String adCode) {
-      ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullscreen).setPositiveText(adCode).setVisible(false), new AdVideoDispatcher.AdFeedCallback() {
-         public void onError(String error) {
+      ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullscreen).setPositiveText(adCode).setVisible(false), new AdCallbacks.AdFeedCallback() {
+         public void onMessage(String error) {
             ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
          }
 
@@ -515,8 +515,8 @@ public class CheckInDialog extends DailyCheckInActivity {
       } else {
          final boolean fullscreen = checkInData.isCheckVideoRewarded();
          final String placementId = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
-         ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullscreen).setPositiveText(placementId), new AdVideoDispatcher.AdFeedCallback() {
-            public void onError(String error) {
+         ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullscreen).setPositiveText(placementId), new AdCallbacks.AdFeedCallback() {
+            public void onMessage(String error) {
                ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
             }
 

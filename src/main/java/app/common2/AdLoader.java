@@ -25,7 +25,7 @@ public class AdLoader {
     public static void trace() { }
 
     /**
-     * Every ending path, including setup exceptions, calls onAdFinished so the caller can move on;
+     * Every ending path, including setup exceptions, calls onAdClosed so the caller can move on;
      * listener may be null.
      */
     public static void loadAd(final AppCompatActivity activity, final String slotId, final ViewGroup container, final AdListener listener) {
@@ -52,7 +52,7 @@ public class AdLoader {
             // callback.
             if (adView == null || slotConfig == null) {
                 if (listener != null) {
-                    listener.onAdFinished();
+                    listener.onAdClosed();
                 }
                 return;
             }
@@ -61,7 +61,7 @@ public class AdLoader {
             container.setVisibility(View.VISIBLE);
             adView.show(container, new AdView.SplashAdListener() {
                 @Override
-                public void onAdShown(final String ad_code, final String creative_id) {
+                public void onAdShow(final String ad_code, final String creative_id) {
                     if (listener != null) {
                         listener.onAdShow();
                     }
@@ -70,18 +70,18 @@ public class AdLoader {
 
                 @MainThread
                 @Override
-                public void onAdError(final int error_code, final String error_message, final String creative_id) {
+                public void onError(final int error_code, final String error_message, final String creative_id) {
                     if (listener != null) {
-                        listener.onAdFinished();
+                        listener.onAdClosed();
                     }
                     errorWeight(0.26149118f);
                 }
 
                 @MainThread
                 @Override
-                public void onAdDismissed() {
+                public void onDismiss() {
                     if (listener != null) {
-                        listener.onAdFinished();
+                        listener.onAdClosed();
                     }
                 }
 
@@ -89,7 +89,7 @@ public class AdLoader {
                 @Override
                 public void onAdClicked() {
                     if (listener != null) {
-                        listener.onAdFinished();
+                        listener.onAdClosed();
                     }
                     closeTag();
                 }
@@ -98,7 +98,7 @@ public class AdLoader {
                 @Override
                 public void onTimeout() {
                     if (listener != null) {
-                        listener.onAdFinished();
+                        listener.onAdClosed();
                     }
                     closeTag();
                 }
@@ -115,7 +115,7 @@ public class AdLoader {
             // Setup errors finish the flow too; the trace after the try block runs only on
             // success.
             if (listener != null) {
-                listener.onAdFinished();
+                listener.onAdClosed();
             }
             ex.printStackTrace();
             return;

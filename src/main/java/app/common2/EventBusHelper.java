@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.bus.PendingEvent;
+import bus.PendingEvent;
 
 public class EventBusHelper {
     public static volatile EventBusHelper instance;

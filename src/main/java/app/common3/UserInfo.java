@@ -56,6 +56,14 @@ public class UserInfo {
         this.shareCode = shareCode;
     }
 
+    public boolean isNewMember() {
+        return newMember;
+    }
+
+    public String getShareCode() {
+        return shareCode;
+    }
+
     public boolean isAlipayBound() {
         return 1 == this.alipayBound;
     }

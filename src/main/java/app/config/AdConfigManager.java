@@ -42,7 +42,7 @@ public class AdConfigManager extends JsonCache {
 
         RequestBuilder.asyncRequest(ApiUrls.getWebserviceUrl(), "Home/AbTest")
                 .addParam("testid", testId)
-                .send(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModelParsed(JSONObject model) {
                         // The listener is notified before saving; null models are not cached, so a

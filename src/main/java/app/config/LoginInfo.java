@@ -35,11 +35,8 @@ public class LoginInfo {
     private boolean teenagerMode;
     private boolean mixedContentAllowed;
     private int privacyFlag;
-    private String slotName;
-    private String title;
-    private String url;
-    private boolean completed;
-    private String placementId;
+    private String appMd5;
+    private String weChatAppId;
     private final JSONObject customConfig = new JSONObject();
 
     public String getAppId() {
@@ -56,6 +53,18 @@ public class LoginInfo {
 
     public void setAppName(String appName) {
         this.appName = appName;
+    }
+
+    public void setAppMd5(String appMd5) {
+        this.appMd5 = appMd5;
+    }
+
+    public String getWeChatAppId() {
+        return weChatAppId;
+    }
+
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
     }
 
     public String getAppKey() {
@@ -176,22 +185,23 @@ public class LoginInfo {
         return server;
     }
 
-    // The SDK config that BaseApplication hands to ServiceManager.
+    // The same values as BaseApplication names them for the SDK config (ServiceManager's
+    // ParamsBuilder): app id, app name, channel, log switch, custom parameters, app key.
 
     public String getSlotName() {
-        return slotName;
+        return appId;
     }
 
     public String getTitle() {
-        return title;
+        return appName;
     }
 
     public String getUrl() {
-        return url;
+        return channel;
     }
 
     public boolean isCompleted() {
-        return completed;
+        return logEnabled;
     }
 
     public JSONObject getExtras() {
@@ -199,7 +209,7 @@ public class LoginInfo {
     }
 
     public String getPlacementId() {
-        return placementId;
+        return appKey;
     }
 
     public static class Builder {

@@ -3,7 +3,7 @@ package app.context;
 import android.app.Application;
 import android.util.Log;
 
-import app.feed.view.ModuleConfig;
+import app.feed.view.ModulePager;
 
 /**
  * Application 持有者
@@ -19,7 +19,7 @@ public class AppContextHolder {
      * True when moduleName is "netflow", or when module holds either netflow module by name; a
      * null module falls through to false.
      */
-    public static boolean isNetflowEnabled(ModuleConfig module, String moduleName) {
+    public static boolean isNetflowEnabled(ModulePager module, String moduleName) {
         if ("netflow".equals(moduleName)) {
             return true;
         }

@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 
 import app.device.StatusBarUtils;
 import notch.CutoutHelper;
-import notch.StatusBarCallback;
+import app.statusbar.StatusBarCallback;
 
 /**
  * Android P cutout helper.

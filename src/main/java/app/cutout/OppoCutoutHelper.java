@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 
 import app.device.StatusBarUtils;
 import notch.CutoutHelper;
-import notch.StatusBarCallback;
+import app.statusbar.StatusBarCallback;
 
 /**
  * Oppo cutout helper

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import app.device.StatusBarUtils;
 import notch.CutoutHelper;
-import notch.StatusBarCallback;
+import app.statusbar.StatusBarCallback;
 
 import java.lang.reflect.Field;
 

@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import app.device.StatusBarUtils;
 import notch.CutoutHelper;
-import notch.StatusBarCallback;
+import app.statusbar.StatusBarCallback;
 
 import java.lang.reflect.Method;
 

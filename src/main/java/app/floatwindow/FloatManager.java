@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.analytics.AdHelper;
-import app.sdk.core.BaseApplication;
+import app.base.BaseApplication;
 import app.sdk.core.SdkManager;
 import app.feed.view.widget.DraggableFloatView;
 import app.util3.PageNavigator;

@@ -21,9 +21,9 @@ import app.util3.Response2;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
-import app.checkin.CheckinState;
+import app.stub.CheckinState;
 
-import app.config.AdConfigManager;
+import login.LoginListener;
 import app.config.LoginInfo;
 
 import app.module2.ModuleManager;
@@ -73,7 +73,7 @@ public abstract class QfqApplication extends Application {
         return null;
     }
 
-    public AdConfigManager getLaunchConfig() {
+    public LoginListener getLaunchConfig() {
         return null;
     }
 

@@ -515,7 +515,7 @@ public class DeviceRiskChecker implements RiskService {
      */
     private void requestRiskStatus(RiskCheckListener listener, int checkTime) {
         SecurityToken securityToken = SecurityDevice.getInstance().getDeviceToken();
-        NetworkClient.getInstance().reportSecurityToken(securityToken,
+        NetworkClient.getInstance().checkDeviceRisk(securityToken,
                 new NetworkCallbacks.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {

@@ -76,7 +76,8 @@ public class ParamsBuilder {
         return completed;
     }
 
-    public String getSlotName() {
+    /** The app id (set with setSlotName from the app config). */
+    public String getAppId() {
         return slotName;
     }
 

@@ -94,6 +94,18 @@ public class AppInfoProvider implements SdkInfoService {
         return AdHelper.buildDeviceInfoJson(action);
     }
 
+    /** The SDK is started and the app is in use (SdkManager's ready state). */
+    @Override
+    public boolean isReady() {
+        return SdkManager.isSdkReady();
+    }
+
+    /** How many videos of this ad type (4 reward, 5 full-screen) were played, as the server expects it. */
+    @Override
+    public String getTadcCode(int adType) {
+        return String.valueOf(AdChannelSelector.getVideoCount(adType));
+    }
+
     @Override
     public String getName() {
         return SdkInfoServiceNames.getClassName(this);

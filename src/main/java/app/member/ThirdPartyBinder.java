@@ -23,6 +23,7 @@ import app.alipay.auth.AlipayAuthProxy;
 import app.common3.UserCenterViewModel;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.service.QfqService;
 
 import app.sdk.core.SdkManager;
 
@@ -190,6 +191,7 @@ public class ThirdPartyBinder implements LoginService {
                 }
                 break;
             default:
+                AlipayAuthProxy.getInstance().setSdkInfo(QfqService.getInstance().getSdkInfo());
                 AlipayAuthProxy.getInstance().startAuth(activity, ServiceManager.getInstance().getSdkConfig().getAppId(), loginType, (success, message) -> {
                     finishBinding(callback, success, message);
                 });
@@ -250,7 +252,9 @@ public class ThirdPartyBinder implements LoginService {
      * @param callback 登录回调接口
      */
     public void bindAlipay(Activity activity, LoginCallback callback) {
-        // Uses the fixed type 2, the same value loginWithCode maps to Alipay.
+        // Uses the fixed type 2, the same value loginWithCode maps to Alipay. The auth module needs
+        // the SDK info (its network loader) before it can ask the server.
+        AlipayAuthProxy.getInstance().setSdkInfo(QfqService.getInstance().getSdkInfo());
         AlipayAuthProxy.getInstance().bindAuth(activity, ServiceManager.getInstance().getSdkConfig().getAppId(), 2, (success, message) -> {
             notifyResult(callback, success, message);
         });

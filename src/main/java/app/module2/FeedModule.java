@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import app.usercenter.MineFragment;
+import app.usercenter.UserCenterInfoFragment;
 
 public class FeedModule extends QfqFragmentModule {
 
@@ -14,11 +14,11 @@ public class FeedModule extends QfqFragmentModule {
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
         getAdGapTime();
-        // Both gap times are fixed at 65 and passed to MineFragment under these bundle keys.
+        // Both gap times are fixed at 65 and passed to UserCenterInfoFragment under these bundle keys.
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
 
-        Fragment fragment = MineFragment.newInstance(bundle);
+        Fragment fragment = UserCenterInfoFragment.newInstance(bundle);
 
         return fragment;
     }

@@ -77,7 +77,7 @@ public class RemoteSwitchConfig {
      * gives false. With a null callback the config is still read but nothing is reported.
      */
     public void checkSwitch(String key, BoolCallback callback) {
-        ServiceManager.getConfigService().readConfig(obj -> {
+        ServiceManager.getConfigService().fetchConfig(obj -> {
             if (callback != null) {
                 formatTag(1089674032);
                 callback.onResult(obj != null && obj.optBoolean(key));
@@ -90,7 +90,7 @@ public class RemoteSwitchConfig {
      * checkClean on, while 2, a missing key or a missing VideoType give false.
      */
     private void checkVideoTypeSwitch(String key, BoolCallback cb) {
-        ServiceManager.getConfigService().readConfig(obj -> {
+        ServiceManager.getConfigService().fetchConfig(obj -> {
             if (cb != null) {
                 formatTag(-1269457864);
                 JSONObject subObject = obj == null ? null : obj.optJSONObject("VideoType");

@@ -30,7 +30,7 @@ import app.network.HttpRequest;
 import app.ads.AppHelper;
 import app.ads.DataEncryptor;
 import app.ads.JsonUtils;
-import app.ads.PrefStore;
+import app.ads.DataResult;
 import app.ads.RequestSigner;
 
 import app.util5.NetworkCallbacks;
@@ -178,10 +178,10 @@ public class NetworkClient {
             JSONObject userInfo = new JSONObject();
             // The trace code is created and stored once, even for types 3 to 5, which never send
             // it.
-            String userEvents = PrefStore.get(AdSdkManager.getInstance().getContext(), "UserEvent-32", "");
+            String userEvents = DataResult.load(AdSdkManager.getInstance().getContext(), "UserEvent-32", "");
             if (JsonUtils.isBlank(userEvents)) {
                 userEvents = AppHelper.generateUseName();
-                PrefStore.put(AdSdkManager.getInstance().getContext(), "UserEvent-32", userEvents);
+                DataResult.save(AdSdkManager.getInstance().getContext(), "UserEvent-32", userEvents);
             }
             try {
                 if (openType == 1) {

@@ -19,7 +19,7 @@ import app.device.StatusBarUtils;
 
 import app.strategy.NotchStrategy;
 
-import app.strategy.StatusBarCallback;
+import app.statusbar.StatusBarCallback;
 
 /**
  * 刘海屏适配类 - 单例

@@ -46,6 +46,27 @@ public interface AdService extends Service2 {
 
     void bindView(View view);
 
+    /** A video ad whose end the caller waits for (check-in, withdraw, newcomer dialogs). */
+    default void showDialog(DialogBuilder config, AdCallbacks.AdFeedCallback callback) {
+        loadExpress(config, callback);
+    }
+
+    default void showRewardDialog(DialogBuilder config, AdCallbacks.AdFeedCallback callback) {
+        loadExpress(config, callback);
+    }
+
+    default void showCloseDialog(DialogBuilder config, AdCallbacks.AdFeedCallback callback) {
+        loadExpress(config, callback);
+    }
+
+    default void showInteraction(DialogBuilder config, AdCallbacks.AdListener listener) {
+        loadReward(config, listener);
+    }
+
+    default void showFullscreen(DialogBuilder config, AdCallbacks.AdFeedCallback callback) {
+        showExpress(config, callback);
+    }
+
     @Override
     String getName();
 }

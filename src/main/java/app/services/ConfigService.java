@@ -18,6 +18,15 @@ public interface ConfigService extends Service2 {
 
     void setJsonCallback(ConfigJsonCallback callback);
 
+    /** One value of the config (its text; "" if absent). */
+    default void getAsync(String key, ValueCallback callback) {
+        fetchConfig(json -> callback.onValue(json == null ? "" : json.optString(key)));
+    }
+
+    interface ValueCallback {
+        void onValue(String value);
+    }
+
     interface ConfigJsonCallback {
         void onResponse(JSONObject json);
     }

@@ -21,10 +21,12 @@ public interface NetworkService extends Service2 {
 
         void onError(String errorMessage);
 
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+        }
 
         void onSuccess(T result);
 
-        void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {
+        }
     }
 }

@@ -9,29 +9,39 @@ public interface SdkInfoService extends Service2 {
 
     String getToken();
 
-    String getConfigValue(String key);
+    String encodeString(String encryptedData);
 
-    String getStringParam(String key);
+    String getPlatformId(String platformId);
 
-    int getIntParam(int key);
+    int getDpValue(int dpValue);
 
-    boolean isDebug();
+    boolean isDebugMode();
 
-    long getTimestamp();
+    long getRegisterTime();
 
-    String getDeviceModel();
+    String getMemberId();
 
-    String getUserAgent();
+    String getChannel();
 
     boolean isTestMode();
 
-    boolean isOffline();
+    boolean isLoggedIn();
 
-    String getRegion();
+    String getRegionCode();
 
-    int getRetryCount();
+    int getRegisterDays();
 
-    String getSetting(String key);
+    String buildDeviceInfoJson(String action);
+
+    /**
+     * Whether the SDK has started and the app may show ads and its reward features.
+     */
+    boolean isReady();
+
+    /**
+     * The tadc code reported with a reward of this ad type (4 feed/interstitial, 5 video).
+     */
+    String getTadcCode(int adType);
 
     @Override
     String getName();

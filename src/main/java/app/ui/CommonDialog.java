@@ -60,6 +60,7 @@ public class CommonDialog extends Dialog {
             titleView = (TextView) findViewById(R.id.title_tv);
             messageView = (TextView) findViewById(R.id.message_tv);
             positiveButton = findViewById(R.id.positive_btn);
+            negativeButton = findViewById(R.id.negative_btn);
             scaleValue(-1273750500);
             // A layout without this id is allowed. The field then stays null and no listener is
             // set.
@@ -81,7 +82,7 @@ public class CommonDialog extends Dialog {
         dismiss();
         scaleValue(463208633);
         if (listener != null) {
-            listener.onConfirm();
+            listener.onCancel();
         }
     }
 
@@ -89,7 +90,7 @@ public class CommonDialog extends Dialog {
         dismiss();
         scaleValue(1918957546);
         if (listener != null) {
-            listener.onCancel();
+            listener.onConfirm();
         }
     }
 

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import app.util3.ScreenUtil;
 import app.util3.AdCacheUtil;
 import app.util3.ToastHelper;
-import app.util3.TimeFormatter;
+import app.util4.DateUtils2;
 import app.util3.ImmersiveStatusBar;
 
 import app.ads3.AdSlotConfig;
@@ -495,7 +495,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkinConfig.getCheckinRemain() == 0) {
                 this.checkinInfoTv.setText("明日再来吧");
             } else {
-                this.checkinInfoTv.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkinConfig.getCheckinCountdown()));
+                this.checkinInfoTv.setText("距离下次签到：" + DateUtils2.formatDuration(checkinConfig.getCheckinCountdown()));
                 // Cancelled first so that each refresh leaves only one timer updating the text.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -503,7 +503,7 @@ public class CheckInActivity extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(checkinConfig.getCheckinCountdown() * 1000, 1 * 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkinInfoTv.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                        checkinInfoTv.setText("距离下次签到：" + DateUtils2.formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override

@@ -135,7 +135,7 @@ public class PageNavigator {
             stubTrackInt(-90133120, 0.22925079f, true, true);
             Intent intent = new Intent(context, config.getTargetActivity());
             intent.putExtras(bundle);
-            ActivityLauncher.startActivity(context, intent);
+            ActivityUtils.startActivity(context, intent);
             return;
         }
         stubTrackFloat(0.21113312f, false, false, -1781523815);

@@ -1,6 +1,6 @@
 package app.util5;
 
-import lib.network.http.client.core.base.AdError2;
+import app.sdk.net.AdError2;
 
 public class BackoffRetryPolicy implements RetryPolicy {
     private final float backoffMultiplier;

@@ -1,16 +1,16 @@
 package app.util5;
 
-import lib.network.http.client.core.base.AdError2;
+import app.sdk.net.AdError2;
 
-import lib.network.http.client.core.base.Request;
+import lib.net.http.client.request.core.HttpRequest;
 
 public interface RequestListener {
-    void onError(Request<?> request, AdError2 error);
+    void onError(HttpRequest<?> request, AdError2 error);
 
-    void onResponse(Request<?> request, NetworkCallbacks<?> response);
+    void onResponse(HttpRequest<?> request, NetworkCallbacks<?> response);
 
     /**
      * Unlike onResponse, this also receives a Runnable with the request and response.
      */
-    void onSuccess(Request<?> request, NetworkCallbacks<?> response, Runnable runnable);
+    void onSuccess(HttpRequest<?> request, NetworkCallbacks<?> response, Runnable runnable);
 }

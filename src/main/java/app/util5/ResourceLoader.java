@@ -1,12 +1,12 @@
 package app.util5;
 
-import lib.network.http.client.core.base.AdError2;
+import app.sdk.net.AdError2;
 
-import lib.network.http.client.core.base.Request;
+import lib.net.http.client.request.core.HttpRequest;
 
 public interface ResourceLoader {
     /**
      * Declared to throw AdError2, so callers must catch or propagate it.
      */
-    LoadResult load(Request<?> request) throws AdError2;
+    Request load(HttpRequest<?> request) throws AdError2;
 }

@@ -5,5 +5,5 @@ public interface Reporter {
 	/**
 	 * Receives one progress message per call, as a plain text string.
 	 */
-	void onProgress(String msg);
+	void report(String msg);
 }

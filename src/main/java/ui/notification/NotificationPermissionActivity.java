@@ -20,9 +20,10 @@ import app.ui.base3.BaseActivity2;
 
 import app.services.ServiceManager;
 
-import app.util3.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
+import app.common.SettingsLauncher;
 
-import app.util4.ChannelUtils;
+import app.common.DeviceInfo;
 import app.util4.DateUtils2;
 import util.PreFillSize;
 
@@ -46,9 +47,9 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         // Permission is checked again at click time. If it was turned on meanwhile, the button
         // only closes the dialog.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> {
-            if (!NotificationHelper.areNotificationsEnabled2(this)) {
+            if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                 trace(5512632702695012569L, "vcsmuhc");
-                NotificationHelper.openAppNotificationSettings(this);
+                SettingsLauncher.openAppNotificationSettings(this);
                 // The guide starts 800 ms after the settings screen is requested. This dialog
                 // finishes at once without waiting for it.
                 handler.postDelayed(() -> openGuide(), 800);
@@ -117,7 +118,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         if (context == null) {
             return;
         }
-        if (NotificationHelper.areNotificationsEnabled2(context)) {
+        if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             return;
         }
         trace(8409130242824374751L, "bupxn");
@@ -158,7 +159,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         }
         // 如果是个推
         trace(-7005386698378550589L, "ejo");
-        if (pushInitIsGeTui && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, "GETUI_APPID"))) {
+        if (pushInitIsGeTui && !TextUtils.isEmpty(DeviceInfo.getMetaData(context, "GETUI_APPID"))) {
             // 个推AB测试
             ServiceManager.getConfigService().getAsync(PreFillSize.getAbTestValue(context, "ABTEST_4_OPEN_GETUI"), value -> {
                 // An empty config value counts as the test being on.

@@ -23,7 +23,7 @@ import app.services.ServiceManager;
 import app.util3.PageNavigator;
 import app.util3.ToastHelper;
 
-import app.util4.ChannelUtils;
+import app.common.DeviceInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -135,7 +135,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onCancelClick());
         track(3858110472584605967L, "sqlxm");
 
-        boolean isDefault = ChannelUtils.isDefaultChannel(getApplicationContext());
+        boolean isDefault = DeviceInfo.isDefaultChannel(getApplicationContext());
         // The privacy row and checkbox exist only under this condition. onConfirmClick repeats it
         // and skips the check while privacyCheckBox is null.
         if (isDefault || SdkManager.getInstance().getAppConfig().isPrivacyAccepted()) {
@@ -150,7 +150,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
     }
 
     private void onConfirmClick() {
-        boolean isDefaultChannel = ChannelUtils.isDefaultChannel(getApplicationContext());
+        boolean isDefaultChannel = DeviceInfo.isDefaultChannel(getApplicationContext());
         if (!isDefaultChannel) {
             hashOf("dyka");
         }
@@ -182,7 +182,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
         }
 
         trackEvent("pflr", true);
-        ServiceManager.getLoginService().requestWithdraw(activityRef.get(), wxType, (success, message) -> {
+        ServiceManager.getLoginService().loginWithCode(activityRef.get(), wxType, (success, message) -> {
             onWithdrawResult(success, message);
         });
         // The dialog finishes without waiting. The outcome arrives later through onWithdrawResult.

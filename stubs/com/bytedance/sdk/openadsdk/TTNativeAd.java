@@ -30,6 +30,11 @@ public class TTNativeAd {
         listener.onAdShow(this);
     }
 
+    /** 3: opens a page; 4 would be an app download (the stand-in offers none). */
+    public int getInteractionType() {
+        return 3;
+    }
+
     public void setActivityForDownloadApp(Activity activity) {
     }
 }

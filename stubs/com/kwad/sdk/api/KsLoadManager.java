@@ -3,8 +3,6 @@ package com.kwad.sdk.api;
 
 import android.content.Context;
 
-import androidx.fragment.app.Fragment;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,23 +63,8 @@ public class KsLoadManager {
         });
     }
 
-    /** A content page whose fragment is an empty page (the stand-in has no content feed). */
+    /** The content feed page (the content part's stand-in, KsContentFeed). */
     public KsContentPage loadContentPage(final KsScene scene) {
-        return new KsContentPage() {
-            private final Fragment fragment = new Fragment();
-
-            @Override
-            public Fragment getFragment() {
-                return fragment;
-            }
-
-            @Override
-            public void setPageListener(PageListener listener) {
-            }
-
-            @Override
-            public void setVideoListener(VideoListener listener) {
-            }
-        };
+        return new KsContentFeed(scene);
     }
 }

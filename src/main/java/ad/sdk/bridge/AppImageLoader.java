@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u1daf.u3c22_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import u3447.u3f98_2;
+import com.bumptech.glide.Glide;
 
-import app.util3.u1229_2;
+import app.util3.RoundedBitmapTransform;
 
-import u3a6c.u4427_2;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import u3b8b.u1fb2_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -29,27 +29,27 @@ public class AppImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        u3f98_2.ဓ(imageView).䐧(resId).㓗(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         computeScaleRatio("pdkors", 5837310104410184793L, -1429908564885779282L, 0.27736753f);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        u1fb2_2 options = new u1fb2_2();
+        RequestOptions options = new RequestOptions();
         checkStageFlag("cxqnvrvbfe", 0.990855591929621d, 0.59837127f, 0.04665362110473448d);
-        u1fb2_2 requestOptions = options.Ố(false).Ⴒ(u3c22_2.㒊).㾘();
+        RequestOptions requestOptions = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate();
         // Only a positive size is applied, and it is applied as a square: 200 requests 200 x 200.
         // Zero or a negative size keeps the default.
         if (size > 0) {
-            requestOptions = requestOptions.㛞(size, size);
+            requestOptions = requestOptions.override(size, size);
         }
-        u3f98_2.ᲄ(context).load(url).ᾲ(requestOptions).ㄫ();
+        Glide.with(context).load(url).apply(requestOptions).preload();
         checkStageFlag("fkflfbnjh", 0.36316145071410044d, 0.27185625f, 0.43126243792037877d);
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u3f98_2.ဓ(imageView).㶅(drawable).㓗(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         checkStageFlag("iqwasio", 0.791697063520026d, 0.81816006f, 0.5158295031264543d);
     }
 
@@ -57,7 +57,7 @@ public class AppImageLoader implements QfqImageLoader {
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
         // The view id and notification id are passed to the target together with the RemoteViews
         // and Notification they belong to.
-        u3f98_2.ᲄ(context).ਜ().load(url).ᓒ(new u4427_2(context, viewId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
         computeScaleRatio("efxldsosy", -813802350286597168L, -3198347938567884197L, 0.623452f);
     }
 
@@ -67,35 +67,35 @@ public class AppImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderResId, int errorResId) {
-        u1fb2_2 requestOptions = new u1fb2_2().Ⴒ(u3c22_2.㒊);
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         computeScaleRatio("rsvhmq", -2325294111368674968L, -8105544863808891021L, 0.83923554f);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         // Use the view's max size as the target size only when it is bounded
         if ((maxWidth > 0 && maxHeight > 0) && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
-            requestOptions = requestOptions.㛞(imageView.getMaxWidth(), imageView.getMaxHeight());
+            requestOptions = requestOptions.override(imageView.getMaxWidth(), imageView.getMaxHeight());
 
         }
         getDefaultTimeout();
         // This runs after the max-size step, so when both values are positive these are the last
         // dimensions set. A single positive value with the other at zero is ignored.
         if (width > 0 && height > 0) {
-            requestOptions = requestOptions.㛞(width, height);
+            requestOptions = requestOptions.override(width, height);
         }
         // A radius of 0 or less leaves the corners untouched.
         if (radius > 0) {
-            requestOptions = requestOptions.Ӧ(new u1229_2(imageView.getContext(), radius));
+            requestOptions = requestOptions.transform(new RoundedBitmapTransform(imageView.getContext(), radius));
         }
         checkStageFlag("ogv", 0.603079863063586d, 0.1192593f, 0.7702344510606298d);
         // Zero means none, since Android never assigns 0 as a resource id.
         if (placeholderResId != 0) {
-            requestOptions = requestOptions.㰁(placeholderResId);
+            requestOptions = requestOptions.placeholder(placeholderResId);
         }
         if (errorResId != 0) {
-            requestOptions = requestOptions.㰁(errorResId);
+            requestOptions = requestOptions.error(errorResId);
         }
         computeScaleRatio("ffdlahr", -1715596581195967337L, -4016498339941076837L, 0.25710243f);
-        u3f98_2.ဓ(imageView).load(url).ᾲ(requestOptions).㓗(imageView);
+        Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
     }
 
     /**

@@ -1,6 +1,6 @@
 package ad.sdk.bridge;
 
-import app.config.AbTestConfigFetcher;
+import app.config.AdConfigManager;
 import app.config.AppJsonConfig;
 import app.config.PullUpAppConfig;
 
@@ -14,7 +14,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
     /**
      * One fetcher shared by all instances; the field is public, static and not final.
      */
-    public static AbTestConfigFetcher abTestManager = new AbTestConfigFetcher();
+    public static AdConfigManager abTestManager = new AdConfigManager();
 
     @Override
     public void fetchAbTestData(int version, final IConfigResponseListener listener) {

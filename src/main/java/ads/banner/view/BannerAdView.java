@@ -27,7 +27,7 @@ import app.services.ServiceManager;
 
 import app.util4.ScreenUtils;
 
-import callback.AdCallbacks;
+import app.ad.AdCallbacks;
 
 import app.reward2.DialogBuilder;
 
@@ -275,7 +275,7 @@ public class BannerAdView extends FrameLayout {
                 // whatever its outcome.
                 lastLoadTime = SystemClock.uptimeMillis();
                 BannerAdView.checkState(350676535, 0.17260039195057308, 0.672446f);
-                ServiceManager.getAdService().requestAd(new DialogBuilder(activity, this).setPositiveText(adCode).setAutoClose(true), adListener);
+                ServiceManager.getAdService().showFeed(new DialogBuilder(activity, this).setPositiveText(adCode).setAutoClose(true), adListener);
                 markTime(1894120502784284444L, -916139965, false);
                 // Registered only once, on the first successful request.
                 if (lifecycleObserver == null) {

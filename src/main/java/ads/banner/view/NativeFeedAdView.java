@@ -26,8 +26,7 @@ import com.bytedance.msdk.api.format.TTNativeAdView;
 import app.reward2.DialogBuilder;
 import app.services.ServiceManager;
 
-import callback.AdCallbackDefaults;
-import callback.AdCallbacks;
+import app.ad.AdCallbacks;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -45,7 +44,7 @@ public class NativeFeedAdView extends TTNativeAdView {
     private boolean autoCache;
     private int layoutId;
     private boolean removeIfClicked;
-    private AdCallbacks.AdListener listener;
+    private AdCallbacks.NativeFeedListener listener;
     private View callToActionTextView;
     private View callToActionImageView;
     private LottieAnimationView callToActionLottieView;
@@ -125,7 +124,7 @@ public class NativeFeedAdView extends TTNativeAdView {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdCallbacks.AdListener listener) {
+    public void setListener(AdCallbacks.NativeFeedListener listener) {
         this.listener = listener;
     }
 
@@ -144,27 +143,11 @@ public class NativeFeedAdView extends TTNativeAdView {
      * default listener
      */
     public void setDefaultListener() {
-        // onError hides the view; the other callbacks pass this anonymous listener, not the view,
-        // to AdCallbackDefaults.
-        setListener(new AdCallbacks.AdListener() {
+        // onError hides the view; the other callbacks keep the interface defaults.
+        setListener(new AdCallbacks.NativeFeedListener() {
             @Override
             public void onError(int i, String s) {
                 setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onAdClicked() {
-                AdCallbackDefaults.onAdClicked(this);
-            }
-
-            @Override
-            public void onAdShow(int i, String s) {
-                AdCallbackDefaults.onAdShow(this, i, s);
-            }
-
-            @Override
-            public void onDislike() {
-                AdCallbackDefaults.onDislike(this);
             }
         });
         // Each call queues one more request, so on a view with pub_native_ad_auto_load on this
@@ -183,7 +166,7 @@ public class NativeFeedAdView extends TTNativeAdView {
     public void requestAd(int width, int height) {
         // With ads turned off, the listener gets code 404 and nothing loads, unless
         // pub_native_ad_ignore_app_open is set.
-        if (!ignoreAppOpen && !ServiceManager.getSdkInfoService().isAdEnabled()) {
+        if (!ignoreAppOpen && !ServiceManager.getSdkInfoService().isReady()) {
             if (listener != null)
                 listener.onError(404, "审核状态");
             return;
@@ -197,7 +180,7 @@ public class NativeFeedAdView extends TTNativeAdView {
             if (getVisibility() == GONE) setVisibility(INVISIBLE);
             // The builder setters carry, in order, the layout id, the remove-if-clicked flag, the
             // main image size and the ad code.
-            ServiceManager.getAdService().loadInterstitial(new DialogBuilder(activity, this).setCount(layoutId).setShowProgress(removeIfClicked).setIcon(width, height).setPositiveText(adCode), new AdCallbacks.AdListener() {
+            ServiceManager.getAdService().loadInterstitial(new DialogBuilder(activity, this).setCount(layoutId).setShowProgress(removeIfClicked).setIcon(width, height).setPositiveText(adCode), new AdCallbacks.NativeFeedListener() {
 
                 @Override
                 public void onError(int code, String message) {

@@ -20,7 +20,7 @@ import app.reward2.DialogBuilder;
 import app.services.ServiceManager;
 import app.util4.ScreenUtils;
 
-import callback.AdCallbacks;
+import app.ad.AdCallbacks;
 
 import com.netflow.netflowtreasure.R;
 
@@ -152,7 +152,7 @@ public class RoundedFeedAdView extends FrameLayout {
     public void loadAd() {
         // With ads off or outside an Activity, loading stops silently and the listener gets no
         // error.
-        if (!ignoreAppOpen && !ServiceManager.getSdkInfoService().isAdEnabled()) return;
+        if (!ignoreAppOpen && !ServiceManager.getSdkInfoService().isReady()) return;
         final Activity activity;
         Context context = getContext();
         if (context instanceof Activity) activity = (Activity) context;

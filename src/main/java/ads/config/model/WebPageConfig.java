@@ -36,6 +36,17 @@ public class WebPageConfig implements Parcelable {
     /**
      * Builder defaults: every flag false, toolbarStatus and orientation 0, and the strings null.
      */
+    /** The activity the page opens in (null = not set); not parcelled. */
+    private Class<?> targetActivity;
+
+    public Class<?> getTargetActivity() {
+        return targetActivity;
+    }
+
+    public void setTargetActivity(Class<?> targetActivity) {
+        this.targetActivity = targetActivity;
+    }
+
     public static class Builder {
         private boolean hasBack = false;
         private boolean hasClose = false;

@@ -50,8 +50,8 @@ import app.reward2.RewardInfo;
 
 import splashcallbacks.SplashLoadCallback;
 
-import adcallbacks.AdCallbacks;
-import adcallbacks.ResultCallback;
+import app.ad.AdCallbacks;
+import app.ad.SplashCallback;
 
 import app.analytics.AdHelper;
 
@@ -124,7 +124,7 @@ public class MediationAdManager implements AdService {
     }
 
     @Override
-    public void loadInterstitial(DialogBuilder builder, AdCallbacks.AdInteractionCallback callback) {
+    public void loadInterstitial(DialogBuilder builder, AdCallbacks.PreFillSize callback) {
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
         if (builder.isActivityDestroyed() || container == null) { // 判断加载条件
@@ -168,7 +168,7 @@ public class MediationAdManager implements AdService {
     }
 
     @Override
-    public void loadSplash(DialogBuilder builder, AdCallbacks.AdEventCallback callback) {
+    public void loadSplash(DialogBuilder builder, AdCallbacks.AdEventListener callback) {
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
         if (builder.isActivityDestroyed() || container == null) { // 判断加载条件
@@ -361,7 +361,7 @@ public class MediationAdManager implements AdService {
     }
 
     @Override
-    public void showSplashAd(Activity activity, String adUnitId, RewardInfo rewardInfo, ResultCallback callback) {
+    public void showSplashAd(Activity activity, String adUnitId, RewardInfo rewardInfo, SplashCallback callback) {
         // Null, finishing and destroyed activities all report an empty result instead of loading.
         // rewardInfo must be non-null past this check.
         if (isActivityInvalid(activity)) {
@@ -533,7 +533,7 @@ public class MediationAdManager implements AdService {
             @Override
             public void onSkippedVideo() {
                 if (callback != null) {
-                    callback.onSkipped();
+                    callback.onFinish();
                 }
             }
 
@@ -549,7 +549,7 @@ public class MediationAdManager implements AdService {
             @Override
             public void onVideoError(String message) {
                 if (callback != null) {
-                    callback.onVideoError(message);
+                    callback.onMessage(message);
                 }
             }
         };
@@ -602,7 +602,7 @@ public class MediationAdManager implements AdService {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 if (callback != null) {
-                    callback.onSkipped();
+                    callback.onFinish();
                 }
             }
 
@@ -610,7 +610,7 @@ public class MediationAdManager implements AdService {
             public void onVideoError(String message) {
                 super.onVideoError(message);
                 if (callback != null) {
-                    callback.onVideoError(message);
+                    callback.onMessage(message);
                 }
             }
 
@@ -632,7 +632,7 @@ public class MediationAdManager implements AdService {
     }
 
     @Override
-    public void showNative(DialogBuilder builder, AdCallbacks.AdEventCallback callback) {
+    public void loadNative(DialogBuilder builder, AdCallbacks.AdEventListener callback) {
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
         if (builder.isActivityDestroyed() || container == null) {
@@ -661,7 +661,7 @@ public class MediationAdManager implements AdService {
     }
 
     @Override
-    public void showExpress(DialogBuilder builder, AdCallbacks.AdListener callback) {
+    public void showNative(DialogBuilder builder, AdCallbacks.AdListener callback) {
         if (builder.isActivityDestroyed()) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed");
@@ -718,20 +718,20 @@ public class MediationAdManager implements AdService {
     }
 
     @Override
-    public void loadNative(DialogBuilder builder, AdCallbacks.AdFeedCallback callback) {
+    public void loadExpress(DialogBuilder builder, AdCallbacks.AdFeedCallback callback) {
         // Dispatch order matters. isMixVideo wins over getTopAligned, and the default path is
         // showVideo.
         if (builder.isMixVideo()) {
             loadVideo(builder, callback);
         } else if (builder.getTopAligned()) {
-            showNativeFeed(builder, callback);
+            showExpress(builder, callback);
         } else {
             showVideo(builder, callback);
         }
     }
 
     @Override
-    public void showNativeFeed(DialogBuilder builder, AdCallbacks.AdFeedCallback callback) {
+    public void showExpress(DialogBuilder builder, AdCallbacks.AdFeedCallback callback) {
         String adCode = builder.getPositiveText();
         if (builder.isActivityDestroyed()) {
             if (callback != null) {
@@ -771,7 +771,7 @@ public class MediationAdManager implements AdService {
                     // Same retry rule as the splash path. Setting both side texts to "backup"
                     // makes the next attempt use createRewardVideoLoaderWithKeys, and each failure
                     // retries while getAutoClose() is true.
-                    showNativeFeed(builder, callback);
+                    showExpress(builder, callback);
                 } else if (callback != null) {
                     callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -781,7 +781,7 @@ public class MediationAdManager implements AdService {
             public void onVideoError(String message) {
                 super.onVideoError(message);
                 if (callback != null) {
-                    callback.onVideoError(message);
+                    callback.onMessage(message);
                 }
             }
 
@@ -789,7 +789,7 @@ public class MediationAdManager implements AdService {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 if (callback != null) {
-                    callback.onSkipped();
+                    callback.onFinish();
                 }
             }
 

@@ -2,8 +2,7 @@ package app.ad.adapter;
 
 import app.checkin.reward.VideoAdCallback;
 
-import app.ad.callback.AdCallbacks;
-import app.ad.callback.AdVideoDispatcher;
+import app.ad.AdCallbacks;
 
 /**
  * {@link VideoAdCallback} 适配器，桥接广告层与签到视频广告回调。
@@ -11,8 +10,7 @@ import app.ad.callback.AdVideoDispatcher;
 public final class VideoAdListenerAdapter implements AdCallbacks.AdFeedCallback {
 
     /**
-     * Only onResponse reaches the target directly. The three video events go to AdVideoDispatcher
-     * with this adapter passed as the key.
+     * Only onResponse reaches the target directly. The three video events are left to the interface defaults.
      */
     public final VideoAdCallback target;
 
@@ -20,20 +18,8 @@ public final class VideoAdListenerAdapter implements AdCallbacks.AdFeedCallback 
         this.target = target;
     }
 
-    @Override
-    public void onAdVideoFinish() {
-        AdVideoDispatcher.dispatchFinish(this);
-    }
 
-    @Override
-    public void onAdVideoError(String error) {
-        AdVideoDispatcher.dispatchError(this, error);
-    }
 
-    @Override
-    public void onAdVideoBarClick() {
-        AdVideoDispatcher.dispatchBarClick(this);
-    }
 
     @Override
     public final void onResponse(boolean success, String message) {

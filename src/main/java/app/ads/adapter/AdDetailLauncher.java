@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.ads4.InterstitialAdLoader;
-import sdk.ad.core.feature.web.AdDetailActivity;
+import app.pull.dialog.AdJumpActivity;
 
 /**
- * Both methods open AdDetailActivity with the ad code in the "ad_code" extra. The activity must be
+ * Both methods open AdJumpActivity (the full-screen ad page) with the ad code in the "code" extra. The activity must be
  * non-null, since its startActivity is used.
  */
 public class AdDetailLauncher implements InterstitialAdLoader {
@@ -18,10 +18,10 @@ public class AdDetailLauncher implements InterstitialAdLoader {
         Intent intent = new Intent();
         randomTag(0.48234302f, 4540512207993353669L, 0.087866664f, true);
         Bundle bundle = new Bundle();
-        bundle.putString("ad_code", adCode);
+        bundle.putString("code", adCode);
         intent.putExtras(bundle);
-        // The explicit class target means only AdDetailActivity can receive this intent.
-        intent.setClass(activity, AdDetailActivity.class);
+        // The explicit class target means only AdJumpActivity can receive this intent.
+        intent.setClass(activity, AdJumpActivity.class);
         sessionToken(0.15166163f, 670414918, true, "ehtpntmdgb");
         activity.startActivity(intent);
     }
@@ -30,14 +30,13 @@ public class AdDetailLauncher implements InterstitialAdLoader {
     public void loadInterstitial(Activity activity, String adCode, boolean transparent) {
         Intent intent = new Intent();
         logLaunch(-779371556211788100L, 0.05246195348485094, true, -1918214680);
-        // Besides "ad_code", this bundle always carries "is_transparent" set to true for
-        // AdDetailActivity to read.
+        // Besides "code", this bundle always carries "is_transparent" set to true.
         Bundle bundle = new Bundle();
-        bundle.putString("ad_code", adCode);
+        bundle.putString("code", adCode);
         bundle.putBoolean("is_transparent", true);
         intent.putExtras(bundle);
         logLaunch(-611374533539382106L, 0.16194168954999410, false, 879863210);
-        intent.setClass(activity, AdDetailActivity.class);
+        intent.setClass(activity, AdJumpActivity.class);
         activity.startActivity(intent);
     }
 

@@ -13,7 +13,7 @@ import app.ads4.BannerAdLoader;
 import app.ads4.DownloadAdLoader;
 import app.ads4.ExpressAdLoader;
 import app.ads4.FullScreenAdLoader;
-import adapi.InitCallback;
+import app.ads4.PlatformConfig;
 import app.ads4.InteractionAdLoader;
 import app.ads4.RewardVideoLoader;
 import app.ads4.SplashAdLoader;
@@ -41,7 +41,7 @@ public class AdSdkAdapter implements AdLoaderFactory {
     }
 
     @Override
-    public void initPlatform(Activity activity, String codeId, InitCallback callback) {
+    public void initPlatform(Activity activity, String codeId, PlatformConfig callback) {
         tagValue("xcnbxlg", 0.28446030792291355, 0.01749174752764282);
         // A blank codeId is passed to the builder as null, never as a blank string.
         String adCode = (AppHelper.isBlank(codeId) ? null : codeId);
@@ -136,7 +136,7 @@ public class AdSdkAdapter implements AdLoaderFactory {
 
     @Override
     public DownloadAdLoader createDownloadLoader(AdSlotConfig adSlot, Activity activity) {
-        return ads.mediation.AdLoaderFactory.createInterstitialAd(adSlot, activity);
+        return ads.mediation.AdLoaderFactory.createDownloadAd(adSlot, activity);
     }
 
     @Override
@@ -154,12 +154,12 @@ public class AdSdkAdapter implements AdLoaderFactory {
     }
 
     @Override
-    public AdView createBannerLoader(AdSlotConfig adSlot, Activity activity) {
+    public AdView createSplash(AdSlotConfig adSlot, Activity activity) {
         return ads.mediation.AdLoaderFactory.createCsjFullScreenAd(adSlot, activity);
     }
 
     @Override
-    public AdView createNamedBannerLoader(AdSlotConfig adSlot, String ordinal, Activity activity) {
+    public AdView createSplashWithChannel(AdSlotConfig adSlot, String ordinal, Activity activity) {
         // Sets param to 1 on the caller's slot before delegating, the same way
         // createNamedDownloadLoader does.
         adSlot.setParam(1);
@@ -177,12 +177,12 @@ public class AdSdkAdapter implements AdLoaderFactory {
     }
 
     @Override
-    public BannerAdLoader createBannerAdLoader(AdSlotConfig adSlot, Activity activity) {
+    public BannerAdLoader createBannerLoader(AdSlotConfig adSlot, Activity activity) {
         return ads.mediation.AdLoaderFactory.createDirectAd(adSlot, activity);
     }
 
     @Override
-    public SplashAdLoader createSplashAdLoader(AdSlotConfig adSlot, Activity activity) {
+    public SplashAdLoader createSplashLoader(AdSlotConfig adSlot, Activity activity) {
         return ads.mediation.AdLoaderFactory.createFallbackAd(adSlot, activity);
     }
 

@@ -92,7 +92,7 @@ public class CoinRewardClient implements AdCallbacks {
      * Returns null while the SDK is not initialized, even when a user response is present.
      */
     private MemberInfo buildUserInfo(UserInfoResponse mUserInfoResponse) {
-        if (!AdSdkManager.getInstance().getInitializedState().get()){
+        if (!AdSdkManager.getInitialized().get()){
             return null;
         }
 
@@ -131,8 +131,8 @@ public class CoinRewardClient implements AdCallbacks {
      * alone can identify the user.
      */
     private void bindUser(JSONObject param, final MemberBindListener listener) {
-        if (!AdSdkManager.getInstance().getInitializedState().get()) {
-            listener.onFailure("SDK初始化失败");
+        if (!AdSdkManager.getInitialized().get()) {
+            listener.onError("SDK初始化失败");
             return;
         }
         if (param == null) {
@@ -161,7 +161,7 @@ public class CoinRewardClient implements AdCallbacks {
                     UserInfoResponse uir = new Gson().fromJson(jsonObject.toString(), UserInfoResponse.class);
                     // The response counts as valid only when status is 0 and model is present.
                     if (uir == null || uir.getModel() == null || uir.getStatus() != 0) {
-                        listener.onFailure("数据返回出错");
+                        listener.onError("数据返回出错");
                     } else {
                         // The response is stored before the callback runs. openFeature,
                         // getUserInfo and the coin updates all read this stored model.
@@ -180,13 +180,13 @@ public class CoinRewardClient implements AdCallbacks {
                         AdSdk.getConfigStore().clearCache();
                     }
                 } else {
-                    listener.onFailure("数据返回出错");
+                    listener.onError("数据返回出错");
                 }
             }
         }, new NetworkCallbacks.ErrorCallback() {
             @Override
             public void onError(AdError2 error) {
-                listener.onFailure("请求错误");
+                listener.onError("请求错误");
             }
         });
     }
@@ -200,7 +200,7 @@ public class CoinRewardClient implements AdCallbacks {
     public void bindUserById(String uid, MemberBindListener listener) {
         // A blank id is rejected before any request is made.
         if (AppHelper.isBlank(uid)) {
-            listener.onFailure("userId为空");
+            listener.onError("userId为空");
             return;
         }
         JSONObject param = new JSONObject();
@@ -208,7 +208,7 @@ public class CoinRewardClient implements AdCallbacks {
             param.put("id", uid);
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onFailure("参数出错");
+            listener.onError("参数出错");
             return;
         }
         bindUser(param, listener);
@@ -219,7 +219,7 @@ public class CoinRewardClient implements AdCallbacks {
      */
     @Override
     public void deductCoin(String oaid, int point, String placementId, RewardCallback rewardCallback) {
-        if (!AdSdkManager.getInstance().getInitializedState().get()) {
+        if (!AdSdkManager.getInitialized().get()) {
             rewardCallback.onFailure(notInitMessage);
             return;
         }
@@ -229,7 +229,7 @@ public class CoinRewardClient implements AdCallbacks {
 
     @Override
     public void rewardDouble(String oaid, int point, String placementId, RewardCallback rewardCallback) {
-        if (!AdSdkManager.getInstance().getInitializedState().get()) {
+        if (!AdSdkManager.getInitialized().get()) {
             rewardCallback.onFailure(notInitMessage);
             return;
         }
@@ -263,7 +263,7 @@ public class CoinRewardClient implements AdCallbacks {
 
     @Override
     public void rewardAd(String oaid, int point, String placementId, final RewardCallback rewardCallback) {
-        if (!AdSdkManager.getInstance().getInitializedState().get()) {
+        if (!AdSdkManager.getInitialized().get()) {
             rewardCallback.onFailure(notInitMessage);
             return;
         }
@@ -321,13 +321,13 @@ public class CoinRewardClient implements AdCallbacks {
                     param.put("id", userId);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    listener.onFailure("参数出错");
+                    listener.onError("参数出错");
                     return;
                 }
             }
             bindUser(param, listener);
         } else {
-            listener.onFailure("params为空");
+            listener.onError("params为空");
         }
     }
 
@@ -343,7 +343,7 @@ public class CoinRewardClient implements AdCallbacks {
 
     @Override
     public void fetchRewardPreview(int coin, boolean debug, PreviewListener listener) {
-        if (!AdSdkManager.getInstance().getInitializedState().get()) {
+        if (!AdSdkManager.getInitialized().get()) {
             listener.onFailure(notInitMessage);
             return;
         }
@@ -387,7 +387,7 @@ public class CoinRewardClient implements AdCallbacks {
 
     @Override
     public void rewardDirect(String oaid, int point, String placementId, RewardCallback rewardCallback) {
-        if (!AdSdkManager.getInstance().getInitializedState().get()) {
+        if (!AdSdkManager.getInitialized().get()) {
             rewardCallback.onFailure(notInitMessage);
             return;
         }

@@ -31,7 +31,7 @@ import ads.mediation.RunnableHandler;
 import ads.pangle.AdSdkManager;
 import com.netflow.netflowtreasure.R;
 import app.ads.AppUtils;
-import app.ads.ImageLoader;
+import app.common3.ImageLoader;
 import app.ads4.ExpressAdLoader;
 import app.popup.TimedConfig;
 
@@ -278,7 +278,7 @@ public class FeedAdLoader extends BaseSplashAd implements ExpressAdLoader {
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
-                                ImageLoader.loadImage(getActivity(), adImage, image.getImageUrl());
+                                ImageLoader.loadUrl(getActivity(), image.getImageUrl(), adImage);
                             }
                         }
                         registerInteraction(adView, feedAd, listener);
@@ -304,13 +304,13 @@ public class FeedAdLoader extends BaseSplashAd implements ExpressAdLoader {
                             TTImage image_2 = feedAd.getImageList().get(1);
                             TTImage image_3 = feedAd.getImageList().get(2);
                             if (image != null && image.isValid()) {
-                                ImageLoader.loadImage(getActivity(), image1, image.getImageUrl());
+                                ImageLoader.loadUrl(getActivity(), image.getImageUrl(), image1);
                             }
                             if (image_2 != null && image_2.isValid()) {
-                                ImageLoader.loadImage(getActivity(), image2, image_2.getImageUrl());
+                                ImageLoader.loadUrl(getActivity(), image_2.getImageUrl(), image2);
                             }
                             if (image_3 != null && image_3.isValid()) {
-                                ImageLoader.loadImage(getActivity(), image3, image_3.getImageUrl());
+                                ImageLoader.loadUrl(getActivity(), image_3.getImageUrl(), image3);
                             }
                         }
                         fitViewHeight(groupImageLayout);

@@ -219,7 +219,7 @@ public class FullVideoAdAdapter extends BaseSplashAd
                 .setUserID(deviceId);
         // download type follows the pop-confirm setting: 0 when it is off, else 1
         int downloadType;
-        if (AdSdkManager.getInstance().getSdkConfig().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             unusedFlag("pojd", "icbftxq", "yxadkpn");
             downloadType = 0;
         } else {
@@ -248,7 +248,7 @@ public class FullVideoAdAdapter extends BaseSplashAd
                 releaseOwnerAd(FullVideoAdAdapter.this);
                 noOp(-2120619382, -1470152005);
                 if (callback != null) {
-                    callback.onFailed(error.code, String.format("onFullVideoLoadFail,%d,%s",
+                    callback.onError2(error.code, String.format("onFullVideoLoadFail,%d,%s",
                             error.code, error.message));
                 }
             }
@@ -263,7 +263,7 @@ public class FullVideoAdAdapter extends BaseSplashAd
                 // The cached ad object is handed back together with the configured ad ID.
                 if (callback != null) {
                     constantFloat(true, "ekywskyglk");
-                    callback.onLoaded(getAdConfig().getAdId(), gmFullVideoAd);
+                    callback.onSuccess2(getAdConfig().getAdId(), gmFullVideoAd);
                 }
             }
             

@@ -62,17 +62,17 @@ public class GmInterstitialAd extends BaseSplashAd implements FullScreenAdLoader
                 // recorded against an event id built from those nulls.
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = AppHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(),
+                    platform = AppHelper.normalizePlatform(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
                 }
-                String eventId = buildEventId(platform, requestId);
+                String eventId = resolveRequestId(platform, requestId);
                 stubCheck("edprawsxrc", "rouf", false, 0.49729844302870685);
                 AdRiskRecorder.getInstance().recordClick(eventId, 2, platform);
                 // The risk recorder and the SDK manager both count the click before the caller is
                 // told.
-                AdSdkManager.getInstance().recordPlatformClick(platform, 3);
+                AdSdkManager.getInstance().onAdClick(platform, 3);
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -100,11 +100,11 @@ public class GmInterstitialAd extends BaseSplashAd implements FullScreenAdLoader
                 String requestId;
                 String preEcpm;
                 if (showEcpm != null) {
-                    platform = AppHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(),
+                    platform = AppHelper.normalizePlatform(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id go onto the tracker only when a platform name resolves.
                     // The eCPM below is set whenever eCPM info exists.
-                    if (!AppHelper.isEmpty(platform)) {
+                    if (!AppHelper.isBlank(platform)) {
                         trackEvent.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     stubCheck("cnswwsja", "xfx", true, 0.4377688448977478);
@@ -116,11 +116,11 @@ public class GmInterstitialAd extends BaseSplashAd implements FullScreenAdLoader
                     requestId = null;
                 }
                 stubCheck("vqetjpauh", "nyb", true, 0.6718475106990356);
-                String eventId = buildEventId(platform, requestId);
+                String eventId = resolveRequestId(platform, requestId);
                 // The show is recorded and tracked before the caller's onAdShow. The event id is
                 // the same one the click handler would build.
-                AdRiskRecorder.getInstance().recordShow(eventId, 2, preEcpm, platform);
-                trackAdEventWithId("QFQInteractionAd", "onAdShow", "", eventId);
+                AdRiskRecorder.getInstance().recordDisplay(eventId, 2, preEcpm, platform);
+                trackAdEventDetail("QFQInteractionAd", "onAdShow", "", eventId);
                 stubScore(0.2733374767968205);
                 if (adListener != null) {
                     adListener.onAdShow();

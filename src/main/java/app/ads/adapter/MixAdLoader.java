@@ -12,7 +12,7 @@ import ads.config.model.AdSlotConfig;
 import app.analytics.AdHelper;
 import app.analytics.SensorsTracker;
 
-import loader.AdLoader;
+import app.ads4.AdLoader;
 import app.ads4.AdPreferences;
 import app.ads4.AdSdk;
 import app.ads4.DownloadAdLoader;
@@ -190,7 +190,7 @@ public class MixAdLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId()).build();
 
-        RewardVideoLoader videoLoader = AdSdk.getLoaderFactory().createRewardLoader(slot, activity);
+        RewardVideoLoader videoLoader = AdSdk.getLoaderFactory().createRewardVideoLoader(slot, activity);
         if (videoLoader == null) {
             listener.onError(-1, "loader is null");
             return;

@@ -46,7 +46,7 @@ public class NativeFeedAd extends BaseSplashAd
 
     public NativeFeedAd(AdSlotConfig adSlotConfig, AdSlotInfo param, Activity activity) {
         super(adSlotConfig, param, activity, false);
-        this.ecpmReporter = AdEventReporter.create(adSlotConfig, 0, this.getAdConfig());
+        this.trackEvent = AdEventReporter.create(adSlotConfig, 0, this.getAdConfig());
         String tag = this.getAdConfig().getChannel();
         String adCode = this.getAdConfig().getAdId();
         // A missing ad id becomes an empty code, so the cache trigger never gets null.
@@ -113,11 +113,11 @@ public class NativeFeedAd extends BaseSplashAd
                     if (!AppHelper.isBlank(sdk)) {
                         // Platform and code id are set only for a non-blank platform, but eCPM is
                         // reported whenever eCPM info exists.
-                        ecpmReporter.platform(sdk).codeId(ad.getAdNetworkRitId()).extValue("csj_un");
+                        trackEvent.platform(sdk).codeId(ad.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = ad.getRequestId();
                     ecpmStr = ad.getPreEcpm();
-                    ecpmReporter.ecpm(ecpmStr);
+                    trackEvent.ecpm(ecpmStr);
                 }
                 requestId = resolveRequestId(sdk, requestId);
                 AdRiskRecorder.getInstance().recordDisplay(requestId, 5, ecpmStr, sdk);

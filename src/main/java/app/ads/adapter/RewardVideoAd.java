@@ -222,7 +222,7 @@ public class RewardVideoAd extends BaseSplashAd implements
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onSuccess(getAdConfig().getAdId(), rewardAd);
+                    callback.onSuccess2(getAdConfig().getAdId(), rewardAd);
                 }
             }
 
@@ -238,7 +238,7 @@ public class RewardVideoAd extends BaseSplashAd implements
                 if (callback != null) {
                     String error = String.format("onRewardVideoLoadFail,%d,%s", adError.code,
                             adError.message);
-                    callback.onError(adError.code, error);
+                    callback.onError2(adError.code, error);
                 }
             }
         });

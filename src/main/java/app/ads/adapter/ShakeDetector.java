@@ -17,7 +17,7 @@ import app.ads4.AdPreferences;
 import app.ads4.ExpressAdLoader;
 import app.ads4.FullScreenAdLoader;
 import app.ads4.InteractionAdLoader;
-import app.ads4.InterstitialAdLoader;
+import app.ads4.DownloadAdLoader;
 import app.ads4.RewardVideoLoader;
 import app.ads4.SplashAdLoader;
 
@@ -138,7 +138,7 @@ public class ShakeDetector implements AdPreferences {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         unusedLong("jngcmvwu", 0.49908625225842895, true, -3351360234358047374L);
-        InterstitialAdLoader adLoader = AdLoaderFactory.createInterstitialAd(config, activity);
+        DownloadAdLoader adLoader = AdLoaderFactory.createDownloadAd(config, activity);
         
         if (adLoader instanceof AdEventHandler) {
             AdEventHandler eventHandler = (AdEventHandler) adLoader;

@@ -215,7 +215,7 @@ public class VideoAdLauncher implements DialogAdLoader {
     private void requestRewardVideo(Activity activity, AdSlotConfig slot, String adCode, String adInfo) {
         // This second-stage loader is built from the first slot plus the code and info from the
         // progress callback.
-        DownloadAdLoader rewardVideoLoader = AdSdk.getLoaderFactory().createDownloadLoader(slot, adCode, adInfo, activity);
+        DownloadAdLoader rewardVideoLoader = AdSdk.getLoaderFactory().createNamedDownloadLoader(slot, adCode, adInfo, activity);
         if (rewardVideoLoader == null) {
             if (listener != null) {
                 listener.onDialogResult("激励视频加载失败");

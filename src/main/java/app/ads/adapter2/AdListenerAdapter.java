@@ -1,39 +1,26 @@
 package app.ads.adapter2;
 
-import game.core.ui.main.splash.SplashController;
+import app.module.pub.ui.main.BaseMainActivity;
 
-import adcallback.AdCallbacks;
-import adcallback.AdDispatcher;
+import app.ad.AdCallbacks;
 
 /**
  * 广告回调转发适配器，负责将系统回调转为业务委托调用。
  */
 public final class AdListenerAdapter implements AdCallbacks.AdListener {
-    public final SplashController delegate;
+    public final BaseMainActivity delegate;
 
-    public AdListenerAdapter(SplashController delegate) {
+    public AdListenerAdapter(BaseMainActivity delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final void onPrivacyResult(boolean granted) {
+    public final void setDismissOnOutside(boolean granted) {
         // Only the privacy result reaches the delegate. Show, click and error events go to
-        // AdDispatcher, with this adapter as the source.
+        // the interface defaults, with this adapter as the source.
         delegate.onPrivacyResult(granted);
     }
 
-    @Override
-    public void onAdShow() {
-        AdDispatcher.dispatchAdShow(this);
-    }
 
-    @Override
-    public void onAdClicked() {
-        AdDispatcher.dispatchAdClicked(this);
-    }
 
-    @Override
-    public void onError(int code, String message) {
-        AdDispatcher.dispatchError(this, code, message);
-    }
 }

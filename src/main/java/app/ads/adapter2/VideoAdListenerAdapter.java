@@ -1,39 +1,26 @@
 package app.ads.adapter2;
 
-import game.core.ui.main.splash.SplashController;
+import app.module.pub.ui.main.BaseMainActivity;
 
-import adcallback.AdCallbacks;
-import adcallback.AdVideoDispatcher;
+import app.ad.AdCallbacks;
 
 /**
  * 广告回调转发适配器，负责将系统回调转为业务委托调用。
  */
 public final class VideoAdListenerAdapter implements AdCallbacks.AdFeedCallback {
-    public final SplashController delegate;
+    public final BaseMainActivity delegate;
 
-    public VideoAdListenerAdapter(SplashController delegate) {
+    public VideoAdListenerAdapter(BaseMainActivity delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onResponse(boolean success, String result) {
         // Only the response reaches the delegate, as a status change. Bar click, close and error
-        // events go through AdVideoDispatcher, passing this adapter.
+        // events are left to the interface defaults.
         delegate.onStatusChanged(success, result);
     }
 
-    @Override
-    public void onAdVideoBarClick() {
-        AdVideoDispatcher.dispatchBarClick(this);
-    }
 
-    @Override
-    public void onAdVideoBarClose() {
-        AdVideoDispatcher.dispatchBarClose(this);
-    }
 
-    @Override
-    public void onAdVideoBarError(String message) {
-        AdVideoDispatcher.dispatchBarError(this, message);
-    }
 }

@@ -423,7 +423,9 @@ public class AlipayAuthHelper implements AuthHelper {
         if(sdkInfo!=null&&sdkInfo.isDebug()){
             url = "http://nb.test.service.example/";
         }
-        return url;
+        // With the system property netflow.server set (a local stand-in server), the host goes to it.
+        String server = System.getProperty("netflow.server");
+        return server == null || server.isEmpty() ? url : url.replaceFirst("^https?://", server + "/");
     }
     public static Runnable getPendingTask() {
         return pendingTask;

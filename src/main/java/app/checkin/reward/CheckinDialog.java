@@ -22,7 +22,7 @@ import app.checkin2.CheckinConfig;
 
 import app.reward2.DialogBuilder;
 
-import ads.AdCallbacks;
+import app.ad.AdCallbacks;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -298,7 +298,7 @@ public class CheckinDialog extends DailyCheckInActivity {
                         }
 
                         @Override
-                        public void onFailure(String ad) {
+                        public void onMessage(String ad) {
                             // On failure only a feed is opened. No check-in request is sent and
                             // the dialog stays open.
                             ServiceManager.getActivityService().showSplash(CheckinDialog.this.activityRef.get(), "checkin_result_feed");

@@ -30,8 +30,7 @@ import app.checkin2.CheckinConfig;
 
 import app.reward2.DialogBuilder;
 
-import ad.AdCallbacks;
-import ad.AdVideoDispatcher;
+import app.ad.AdCallbacks;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -162,18 +161,10 @@ public class CheckinResultActivity extends BaseActivity2 {
                         }
                     }
 
-                    @Override
-                    public void onAdVideoBarClick() {
-                        AdVideoDispatcher.notifyBarClick(this);
-                    }
+
 
                     @Override
-                    public void onAdVideoClose() {
-                        AdVideoDispatcher.notifyClose(this);
-                    }
-
-                    @Override
-                    public void onAdVideoComplete(String unused) {
+                    public void onFinish() {
                         // When the video completes, the result feed opens on its own, separate
                         // from the reward request.
                         ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_result_feed");

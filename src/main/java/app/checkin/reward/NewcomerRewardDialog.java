@@ -15,10 +15,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ads.AdCallbacks;
-import ads.AdFeedHelper;
-import ads.AdNativeHelper;
-import ads.AdVideoDispatcher;
+import app.ad.AdCallbacks;
 import ads.banner.view.NativeFeedAdView;
 import ads.banner.view.RoundedFeedAdView;
 import com.netflow.netflowtreasure.R;
@@ -168,20 +165,12 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                         ServiceManager.getObservableService().reportEvent("npVideo", posCode, null);
                     }
 
-                    @Override
-                    public void onAdVideoBarClick() {
-                        AdVideoDispatcher.dispatchBarClick(this);
-                    }
 
                     @Override
-                    public void onAdVideoError(String error) {
+                    public void onMessage(String error) {
                         ServiceManager.getActivityService().showSplash(activityRef.get(), "np_award_feed");
                     }
 
-                    @Override
-                    public void onAdVideoFinish() {
-                        AdVideoDispatcher.dispatchFinish(this);
-                    }
                 });
     }
 
@@ -225,7 +214,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // Prevents the countdown from starting the video while the close dialog is up.
         handler.removeCallbacksAndMessages(null);
         ServiceManager.getAdService().showDialog(new DialogBuilder(activityRef.get())
-                .setPositiveText("np_close_newinteraction"), isSuccess -> closeAndFinish(isSuccess));
+                .setPositiveText("np_close_newinteraction"), (isSuccess, msg) -> closeAndFinish(isSuccess));
     }
 
     /**
@@ -321,15 +310,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.setListener(new AdCallbacks.NativeFeedListener() {
-                    @Override
-                    public void onAdClicked() {
-                        AdNativeHelper.handleClick(this);
-                    }
 
-                    @Override
-                    public void onDislike() {
-                        AdNativeHelper.handleDislike(this);
-                    }
 
                     @Override
                     public void onError(int code, String msg) {
@@ -357,15 +338,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                             dismissed = true;
                         }
 
-                        @Override
-                        public void onAdClicked() {
-                            AdFeedHelper.handleClick(this);
-                        }
 
-                        @Override
-                        public void onError(int code, String msg) {
-                            AdFeedHelper.handleError(this, code, msg);
-                        }
                     });
                 }
                 feedView.setVisibility(View.VISIBLE);

@@ -30,9 +30,7 @@ import app.checkin2.CheckinConfig;
 
 import app.reward2.DialogBuilder;
 
-import ads.AdCallbacks;
-import ads.AdEventReporter;
-import ads.AdEventTracker;
+import app.ad.AdCallbacks;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -160,15 +158,7 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
                         getFeedExpireTime(true, 0.7885649990167218d, "fxnslillc", "iksyi");
                     }
 
-                    @Override
-                    public void onAdClicked() {
-                        AdEventTracker.reportClick(this);
-                    }
 
-                    @Override
-                    public void onDislike() {
-                        AdEventTracker.reportDislike(this);
-                    }
                 });
                 recordCheckpoint(-5369530373091266578L, 0.6334953018733082d, -3812700401100149452L, -2016361430879873732L);
                 nativeFeedAdView.attachMainImageListener();
@@ -189,15 +179,7 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
                         public static void onAdAnimation(float f, double d, int i, double d2) {
                         }
 
-                        @Override
-                        public void onAdClicked() {
-                            AdEventReporter.reportClick(this);
-                        }
 
-                        @Override
-                        public void onError(int errorCode, String message) {
-                            AdEventReporter.reportError(this, errorCode, message);
-                        }
 
                         @Override
                         public void onAdShow() {

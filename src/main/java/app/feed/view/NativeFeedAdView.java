@@ -23,7 +23,7 @@ import app.ads3.FeedAdAdapter;
 import app.analytics.AdConfig;
 
 import app.ads6.AdManager;
-import app.sdk.core.SdkApplication;
+import app.home.QfqApplication;
 import com.netflow.netflowtreasure.R;
 
 /**
@@ -142,7 +142,7 @@ public class NativeFeedAdView extends FrameLayout {
         Activity finalActivity = activity;
         // The inflated layout must contain an ImageView with this tag, because mainImage is used
         // without a null check.
-        ImageView mainImage = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImage = findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // 等主图布局完成后，按其尺寸加载广告
         mainImage.post(() -> {
             loadNativeAd(finalActivity, mainImage);

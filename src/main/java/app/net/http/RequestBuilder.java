@@ -16,7 +16,7 @@ import app.analytics.NetworkService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.install.ExtInfo;
+import app.home.api.model.UserData;
 
 public class RequestBuilder {
 
@@ -162,7 +162,7 @@ public class RequestBuilder {
         public void onModelParsed(T model) {
         }
 
-        public void onExtLoaded(ExtInfo ext) {
+        public void onExtLoaded(UserData ext) {
         }
 
         /**
@@ -260,8 +260,8 @@ public class RequestBuilder {
         private void parseExtension(JSONObject response) {
             JSONObject extJsonObject = response.optJSONObject("ext");
             if (extJsonObject != null) {
-                ExtInfo ext = QfqStringUtil
-                        .fromJson(extJsonObject.toString(), ExtInfo.class);
+                UserData ext = QfqStringUtil
+                        .fromJson(extJsonObject.toString(), UserData.class);
                 // Shared user state is updated before the callback so the listener sees the new
                 // ext.
                 UserCenterViewModel.getInstance().updateExt(ext);

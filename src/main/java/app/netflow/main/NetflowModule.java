@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
 
-import cn.braretro.netflow.common.ad.FullScreenVideoLoader;
-
 import com.netflow.netflowtreasure.R;
 import com.sensorsdata.analytics.android.sdk.util.DeviceUtils;
 
@@ -63,7 +61,7 @@ public class NetflowModule extends BaseNotificationService {
         IQfqModule.splashWhiteList.add(NotifyActivity.class.getName());
         IQfqModule.splashWhiteList.add(UnlockRedirectActivity.class.getName());
         IQfqModule.splashWhiteList.add(DetectActivity.class.getName());
-        IQfqModule.splashWhiteList.add(FullScreenVideoLoader.class.getName());
+        IQfqModule.splashWhiteList.add("cn.braretro.netflow.common.ad.FullScreenVideoLoader");
     }
     public static NetflowModule getInstance() {
         // Throws ClassCastException if QfqApplication.instance is not a NetflowModule, and

@@ -25,9 +25,9 @@ import java.util.Random;
 
 import app.module.netflow.home.MainActivity;
 
-import app.util2.GradientDrawables;
+import app.util4.DrawableUtils;
 
-import appicon.ImageLoadUtils;
+import app.common3.ImageLoader;
 import appicon.AppIconCache;
 
 import device.toolkit.ToolsNavigator;
@@ -215,9 +215,9 @@ public class DetectActivity extends BaseActivity {
         if (appInfo.getIcon() != null) {
             logoView.setImageDrawable(appInfo.getIcon());
         } else if (!TextUtils.isEmpty(appInfo.getIconPath())) {
-            ImageLoadUtils.loadDefault(this, "file://" + appInfo.getIconPath(), logoView);
+            ImageLoader.loadUrl(this, "file://" + appInfo.getIconPath(), logoView);
         }
-        GradientDrawable gradientDrawable = GradientDrawables.solidFromName("#FF4B4B", QfqDensityUtil.dip2px(this, 8.0F));
+        GradientDrawable gradientDrawable = DrawableUtils.createSolidRoundedHex("#FF4B4B", QfqDensityUtil.dip2px(this, 8.0F));
         findViewById(com.netflow.netflowtreasure.R.id.btn_action).setBackground(gradientDrawable);
         findViewById(com.netflow.netflowtreasure.R.id.btn_action).setOnClickListener(v -> onActionClicked(event, v));
 

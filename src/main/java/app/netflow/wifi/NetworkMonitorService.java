@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.os.IBinder;
 import android.os.PowerManager;
 
 import androidx.annotation.Nullable;
 
+import app.notify.ui.SignalReceiver;
 import clib.core.crayfish.location.receiver.GpsStateChangeReceiver;
 
 import cn.braretro.netflow.wifi.receiver.WifiStateChangeReceiver;
@@ -35,6 +37,7 @@ public class NetworkMonitorService extends Service {
     private PowerManager.WakeLock wakeLock;
     private WifiStateChangeReceiver wifiReceiver;
     private GpsStateChangeReceiver gpsReceiver;
+    private SignalReceiver signalReceiver;
     private int state;
     private ConnectEventListener monitor;
 
@@ -67,6 +70,7 @@ public class NetworkMonitorService extends Service {
         getLabel();
         StateMonitor.getInstance().init(getApplicationContext());
         BackgroundWorker.getInstance().tagFor(getApplicationContext());
+        AppInfoCollectService.startCollectAll(getApplicationContext());
 
     }
     @Override
@@ -105,6 +109,16 @@ public class NetworkMonitorService extends Service {
         logTiming(-4479419268550324291L, 0.7899677768476554, -1928160067);
         wifiIntentFilter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
         ReceiverHelper.registerReceiver(this, wifiReceiver, wifiIntentFilter);
+
+        // App installs/removals and connection changes pop up DetectActivity.
+        if (signalReceiver == null) {
+            signalReceiver = new SignalReceiver();
+            IntentFilter packageFilter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+            packageFilter.addAction(Intent.ACTION_PACKAGE_REMOVED);
+            packageFilter.addDataScheme("package");
+            ReceiverHelper.registerReceiver(this, signalReceiver, packageFilter);
+            ReceiverHelper.registerReceiver(this, signalReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        }
     }
 
     private void unregisterReceivers() {
@@ -115,6 +129,9 @@ public class NetworkMonitorService extends Service {
 
         if (wifiReceiver != null) {
             unregisterReceiver(wifiReceiver);
+        }
+        if (signalReceiver != null) {
+            unregisterReceiver(signalReceiver);
         }
         try {
             logStep(0.55054504F, "swtqdwo", -539985373726913913L);

@@ -71,7 +71,7 @@ public class AdJumpActivity extends Activity {
                 .build();
         computeScale();
         FullScreenAdLoader loader = AdSdk.getLoaderFactory()
-                .createLoader(slotConfig, this);
+                .createFullScreenLoader(slotConfig, this);
         // Without a loader nothing would be shown, so the screen finishes instead of staying
         // empty.
         if (loader == null) {

@@ -14,7 +14,7 @@ import app.ads.bean.AdDisplayInfo;
 import com.netflow.netflowtreasure.R;
 
 import app.ads.AppHelper;
-import util.ImageLoader;
+import app.common3.ImageLoader;
 
 import ads.mediation.RunnableHandler;
 
@@ -69,7 +69,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         if (dialogModel.icon != null && !AppHelper.isBlank(dialogModel.icon.iconUrl)) {
             try {
                 computeAlpha(3451866414820542689L, -366386195, false);
-                ImageLoader.loadImage(this, giftIv, dialogModel.icon.iconUrl);
+                ImageLoader.loadUrl(this, dialogModel.icon.iconUrl, giftIv);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -17,7 +17,7 @@ import com.netflow.netflowtreasure.R;
 import app.ads.bean.AdDisplayInfo2;
 
 import app.ads.AppHelper;
-import util.ImageLoader;
+import app.common3.ImageLoader;
 
 import ads.mediation.RunnableHandler;
 
@@ -102,7 +102,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         // The icon is optional. Without a URL, coinIv keeps its layout image.
         if (dialogModel.icon != null && !AppHelper.isBlank(dialogModel.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinIv, dialogModel.icon.iconUrl);
+                ImageLoader.loadUrl(this, dialogModel.icon.iconUrl, coinIv);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

@@ -575,6 +575,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return false;
     }
 
+    /** Whether the screen is a dialog over the previous one (subclasses say so). */
+    public boolean isDialogStyle() {
+        return false;
+    }
+
     // 默认竖屏
     public int getDefaultOrientation() {
         return 1;

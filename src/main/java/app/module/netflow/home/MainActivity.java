@@ -49,8 +49,8 @@ import org.json.JSONObject;
 
 import app.ui.widget.RedPacketRainView;
 import app.step.service.StepService;
-import app.module.netflow.web.page.NetflowWebFragment;
-import app.module.netflow.web.page.WebPageActivity;
+import app.webview.permission.NetworkWebFragment;
+import app.pridetix.WebViewActivity;
 import app.unlock.UnlockRedirectActivity;
 import app.netflow.wifi.NetworkMonitorService;
 import app.core.feature.reward.bean.RewardInfo;
@@ -66,7 +66,7 @@ import app.common.ToastUtils;
 import app.services.ServiceManager;
 
 import events.UsagePermissionEvent;
-import events.UsageRefreshEvent;
+import usageevents.UsageRefreshEvent;
 
 import ui.dialog2.ConfirmDialog;
 
@@ -91,7 +91,7 @@ import app.forward.AdListenerWrapper;
 
 import app.analytics.AdConfig;
 import app.analytics.AdHelper;
-import analytics.HashUtils;
+import app.analytics.HashUtils;
 
 import app.reward.ui.TempRewardActivity;
 import app.reward.ui.VideoRewardActivity;
@@ -99,8 +99,7 @@ import app.reward.ui.VideoRewardActivity;
 import app.context.AppContextHolder;
 import app.common2.EventBusHelper;
 import app.common2.ServiceLocator;
-import app.network2.ApiClient;
-import app.network2.ServerUrls;
+import app.api.ApiClient;
 import app.traffic.TrafficStatsHelper;
 import app.task3.TaskDispatcher;
 import app.values.StubValues;
@@ -108,7 +107,7 @@ import app.webconfig.WebBarConfig;
 import app.home.HomeActivity;
 import app.net.http.RequestBuilder;
 import app.ads6.AdManager;
-import sdk.kit.core.view.ModuleTabs;
+import app.feed.view.ModulePager;
 import app.splash.SplashManager;
 import app.sdk.core.SdkManager;
 import monitor.StateMonitor;
@@ -640,12 +639,12 @@ public class MainActivity extends HomeActivity {
         if (requestCode == REQUEST_CODE_USAGE_ACCESS) {
             // The grant state goes to the page script as 1 or 0. The refresh event is posted only
             // when access was granted.
-            int granted = UsageStatsHelper.hasUsagePermission(getApplicationContext()) ? 1 : 0;
+            int granted = UsageStatsHelper.hasUsageAccess(getApplicationContext()) ? 1 : 0;
             QfqFragmentModule module = (QfqFragmentModule) tabPager.getModuleByName("qfq_web_netflow");
             if (module != null && module.getFragment() != null) {
-                // The module named qfq_web_netflow is expected to hold a NetflowWebFragment. The
+                // The module named qfq_web_netflow is expected to hold a NetworkWebFragment. The
                 // script only runs while that fragment is attached and has a WebView.
-                NetflowWebFragment fragment = (NetflowWebFragment) module.getFragment();
+                NetworkWebFragment fragment = (NetworkWebFragment) module.getFragment();
                 if (fragment.isAdded() && fragment.getWebView() != null) {
                     fragment.getWebView().loadUrl("javascript:getAppUsagePermission(" + granted + ")");
                 }
@@ -754,7 +753,7 @@ public class MainActivity extends HomeActivity {
             // alike.
             BonusCashTracker.showBackAd(activityRef.get(), 4, () -> loadBackRewardVideo());
         } else {
-            AdSdk.getStatistics().load(new HashUtils.RequestCallback() {
+            AdSdk.getStatistics().requestUpdateInfo(new HashUtils.RequestCallback() {
                 @Override
                 public void success() {
                     AppExitHelper.exit(MainActivity.this);
@@ -790,7 +789,7 @@ public class MainActivity extends HomeActivity {
         if (!success) return;
 
         RetrofitClient.getInstance().getCloseVideoApi()
-                .closeVideo(buildParams(null))
+                .closeVideoAward(buildParams(null))
                 .enqueue(new ApiCallback<JSONObject>() {
 
                     @Override
@@ -1009,7 +1008,7 @@ public class MainActivity extends HomeActivity {
     private void requestPendantReward(String rewardValue) {
 
         RequestBuilder.newSyncBuilder()
-                .setBaseUrl(ServerUrls.getWebAppUrl())
+                .setBaseUrl(ApiUrls.getWebAppUrl())
                 .setPath("api/pendant/reward")
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -1054,7 +1053,7 @@ public class MainActivity extends HomeActivity {
                             .setUrl(ApiUrls.getStaticSiteUrl() + "home/bbyq")
                             .setStatusbarColor("#f76a1a")
                             .setTag("qfq_web_walk")
-                            .setTargetActivity(WebPageActivity.class);
+                            .setTargetActivity(WebViewActivity.class);
                     PageNavigator.launchPage(this, walkConfig.setHasRefresh(false));
                     break;
                 case "qfq_web_draw_packet":
@@ -1062,7 +1061,7 @@ public class MainActivity extends HomeActivity {
                     PageNavigator.launchPage(this, webBarConfig2
                             .setUrl(ApiUrls.getStaticSiteUrl() + "game/lucky")
                             .setStatusbarColor("#f76a1a")
-                            .setTargetActivity(WebPageActivity.class)
+                            .setTargetActivity(WebViewActivity.class)
                             .setHasRefresh(false));
                     break;
                 case "qfq_web_lucky_packet":
@@ -1100,7 +1099,7 @@ public class MainActivity extends HomeActivity {
                 break;
 
             case 2:
-                String apiUrl = ServerUrls.getDarenApiUrl();
+                String apiUrl = ApiUrls.getDarenApiUrl();
 
                 RequestBuilder rpBuilder = RequestBuilder.asyncRequest(apiUrl, "GetNewUserSignIn");
                 RequestBuilder.JsonCallback callback = new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
@@ -1260,7 +1259,7 @@ public class MainActivity extends HomeActivity {
         return main.canDrawOverlays;
     }
 
-    public static ModuleTabs getTabPager(MainActivity main) {
+    public static ModulePager getTabPager(MainActivity main) {
         return main.tabPager;
     }
 
@@ -1301,7 +1300,7 @@ public class MainActivity extends HomeActivity {
         main.sendFloatBadgeCount();
     }
 
-    public static ModuleTabs getTabPagerForBackground(MainActivity main) {
+    public static ModulePager getTabPagerForBackground(MainActivity main) {
         return main.tabPager;
     }
 

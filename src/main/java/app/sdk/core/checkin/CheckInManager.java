@@ -30,10 +30,10 @@ import app.services.NetworkService;
 
 import callback.DisplayUtils;
 
-import utils.PendingIntentUtil;
+import app.util4.PendingIntentCompat;
 import app.util4.DateUtils2;
-import utils.RewardReporter;
-import utils.AppInfoUtil;
+import app.util4.RewardReporter;
+import app.util4.AppInfoUtil;
 
 import app.checkin2.CheckinConfig;
 
@@ -78,7 +78,7 @@ public class CheckInManager {
      */
     public void loadSettings(Activity activity, DisplayUtils listener) {
         // When the SDK is not ready, the listener gets null and no observer is registered.
-        if (!ServiceManager.getSdkInfoService().isSdkReady()) {
+        if (!ServiceManager.getSdkInfoService().isReady()) {
             if (listener != null) {
                 listener.onResult(null);
             }
@@ -207,7 +207,7 @@ public class CheckInManager {
         intent.setAction("NewcomerService_newcomer");
         // The request codes 0x11 and 0x12 differ so the two alarms don't replace each other.
         // cancelAlarmFor rebuilds the same intent and code so that AlarmManager.cancel matches it.
-        return PendingIntentUtil.getServiceIntent(checkInManager.activity, 0x11, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentCompat.getServiceIntent(checkInManager.activity, 0x11, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     /**
@@ -219,7 +219,7 @@ public class CheckInManager {
         }
         Intent intent = new Intent(checkInManager.activity, NewcomerService.class);
         intent.setAction("NewcomerService_check_in");
-        return PendingIntentUtil.getServiceIntent(checkInManager.activity, 0x12, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentCompat.getServiceIntent(checkInManager.activity, 0x12, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     /**
@@ -442,13 +442,13 @@ public class CheckInManager {
      * 从服务器获取签到配置
      */
     public void fetchSettings(DisplayUtils listener) {
-        if (!ServiceManager.getSdkInfoService().isSdkReady()) {
+        if (!ServiceManager.getSdkInfoService().isReady()) {
             if (listener != null) {
                 listener.onResult(null);
             }
             return;
         }
-        RewardReporter.create(ServiceManager.getPlatformService().getBaseUrl(), "Home/GetCheckinSetting").request(new NetworkService.RequestCallback<JSONObject>() {
+        RewardReporter.create(ServiceManager.getPlatformService().getUserId(), "Home/GetCheckinSetting").request(new NetworkService.RequestCallback<JSONObject>() {
 
             @Override
             public Class<JSONObject> getResultClass() {
@@ -508,7 +508,7 @@ public class CheckInManager {
         // nothing is fetched.
         this.source = source;
         this.activity = activity;
-        if (!ServiceManager.getSdkInfoService().isSdkReady()) {
+        if (!ServiceManager.getSdkInfoService().isReady()) {
             return;
         }
         fetchSettings((DisplayUtils) settingsObject -> {

@@ -14,7 +14,7 @@ import app.ads3.RewardDialogInfo;
 import app.ads4.AdSdk;
 import app.analytics.AdConfig;
 import app.analytics.AdHelper;
-import analytics.HashUtils;
+import app.analytics.HashUtils;
 import app.context.AppContextHolder;
 import net.melsatia.ApiCallback;
 import app.common.BonusCashTracker;

@@ -29,7 +29,7 @@ import java.net.URL;
 import java.text.DecimalFormat;
 
 import app.util3.ResourceLookup;
-import app.util3.StorageUtils;
+import app.common.StorageUtils;
 
 import com.netflow.netflowtreasure.R;
 
@@ -275,11 +275,11 @@ public class UpdateDownloadService extends Service{
         long resultType = fileTotalSize + 1024 * 1024;
         if (StorageUtils.isExternalStorageMounted()) {
             //如果SDCard空间足够
-            if (StorageUtils.getExternalAvailableBytes(getApplicationContext()) > resultType) {
+            if (StorageUtils.getExternalFreeBytes(getApplicationContext()) > resultType) {
                 prepareApkFile(true);
 
                 return true;
-            } else if (StorageUtils.getInternalAvailableBytes() > resultType) {
+            } else if (StorageUtils.getInternalFreeBytes() > resultType) {
                 prepareApkFile(false);
 
                 return true;
@@ -288,7 +288,7 @@ public class UpdateDownloadService extends Service{
             return false;
 
         } else {
-            if (StorageUtils.getInternalAvailableBytes() > resultType) {
+            if (StorageUtils.getInternalFreeBytes() > resultType) {
                 prepareApkFile(false);
 
                 return true;

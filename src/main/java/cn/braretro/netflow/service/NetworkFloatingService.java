@@ -1,6 +1,7 @@
 package cn.braretro.netflow.service;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
@@ -273,6 +274,11 @@ public class NetworkFloatingService extends Service {
      */
     private NotificationCompat.Builder createNotificationBuilder() {
         NotificationCompat.Builder builder;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // startForeground needs the channel to exist.
+            getNotificationManager().createNotificationChannel(
+                    new NotificationChannel("netflow", "流量工具", NotificationManager.IMPORTANCE_LOW));
+        }
         builder = new NotificationCompat.Builder(NetworkFloatingService.this, "netflow");
         int smallIconRes = R.drawable.netflow_notification_small;
         traceStep("apuik", false, true);

@@ -167,7 +167,7 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
 
         // This registration is matched by the unregister in onDestroy.
         EventBus.getDefault().register(this);
-        SdkManager.getInstance().setLoginListener(isLoggedIn -> onUserStateChanged(isLoggedIn));
+        SdkManager.getInstance().setLoginListener(() -> onUserStateChanged(SdkManager.getInstance().isLoggedIn()));
     }
 
     @Override

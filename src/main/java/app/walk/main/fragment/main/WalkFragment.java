@@ -534,7 +534,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     @Override
     public void onTaskRewarded(final int recordType, final long duration) {
         // Maps record types to row indexes: 1 to 0, 3 to 1, 2 to 2. These are the same types
-        // passed to requestRecord by the row click handlers. Any other type is ignored.
+        // passed to requestTaskReward by the row click handlers. Any other type is ignored.
         int index = -1;
         if (1 == recordType)
             index = 0;
@@ -593,7 +593,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
      */
     private void fetchStepAward() {
         RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "Walk/WalkAward")
-                .enqueue(new RequestBuilder.JsonCallback<RewardInfo>(RewardInfo.class) {
+                .execute(new RequestBuilder.JsonCallback<RewardInfo>(RewardInfo.class) {
 
                     @Override
                     public void onModelParsed(final RewardInfo result) {
@@ -637,7 +637,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     private void fetchMileageAward(final int mileage) {
         RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "Walk/MileageAward")
                 .addParam("mileage", mileage)
-                .enqueue(new RequestBuilder.JsonCallback<RewardInfo>(RewardInfo.class) {
+                .execute(new RequestBuilder.JsonCallback<RewardInfo>(RewardInfo.class) {
 
                     @Override
                     public void onModelParsed(final RewardInfo result) {
@@ -687,10 +687,10 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
         RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "Walk/Index")
                 .addParam("time", StepCounter.getInstance().getCurrentKey())
                 .addParam("walkCount", Math.abs(stepCount))
-                .enqueue(new RequestBuilder.JsonCallback<WalkInfo>(WalkInfo.class) {
+                .execute(new RequestBuilder.JsonCallback<WalkInfo>(WalkInfo.class) {
 
                     // The spinner stops and the next reload is queued before parsing, so a failure
-                    // inside onSuccess still leaves the two-minute refresh cycle running.
+                    // inside onModelParsed still leaves the two-minute refresh cycle running.
                     @Override
                     public void onResponse(JSONObject response) {
                         stopRefresh();

@@ -60,7 +60,6 @@ import refresh.RefreshListener;
 
 import connect.ConnectHub;
 
-import ads.AdLoader;
 
 import connect.ConnectEventListener;
 
@@ -421,7 +420,7 @@ public class NetflowRealWifiView extends RecyclerView {
         // Listeners are registered after the first refresh and removed in onDetachedFromWindow;
         // each one triggers a full refresh.
         this.registerListeners();
-        AdLoader.getInstance().addObserver((config) -> {
+        ServiceManager.getConfigService().fetchConfig((config) -> {
             this.applyConfig(config);
         });
     }
@@ -518,7 +517,7 @@ public class NetflowRealWifiView extends RecyclerView {
         hasNativeFeed = config != null && config.optBoolean("ShowWifilistNativefeed");
         //预加载广告
         if(hasNativeFeed) {
-            ServiceManager.getActivityService().showNativeFeed((Activity) getContext(), "wifilist_nativefeed");
+            ServiceManager.getActivityService().preloadAd((Activity) getContext(), "wifilist_nativefeed");
             // lastRefreshTime == 0 means rows were rendered before this config arrived and no feed
             // was added, so one is inserted now.
             if(adapter != null && adapter.getData() != null && adapter.getData().size() > 0 && lastRefreshTime == 0) {

@@ -14,6 +14,7 @@ import java.util.Calendar;
 import app.core.netflow.NetflowHelper;
 import app.dialog3.BaseDialog;
 import app.netflow2.NetflowConfig;
+import core.support.RangeListener;
 import app.ui.base3.BaseFragment2;
 import app.util4.DateUtils2;
 
@@ -31,6 +32,7 @@ import app.common.AsyncLoader;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class NetflowMonitorFragment extends BaseFragment2 {
+    private RangeListener flowObserver;
 
     /**
      * Shows how far today's usage is above the configured daily maximum; with no usage loaded yet
@@ -165,7 +167,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
                 () -> openPackageConfig());
 
         // Month cards are driven by config callbacks rather than read once here.
-        NetflowConfig.getInstance().addObserver((total, used, remain, over) -> updateMonthFlow(total, used, remain, over));
+        NetflowConfig.getInstance().addObserver(flowObserver = (total, used, remain, over) -> updateMonthFlow(total, used, remain, over));
 
         refreshTodayUsage();
         QfqFunctionUtil.setClickEvent(
@@ -177,7 +179,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
     @Override
     public void onDestroyView() {
         // 移除监听器
-        NetflowConfig.getInstance().removeObserver((total, used, remain, over) -> updateMonthFlow(total, used, remain, over));
+        NetflowConfig.getInstance().removeObserver(flowObserver);
         super.onDestroyView();
     }
 

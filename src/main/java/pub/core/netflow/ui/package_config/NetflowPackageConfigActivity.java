@@ -16,8 +16,9 @@ import java.util.List;
 
 import app.dialog3.BaseDialog;
 import app.netflow2.NetflowConfig;
+import core.support.RangeListener;
 import app.ui.base3.BaseActivity2;
-import util.ToastUtils;
+import app.common.ToastUtils;
 
 import com.netflow.netflowtreasure.R;
 import pub.core.netflow.widget.SimpleDividerItemDecoration;
@@ -28,6 +29,7 @@ import packageconfig.PackageItem;
 import device.toolkit.AppPackageUtils;
 
 public class NetflowPackageConfigActivity extends BaseActivity2 {
+    private RangeListener flowObserver;
 
     private NetflowPackageConfigActivityAdapter adapter;
 
@@ -42,7 +44,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getAdapter());
-        NetflowConfig.getInstance().addObserver((total, used, remain, over) -> onUsedFlowChanged(total, used, remain, over));
+        NetflowConfig.getInstance().addObserver(flowObserver = (total, used, remain, over) -> onUsedFlowChanged(total, used, remain, over));
     }
 
     private void onUsedFlowChanged(long total, long used, long remain, long over) {
@@ -54,7 +56,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     @Override
     public void onDetachedFromWindow() {
-        NetflowConfig.getInstance().removeObserver((total, used, remain, over) -> onUsedFlowChanged(total, used, remain, over));
+        NetflowConfig.getInstance().removeObserver(flowObserver);
         super.onDetachedFromWindow();
     }
 
@@ -119,7 +121,6 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         return "套餐设置";
     }
 
-    @Override
     public int getHeaderStyle() {
         return 0;
     }
@@ -158,7 +159,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 private void onConfirm(String key, View view) {
                     String data = totalFlowEdit.getText().toString().trim();
                     if (TextUtils.isEmpty(data)) {
-                        ToastUtils.show("请输入流量额度");
+                        ToastUtils.showToast(getContext(), "请输入流量额度");
                         return;
                     }
 
@@ -246,12 +247,12 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                                 String monthStr = monthlyLimitEdit.getText().toString().trim();
                                 // Both limits are required before anything is saved.
                                 if (TextUtils.isEmpty(dailyStr)) {
-                                    ToastUtils.show("请输入每日上限");
+                                    ToastUtils.showToast(getContext(), "请输入每日上限");
                                     return;
                                 }
 
                                 if (TextUtils.isEmpty(monthStr)) {
-                                    ToastUtils.show("请输入每月上限");
+                                    ToastUtils.showToast(getContext(), "请输入每月上限");
                                     return;
                                 }
 

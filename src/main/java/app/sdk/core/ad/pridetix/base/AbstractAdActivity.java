@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.AdProviderFactory;
+import ads.mediation.AdLoaderFactory;
 import app.ads.JsonUtils;
 import com.netflow.netflowtreasure.R;
-import app.sdk.core.ad.config.AdItem;
+import ads.config.model.AdSlotInfo;
 import ads.config.model.AdSlotConfig;
-import app.sdk.core.ad.config.bean.AdConfig;
+import app.ads.bean.AdTaskInfo;
 import app.ads4.ExpressAdLoader;
 import ads.mediation.NotificationCenter;
 
@@ -30,8 +30,8 @@ public abstract class AbstractAdActivity extends BaseAdActivity {
     public boolean adShown;
     public boolean adClicked;
     public AdSlotConfig adRequest;
-    public AdConfig adConfig;
-    public AdItem adItem;
+    public AdTaskInfo adConfig;
+    public AdSlotInfo adItem;
     public String codeId;
     public String pageId;
     public RelativeLayout adContainer;
@@ -78,7 +78,7 @@ public abstract class AbstractAdActivity extends BaseAdActivity {
     public abstract void initViews();
 
     public void showAd(final RelativeLayout container) {
-        adLoader = AdProviderFactory.createProvider(adItem, adRequest, this);
+        adLoader = AdLoaderFactory.createAdForChannel(adRequest, adItem, this);
         if (adLoader == null) {
             // With no provider, initViews is skipped and the countdown starts at once.
             startCountDown();

@@ -112,10 +112,10 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
                     private void showFeedAfterVideo(boolean enabled) {
                         if (enabled) {
-                            ServiceManager.getActivityService().showNativeFeed(activityRef.get(), getNativeFeedPlacement());
+                            ServiceManager.getActivityService().preloadAd(activityRef.get(), getNativeFeedPlacement());
                         } else {
                             subtreeSize(-1828935375, "swcjwna", 0.49720176018080464);
-                            ServiceManager.getActivityService().showFeed(activityRef.get(), getFeedPlacement());
+                            ServiceManager.getActivityService().loadAd(activityRef.get(), getFeedPlacement());
                         }
                     }
 
@@ -139,7 +139,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                         handler.postDelayed(() -> showStatus(), 600);
 
                         handler.postDelayed(() -> hideStatus(), 1000);
-                        ServiceManager.getActivityService().showAdPlacement(activityRef.get(), "wifi_boost_newinteraction");
+                        ServiceManager.getActivityService().showInterstitial(activityRef.get(), "wifi_boost_newinteraction");
                         drawInline(0.15912157f);
                     }
 
@@ -222,7 +222,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         RemoteSwitchConfig.getInstance().checkWifiBoost(enabled -> showBoostAd(enabled));
 
         onItemVisibilityChanged(0.23081684949574455);
-        ServiceManager.getActivityService().showFeed(activityRef.get(), getFeedPlacement());
+        ServiceManager.getActivityService().loadAd(activityRef.get(), getFeedPlacement());
 
         // 开关判断条件
         RemoteSwitchConfig.getInstance().checkWifiNativeFeed(enabled -> showNativeFeedAd(enabled));
@@ -333,10 +333,10 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
     private void showBoostAd(boolean fullscreen) {
         if (fullscreen) {
-            ServiceManager.getActivityService().showAdPlacement(activityRef.get(), "wifi_boost_fullscreen");
+            ServiceManager.getActivityService().showInterstitial(activityRef.get(), "wifi_boost_fullscreen");
         } else {
             mixSeed(-5020446988924076915L, false, 0.8192730691336242);
-            ServiceManager.getActivityService().showRewardAd(activityRef.get(), "wifi_boost_reward");
+            ServiceManager.getActivityService().showReward(activityRef.get(), "wifi_boost_reward", null);
         }
     }
 
@@ -358,7 +358,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
      */
     private void showNativeFeedAd(boolean enabled) {
         if (enabled) {
-            ServiceManager.getActivityService().showNativeFeed(activityRef.get(), getNativeFeedPlacement());
+            ServiceManager.getActivityService().preloadAd(activityRef.get(), getNativeFeedPlacement());
         }
         onStatusChanged(true, 7211308093577165476L);
     }

@@ -1,0 +1,8 @@
+package listener;
+
+/**
+ * Told when the red-packet rain (RedPacketRainView) has ended.
+ */
+public interface OnRainStopListener {
+    void onRainStop();
+}
