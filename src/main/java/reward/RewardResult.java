@@ -1,6 +1,6 @@
 package reward;
 
-import app.home.model.RewardExtra;
+import app.home.api.model.UserData;
 
 /**
  * A plain mutable holder. Its fields stay false, 0 or null until they are assigned.
@@ -33,7 +33,7 @@ public class RewardResult {
         return -621650916;
     }
 
-    public RewardExtra ext;
+    public UserData ext;
 
     public static void logAmount(float ratio) {
     }

@@ -25,7 +25,6 @@ import java.util.List;
 import app.common3.ImageLoader;
 import app.util3.ScreenUtil;
 
-import app.home.QfqApplication;
 import com.netflow.netflowtreasure.R;
 
 /**
@@ -131,12 +130,12 @@ public class RewardReporter {
      */
     private static int inflateTypeView(Activity context, ViewGroup container, int tagId, int layoutId) {
         int existId = R.string.qfq_tag_gm_native_type_all;
-        View view = container.findViewWithTag(QfqApplication.instance.getResources().getString(existId));
+        View view = container.findViewWithTag(context.getResources().getString(existId));
 
         if (view != null) {
             tagId = existId;
         } else {
-            view = container.findViewWithTag(QfqApplication.instance.getResources().getString(tagId));
+            view = container.findViewWithTag(context.getResources().getString(tagId));
         }
 
         // When nothing carries either tag, everything in the container is dropped and the type
@@ -144,7 +143,7 @@ public class RewardReporter {
         // carry it or they fail on a null view.
         if (view == null) {
             container.removeAllViews();
-            View common = LayoutInflater.from(QfqApplication.instance).inflate(layoutId, container, false);
+            View common = LayoutInflater.from(context).inflate(layoutId, container, false);
             container.addView(common);
         } else {
             // A found view that is not already a TTNativeAdView is moved into a new TTNativeAdView
@@ -160,7 +159,7 @@ public class RewardReporter {
                 view.setTag(null);
                 FrameLayout wrapLayout = new TTNativeAdView(context);
                 wrapLayout.addView(view);
-                wrapLayout.setTag(QfqApplication.instance.getResources().getString(tagId));
+                wrapLayout.setTag(context.getResources().getString(tagId));
                 container.addView(wrapLayout);
             }
         }
@@ -173,25 +172,25 @@ public class RewardReporter {
         LargeViewHolder largeViewHolder = new LargeViewHolder();
         // A missing tagged view makes every lookup below fail, so the layout from inflateTypeView
         // must carry this tag.
-        View realContainerView = layout.findViewWithTag(QfqApplication.instance.getResources().getString(tagId));
+        View realContainerView = layout.findViewWithTag(context.getResources().getString(tagId));
 
-        largeViewHolder.titleText = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        largeViewHolder.sourceText = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        largeViewHolder.descriptionText = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        largeViewHolder.mainImage = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        largeViewHolder.iconImage = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        largeViewHolder.callToAction = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        largeViewHolder.logoContainer = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        largeViewHolder.dislikeView = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        largeViewHolder.titleText = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        largeViewHolder.sourceText = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        largeViewHolder.descriptionText = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        largeViewHolder.mainImage = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        largeViewHolder.iconImage = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        largeViewHolder.callToAction = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        largeViewHolder.logoContainer = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        largeViewHolder.dislikeView = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // Hides the group and video sections, which exist only in the shared layout. A
         // type-specific layout simply has no such views.
-        View groupImageLayout = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImageLayout = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImageLayout != null) {
             groupImageLayout.setVisibility(View.GONE);
         }
 
-        View videoLayout = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoLayout = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
@@ -245,39 +244,39 @@ public class RewardReporter {
     private static void bindGroupAd(final Activity context, int layoutId, @NonNull View layout, int tagId, @NonNull GMNativeAd ad) {
         //Group Image View Holder
         GroupViewHolder groupViewHolder = new GroupViewHolder();
-        View realContainerView = layout.findViewWithTag(QfqApplication.instance.getResources().getString(tagId));
+        View realContainerView = layout.findViewWithTag(context.getResources().getString(tagId));
 
         // In the shared layout the group section is shown here, so that layout must contain the
         // group content view.
         if (R.string.qfq_tag_gm_native_type_all == tagId) {
-            View groupImageLayout = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupImageLayout = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupImageLayout.setVisibility(View.VISIBLE);
         }
 
         // The shared layout holds every section, so the sections that belong to other image modes
         // are hidden before binding.
-        View mainImageLayout = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageLayout = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageLayout != null) {
             mainImageLayout.setVisibility(View.GONE);
         }
 
-        View videoLayout = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoLayout = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
 
-        groupViewHolder.titleText = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        groupViewHolder.sourceText = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        groupViewHolder.descriptionText = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.iconImage = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        groupViewHolder.callToAction = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        groupViewHolder.logoContainer = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.titleText = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViewHolder.sourceText = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViewHolder.descriptionText = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.iconImage = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.callToAction = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.logoContainer = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        groupViewHolder.groupImage1 = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2 = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        groupViewHolder.groupImage3 = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.groupImage1 = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2 = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.groupImage3 = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        groupViewHolder.dislikeView = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.dislikeView = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         if (groupViewHolder.titleText != null) {
@@ -346,25 +345,25 @@ public class RewardReporter {
      */
     private static void bindVideoAd(final Activity context, int layoutId, @NonNull View layout, int tagId, @NonNull GMNativeAd ad) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
-        View realContainerView = layout.findViewWithTag(QfqApplication.instance.getResources().getString(tagId));
+        View realContainerView = layout.findViewWithTag(context.getResources().getString(tagId));
 
-        View mainImageLayout = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageLayout = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageLayout != null) {
             mainImageLayout.setVisibility(View.GONE);
         }
 
-        View groupImageLayout = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImageLayout = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImageLayout != null) {
             groupImageLayout.setVisibility(View.GONE);
         }
 
         // The shared layout has no video container: add a TT media view to the main content
         if (R.string.qfq_tag_gm_native_type_all == tagId
-                && realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+                && realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             // This branch only runs for the shared layout, which must contain the main content
             // view.
-            ViewGroup content = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(QfqApplication.instance).inflate(R.layout.qfq_ad_tt_video, content, false);
+            ViewGroup content = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(context).inflate(R.layout.qfq_ad_tt_video, content, false);
             // The height is half of the screen width after 76dp is taken off. For example, with a
             // 1080 px wide screen and 76dp = 228 px, the height is (1080 - 228) / 2 = 426 px.
             int maxHeight = (ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76.0F)) / 2;
@@ -379,14 +378,14 @@ public class RewardReporter {
             content.addView(ttMediaView);
         }
 
-        videoViewHolder.titleText = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        videoViewHolder.sourceText = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionText = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconImage = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToAction = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        videoViewHolder.logoContainer = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        videoViewHolder.mediaView = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = realContainerView.findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.titleText = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.sourceText = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionText = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconImage = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToAction = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.logoContainer = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.mediaView = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = realContainerView.findViewWithTag(context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         if (videoViewHolder.titleText != null) {
@@ -502,7 +501,7 @@ public class RewardReporter {
         List<View> clickViews = new ArrayList<>();
         clickViews.add(holder.callToAction);
 
-        View realContainerView = layout.findViewWithTag(QfqApplication.instance.getResources().getString(tagId));
+        View realContainerView = layout.findViewWithTag(context.getResources().getString(tagId));
         // Made visible before registering, which undoes any earlier hiding of this view.
         realContainerView.setVisibility(View.VISIBLE);
         // The tagged view must be a ViewGroup, or this cast throws.

@@ -66,6 +66,17 @@ import vch.qqf.common.loader.QfqAdLoader;
  */
 public class AdManager {
 
+    /** The result of a video under the name the host's pages use: onDismiss(success, result code). */
+    public interface Callback extends ResponseCallback {
+        void onDismiss(boolean isSucc, String resultCode);
+
+        @Override
+        default void onResponse(boolean success, String message) {
+            onDismiss(success, message);
+        }
+    }
+
+
     private static final String TAG;
 
     // 弹窗广告实例（key = scope 或 className + scope）

@@ -6,6 +6,8 @@ import com.telrevo.app.model.home.ExtendedReward;
 import com.telrevo.app.model.response.ApiResponse;
 import com.telrevo.app.model.result.RewardBase;
 
+import app.core.feature.reward.bean.RewardInfo;
+import net.sydalor.ResponseWrapper;
 import retrofit2.Call;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -29,4 +31,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("FindHongBao")
     Call<ApiResponse<ExtendedReward>> findHongBao(@FieldMap HashMap<String, String> fields);
+
+    /** Claims the new user's sign-in red packet once its video has been watched. */
+    @FormUrlEncoded
+    @POST("NewUserSignInDraw")
+    Call<ResponseWrapper<RewardInfo>> fetchReward(@FieldMap HashMap<String, String> fields);
 }

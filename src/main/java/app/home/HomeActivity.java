@@ -12,18 +12,22 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.netflow.netflowtreasure.R;
 
+import app.callback.AbTestCallback;
+import app.callback.Analytics2;
 import app.feed.view.ModulePager;
+import app.sdk.core.SdkManager;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * The home screen's base: shows the layout of getLayoutId() with its tab pager, fills the tabs
- * from the navigation config (ModulePager.setup), starts the splash over itself
- * (handleLaunchSource) and reports when the home page is shown (onHomeReady). It closes on the
+ * The home screen's base: shows the layout of getLayoutId() with its tab pager, starts the splash
+ * over itself (handleLaunchSource), fills the tabs from the navigation config (ModulePager.setup)
+ * once the SDK start has loaded it, and reports when the home page is shown (onHomeReady). It closes on the
  * "EXIT_APP" broadcast, which the splash sends when the privacy terms are refused.
  */
 public abstract class HomeActivity extends AppCompatActivity {
     public ModulePager tabPager;
     private boolean timerEnabled;
+    private boolean homeShown;
 
     private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
         @Override
@@ -45,8 +49,28 @@ public abstract class HomeActivity extends AppCompatActivity {
         }
         setContentView(getLayoutId());
         initContent(savedInstanceState);
-        initMainView();
         handleLaunchSource();
+        // The tabs come from the app config, which the SDK start loads: the home page is filled
+        // once that start has reported (at once if it already has).
+        SdkManager.getInstance().addCallback(new AbTestCallback() {
+            @Override
+            public void onError(String message) {
+                Analytics2.report(this, message);
+            }
+
+            @Override
+            public void onComplete(boolean success) {
+                runOnUiThread(HomeActivity.this::showHome);
+            }
+        });
+    }
+
+    private void showHome() {
+        if (homeShown || isFinishing()) {
+            return;
+        }
+        homeShown = true;
+        initMainView();
         tabPager.post(() -> {
             if (!isFinishing()) {
                 onHomeReady(tabPager.getCurPageIndex());

@@ -3,7 +3,7 @@ package app.services;
 import android.app.Activity;
 import android.content.Context;
 
-import ads.config.model.WebPageConfig;
+import app.webconfig.WebBarConfig;
 
 /**
  * 平台服务接口
@@ -48,7 +48,7 @@ public interface PlatformService extends Service2 {
 
     Class getEntryClass();
 
-    void init(Context context, WebPageConfig config);
+    void init(Context context, WebBarConfig config);
 
     String getDeviceId();
 

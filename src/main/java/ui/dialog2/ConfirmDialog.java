@@ -16,6 +16,10 @@ public class ConfirmDialog extends CommonDialog {
         void onNegative();
     }
 
+    public ConfirmDialog(Activity activity, int layoutId) {
+        super(activity, layoutId);
+    }
+
     public ConfirmDialog(Activity activity, int layoutId, int style) {
         super(activity, layoutId, style);
     }

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import adstandin.StandInAds;
 
-/** The splash is a placeholder view put in the container: shown at once, clicked when tapped. */
+/** The splash is a placeholder view put in the container: shown at once, clicked when tapped, dismissed 3 s later. */
 public class ATSplashAd extends StandInAd {
     private ATSplashAdListener mListener;
 
@@ -44,5 +44,8 @@ public class ATSplashAd extends StandInAd {
         container.addView(view);
         ready = false;
         if (mListener != null) mListener.onAdShow(info);
+        view.postDelayed(() -> {
+            if (mListener != null) mListener.onAdDismiss(info, new ATSplashAdExtraInfo(1));
+        }, 3000);
     }
 }

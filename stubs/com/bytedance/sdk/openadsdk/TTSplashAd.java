@@ -6,8 +6,12 @@ import android.view.View;
 
 import adstandin.StandInAds;
 
-/** The splash view is a placeholder; it reports shown when attached, clicked when tapped. */
+/**
+ * The splash view is a placeholder; it reports shown when attached, clicked when tapped, and its
+ * countdown over 3 s after it showed.
+ */
 public class TTSplashAd {
+    static final long COUNTDOWN_MS = 3000;
     private final View view;
     private AdInteractionListener listener;
 
@@ -20,6 +24,7 @@ public class TTSplashAd {
             @Override
             public void onViewAttachedToWindow(View v) {
                 if (listener != null) listener.onAdShow(v, 2);
+                v.postDelayed(TTSplashAd.this::finishCountdown, COUNTDOWN_MS);
             }
 
             @Override

@@ -12,12 +12,13 @@ import com.netflow.netflowtreasure.R;
 import com.tencent.smtt.sdk.WebView;
 
 import app.ads.NetworkUtil;
+import web.WebPageLoader;
 
 /**
  * RefreshableWebView on the X5 engine's WebView: pull-to-refresh only at the top of the page, and
  * the error page for a failed load of the page itself.
  */
-public class SwipeWebView extends WebView {
+public class SwipeWebView extends WebView implements WebPageLoader {
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
     public NetErrorView errorView;
@@ -45,6 +46,16 @@ public class SwipeWebView extends WebView {
         this.refreshLayout = refreshLayout;
         refreshEnabled = enableInitial;
         refreshLayout.setEnabled(enableInitial);
+    }
+
+    @Override
+    public void loadPage(String url) {
+        loadUrl(url);
+    }
+
+    @Override
+    public void postLoadPage(String url) {
+        post(() -> loadUrl(url));
     }
 
     public void showErrorPage(Context context, int err, String failingUrl) {

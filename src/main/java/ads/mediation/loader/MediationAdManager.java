@@ -48,7 +48,7 @@ import app.ads4.AdLoader;
 import app.reward2.DialogBuilder;
 import app.reward2.RewardInfo;
 
-import splashcallbacks.SplashLoadCallback;
+import callback.SplashLoadCallback;
 
 import app.ad.AdCallbacks;
 import app.ad.SplashCallback;
@@ -85,7 +85,7 @@ public class MediationAdManager implements AdService {
         return activity == null || activity.isFinishing() || activity.isDestroyed(); // 活动无效
     }
 
-    private void bindNativeAd(InteractionAdLoader adLoader, ViewGroup container, Activity activity, DialogBuilder builder, AdCallbacks.AdInteractionCallback callback) {
+    private void bindNativeAd(InteractionAdLoader adLoader, ViewGroup container, Activity activity, DialogBuilder builder, AdCallbacks.PreFillSize callback) {
         adLoader.showInteraction(new InteractionAdLoader.InteractionAdEvents() {
             @Override
             public <T> void onAdData(T ad) {
@@ -189,7 +189,7 @@ public class MediationAdManager implements AdService {
         // express loader is used.
         ExpressAdLoader adLoader = TextUtils.isEmpty(builder.getLeftText()) || TextUtils.isEmpty(builder.getRightText()) ?
                 AdSdk.getLoaderFactory().createExpressLoader(config, activity) :
-                AdSdk.getLoaderFactory().createCustomExpressLoader(config, activity);
+                AdSdk.getLoaderFactory().createFeedExpressLoader(config, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatFeedAdLoader is null");
@@ -329,7 +329,7 @@ public class MediationAdManager implements AdService {
                 data.put("text2", builder.getSecondaryText());
             }
             JSONObject accountInfo = new JSONObject();
-            int point = ServiceManager.getObservableService().getCoinCount();
+            int point = ServiceManager.getObservableService().getCount();
             // Coins shown beside a yuan value at 10000 coins per yuan, e.g. 12345 gives
             // "12345≈1.2元". Locale.ENGLISH keeps '.' as the decimal separator on every device
             // locale.
@@ -484,12 +484,12 @@ public class MediationAdManager implements AdService {
             // startSplash so events raised while starting reach it.
             SplashManager.getInstance().addListener(new SplashLoadCallback() {
                 @Override
-                public void onSplashLoaded(String event, String from, String isSdk) {
+                public void onAdShow(String event, String from, String isSdk) {
                     callback.onSplashLoaded(event, from, isSdk);
                 }
 
                 @Override
-                public void onSplashError(int error) {
+                public void onFinish(int error) {
                     callback.onSplashError(error);
                 }
             });
@@ -505,7 +505,7 @@ public class MediationAdManager implements AdService {
             }
             return;
         }
-        AdLoader adLoader = AdSdk.getLoaderFactory().createMixLoader(builder.getActivity(), builder.getPositiveText(), builder.getAdCode());
+        AdLoader adLoader = AdSdk.getLoaderFactory().createFeedLoader(builder.getActivity(), builder.getPositiveText(), builder.getAdCode());
         if (adLoader == null) {
             Log.e(this.tag, "无法获取MixAdLoader");
             if (callback != null) {
@@ -513,7 +513,7 @@ public class MediationAdManager implements AdService {
             }
             return;
         }
-        AdLoader.AdLoaderListener adListener = new AdLoader.AdLoaderListener() {
+        AdLoader.AdLoadListener adListener = new AdLoader.AdLoadListener() {
             @Override
             public void onClick() {
                 if (callback != null) {
@@ -522,7 +522,7 @@ public class MediationAdManager implements AdService {
             }
 
             @Override
-            public void onAdClose(AdCacheShowInfo adCloseInfo) {
+            public void onResult(AdCacheShowInfo adCloseInfo) {
                 if (callback != null) {
                     // A close reports success together with the code id of the ad that was
                     // actually shown.
@@ -547,13 +547,13 @@ public class MediationAdManager implements AdService {
             }
 
             @Override
-            public void onVideoError(String message) {
+            public void onLoaded(String message) {
                 if (callback != null) {
                     callback.onMessage(message);
                 }
             }
         };
-        adLoader.setListener(adListener);
+        adLoader.load(adListener);
     }
 
     @Override
@@ -572,7 +572,7 @@ public class MediationAdManager implements AdService {
                 .build();
         DownloadAdLoader adLoader = TextUtils.isEmpty(builder.getLeftText()) || TextUtils.isEmpty(builder.getRightText()) ?
                 AdSdk.getLoaderFactory().createDownloadLoader(config, builder.getActivity()) :
-                AdSdk.getLoaderFactory().createDownloadLoaderWithKeys(config, builder.getLeftText(), builder.getRightText(), builder.getActivity());
+                AdSdk.getLoaderFactory().createNamedDownloadLoader(config, builder.getLeftText(), builder.getRightText(), builder.getActivity());
         if (adLoader == null) {
             if (callback != null) {
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -581,16 +581,16 @@ public class MediationAdManager implements AdService {
         }
         VideoAdCallbackAdapter videoAdCalback = new VideoAdCallbackAdapter() {
             @Override
-            public void onVideoFailed(int code, String message) {
-                super.onVideoFailed(code, message);
+            public void onStatusChanged(int code, String message) {
+                super.onStatusChanged(code, message);
                 if (callback != null) {
                     callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
             @Override
-            public void onVideoCached(String cacheKey) {
-                super.onVideoCached(cacheKey);
+            public void onDownloadFailed(String cacheKey) {
+                super.onDownloadFailed(cacheKey);
                 if (callback != null) {
                     // Caching the video counts as success, and the cache key is passed to the
                     // caller.
@@ -607,16 +607,16 @@ public class MediationAdManager implements AdService {
             }
 
             @Override
-            public void onVideoError(String message) {
-                super.onVideoError(message);
+            public void onDownloadStart(String message) {
+                super.onDownloadStart(message);
                 if (callback != null) {
                     callback.onMessage(message);
                 }
             }
 
             @Override
-            public void onRewardVerify(int source, String adnName, String rewardName, String rewardAmount) {
-                super.onRewardVerify(source, adnName, rewardName, rewardAmount);
+            public void onDownloadProgress(int source, String adnName, String rewardName, String rewardAmount) {
+                super.onDownloadProgress(source, adnName, rewardName, rewardAmount);
                 if (builder.getAutoClose() && !TextUtils.isEmpty(rewardName) && !TextUtils.isEmpty(rewardAmount)) {
                     // With auto close on and a non-empty reward name and amount, the reward values
                     // become the side texts and the ad is shown again through
@@ -708,7 +708,7 @@ public class MediationAdManager implements AdService {
             }
 
             @Override
-            public void onError(int code, String message, String placementId, String requestID) {
+            public void onSplashError(int code, String message, String placementId, String requestID) {
                 if (callback != null) {
                     callback.onError(code, message);
                     callback.setDismissOnOutside(false);
@@ -745,8 +745,8 @@ public class MediationAdManager implements AdService {
                 .orientation(builder.getDismissible() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         RewardVideoLoader adLoader = TextUtils.isEmpty(builder.getLeftText()) || TextUtils.isEmpty(builder.getRightText()) ?
-                AdSdk.getLoaderFactory().createFullScreenVideoLoader(config, builder.getActivity()) :
-                AdSdk.getLoaderFactory().createRewardVideoLoaderWithKeys(config, builder.getActivity());
+                AdSdk.getLoaderFactory().createRewardVideoLoader(config, builder.getActivity()) :
+                AdSdk.getLoaderFactory().createVideoBarLoader(config, builder.getActivity());
         if (adLoader == null) {
             Log.e(this.tag, "无法获取QfqFullScreenAdLoader");
             if (callback != null) {
@@ -778,8 +778,8 @@ public class MediationAdManager implements AdService {
             }
 
             @Override
-            public void onVideoError(String message) {
-                super.onVideoError(message);
+            public void onVideoLoaded(String message) {
+                super.onVideoLoaded(message);
                 if (callback != null) {
                     callback.onMessage(message);
                 }
@@ -806,7 +806,7 @@ public class MediationAdManager implements AdService {
 
     @Override
     public String getName() {
-        return AdServiceNames.getName(this);
+        return AdServiceNames.getClassName(this);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class NetworkService {
         }
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(request.getUrl()).openConnection();
+            connection = (HttpURLConnection) new URL(local(request.getUrl())).openConnection();
             connection.setConnectTimeout(10_000);
             connection.setReadTimeout(10_000);
             int method = request.getMethod();
@@ -93,6 +93,15 @@ public class NetworkService {
                 connection.disconnect();
             }
         }
+    }
+
+    /**
+     * With the system property netflow.server set (the local server stand-in), the request's host
+     * becomes a path under it: https://host/p -> ${netflow.server}/host/p.
+     */
+    private static String local(String url) {
+        String server = System.getProperty("netflow.server");
+        return server == null || server.isEmpty() ? url : url.replaceFirst("^https?://", server + "/");
     }
 
     private void deliverError(HttpRequest<?> request, AdError2 error) {

@@ -1094,7 +1094,7 @@ public class MainActivity extends HomeActivity {
     private void showNativeReward(int type, boolean isTip) {
         switch (type) {
             case 1:
-                ServiceLocator.getAbTest().openPage(activityRef.get(), notificationName,
+                ServiceLocator.getAbTest().loadChargeHome(activityRef.get(), notificationName,
                         ApiUrls.getNbUrl());
                 break;
 

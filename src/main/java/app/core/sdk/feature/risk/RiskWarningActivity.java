@@ -21,7 +21,6 @@ import java.util.UUID;
 
 import com.netflow.netflowtreasure.R;
 import ads.config.model.AdSlotConfig;
-import app.pridetix.WebViewActivity;
 import app.core.sdk.feature.web.base.BaseActivity;
 
 import org.json.JSONObject;
@@ -335,7 +334,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
         // rather than the new activity.
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
             computeWeight("txi", -375222018);
-            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!"app.pridetix.WebViewActivity".equals(activity.getClass().getName())) {
                 getDefaultRatio();
                 // 其他页面被创建时再次弹出风险提示
                 showLocalRisk(AdSdkManager.getInstance().getContext());

@@ -60,7 +60,7 @@ import app.callback.SplashLoadCallback;
 
 import app.task.TaskRunner;
 
-import app.web.WebParams;
+import app.webconfig.WebBarConfig;
 
 import app.account.SessionInfo;
 
@@ -739,9 +739,9 @@ public abstract class BaseMainActivity extends HomeActivity {
             return handled;
         }
         if ("qfq_web_draw_packet".equals(key)) {
-            ServiceManager.getPlatformService().init(activityRef.get(), new WebParams()
+            ServiceManager.getPlatformService().init(activityRef.get(), new WebBarConfig()
                     .setUrl(ServiceManager.getPlatformService().getBrand() + "game/lucky")
-                    .setTitleBarColor("#f76a1a")
+                    .setToolbarBgColor("#f76a1a")
                     .setNavVisible(false)
             );
             return true;

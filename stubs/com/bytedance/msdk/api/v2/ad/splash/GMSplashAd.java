@@ -14,7 +14,7 @@ import adstandin.StandInAds;
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-/** The splash is a placeholder view: shown when put in the container, clicked when tapped. */
+/** The splash is a placeholder view: shown when put in the container, clicked when tapped, dismissed 3 s later. */
 public class GMSplashAd extends TTLoadBase {
     private final Context context;
     private GMSplashAdListener listener;
@@ -51,6 +51,7 @@ public class GMSplashAd extends TTLoadBase {
         container.removeAllViews();
         container.addView(view);
         if (listener != null) listener.onAdShow();
+        view.postDelayed(this::finishCountdown, 3000);
     }
 
     /** Ends the splash as its countdown would. */
