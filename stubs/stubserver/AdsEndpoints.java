@@ -26,9 +26,11 @@ final class AdsEndpoints {
         Endpoints.register("eventreport", (r, s) -> record(s, "adEvents", params(r)));
         Endpoints.register("SensorsData/Track", (r, s) -> record(s, "analyticsEvents", params(r)));
         Endpoints.register("SaveSensorsProperties", (r, s) -> record(s, "analyticsProfiles", params(r)));
-        Endpoints.register("Home/AppOffNoticeWeb", (r, s) -> Reply.ok(new JSONObject().put("forceClose", 0).put("noticeUrl", "")));
+        Endpoints.register("Home/AppOffNoticeWeb", (r, s) -> Reply.ok(readConfig().optJSONObject("notice")));
         Endpoints.register("CheckIsMatch", (r, s) -> Reply.ok(new JSONObject().put("isMatch", 1)));
-        Endpoints.register("Home/AbTest", (r, s) -> Reply.ok(new JSONObject().put("parameters", "a")).put("parameters", "a"));
+        // The A/B variant the server hands out: "abTest" in the config's "ads" section (default "a").
+        Endpoints.register("Home/AbTest", (r, s) -> Reply.ok(new JSONObject().put("parameters", s.config("ads").optString("abTest", "a")))
+                .put("parameters", s.config("ads").optString("abTest", "a")));
         Endpoints.register("binduser", AdsEndpoints::bindUser);
         Endpoints.register("RewardDo", (r, s) -> credit(r, s, 1));
         Endpoints.register("RewardDoubleDo", (r, s) -> credit(r, s, 2));
@@ -72,8 +74,13 @@ final class AdsEndpoints {
         return "anonymous";
     }
 
+    /** The ad config file; its optional "notice" {forceClose, noticeUrl} is the app-off notice (none by default). */
+    static JSONObject readConfig() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(Paths.get(CONFIG)), StandardCharsets.UTF_8));
+    }
+
     private static JSONObject adConfig(Request request, ServerState state) throws Exception {
-        JSONObject file = new JSONObject(new String(Files.readAllBytes(Paths.get(CONFIG)), StandardCharsets.UTF_8));
+        JSONObject file = readConfig();
         JSONObject model = file.getJSONObject("model");
         JSONObject template = model.optJSONObject("template");
         if (template == null) template = new JSONObject();

@@ -3,7 +3,7 @@ package stubserver;
 
 import org.json.JSONObject;
 
-/** {status, statuscode, msg, message, model[, ext]}: status 0 is success. */
+/** {status, statuscode, msg, message, model[, error]}: status 0 is success. */
 public final class Reply {
     private Reply() {
     }
@@ -12,8 +12,15 @@ public final class Reply {
         return envelope(0, "ok", model);
     }
 
+    /** A failure: the app's client reads the message from "error" when "statuscode" is set. */
     public static JSONObject fail(int status, String message) {
-        return envelope(status, message, null);
+        JSONObject json = envelope(status, message, null);
+        try {
+            json.put("error", message);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return json;
     }
 
     private static JSONObject envelope(int status, String message, Object model) {

@@ -69,12 +69,32 @@ final class RewardsEndpoints {
     }
 
     /** Finds the caller by "_token"/"token" (else by device); no user answers status 401. */
+    /** The member being served (its "coin" is the balance the ad rewards credit too). */
+    private static final ThreadLocal<JSONObject> MEMBER = new ThreadLocal<>();
+
+    /**
+     * Finds the caller: the member (table "members", the user the app signed in as; its token is
+     * the "_token" the app sends) by token, else by the device the request speaks for; none answers
+     * status 401. The request's fields (also a Base64 JSON body) are merged into its params.
+     */
     static JSONObject withUser(Request request, ServerState state, UserCall call) throws Exception {
         synchronized (state) {
-            String token = request.param("_token", request.param("token", ""));
-            JSONObject user = state.table("users").optJSONObject(token);
+            JSONObject p = AdsEndpoints.params(request);
+            for (java.util.Iterator<String> keys = p.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                request.params.putIfAbsent(key, String.valueOf(p.get(key)));
+            }
+            String token = p.optString("_token", p.optString("token", ""));
+            JSONObject members = state.table("members");
+            JSONObject user = null;
+            for (java.util.Iterator<String> keys = members.keys(); keys.hasNext() && user == null && !token.isEmpty(); ) {
+                JSONObject member = members.optJSONObject(keys.next());
+                if (member != null && token.equals(member.optString("token"))) {
+                    user = member;
+                }
+            }
             if (user == null) {
-                user = state.table("devices").optJSONObject(request.device());
+                user = members.optJSONObject(AdsEndpoints.device(p));
             }
             if (user == null) {
                 return Reply.fail(401, "请先登录");
@@ -82,18 +102,25 @@ final class RewardsEndpoints {
             JSONObject ledgers = state.table("rewards");
             JSONObject ledger = ledgers.optJSONObject(user.optString("token"));
             if (ledger == null) {
-                ledger = new JSONObject().put("coin", 0).put("today", 0).put("day", today()).put("log", new JSONArray());
+                ledger = new JSONObject().put("today", 0).put("day", today()).put("log", new JSONArray());
                 ledgers.put(user.optString("token"), ledger);
             }
             if (!today().equals(ledger.optString("day"))) {
                 ledger.put("day", today()).put("today", 0).put("checkinToday", 0);
             }
-            JSONObject reply = call.handle(user, ledger, request, state);
-            state.save();
-            if (reply.optInt("status") == 0) {
-                reply.put("ext", ext(user, ledger, state));
+            MEMBER.set(user);
+            try {
+                JSONObject reply = call.handle(user, ledger, request, state);
+                state.save();
+                if (reply.optInt("status") == 0) {
+                    reply.put("ext", ext(user, ledger, state));
+                } else if (!reply.has("error")) {
+                    reply.put("error", reply.optString("msg"));
+                }
+                return reply;
+            } finally {
+                MEMBER.remove();
             }
-            return reply;
         }
     }
 
@@ -107,7 +134,7 @@ final class RewardsEndpoints {
 
     /** The user data sent as "ext" with every answer: coins, today's coins, cash value. */
     private static JSONObject ext(JSONObject user, JSONObject ledger, ServerState state) throws Exception {
-        int coin = ledger.optInt("coin");
+        int coin = user.optInt("coin");
         return new JSONObject().put("uid", user.optString("id")).put("token", user.optString("token"))
                 .put("coin", coin).put("today", ledger.optInt("today"))
                 .put("cash", coin / (double) cfg(state).optInt("coinsPerYuan", 10000))
@@ -121,8 +148,10 @@ final class RewardsEndpoints {
         return Reply.ok(new JSONObject().put("coin", coin));
     }
 
+    /** Credits the served member's balance (and today's coins), one ledger line each. */
     static void addCoins(JSONObject ledger, int coin, String reason) throws Exception {
-        ledger.put("coin", ledger.optInt("coin") + coin);
+        JSONObject member = MEMBER.get();
+        member.put("coin", member.optInt("coin") + coin);
         if (coin > 0) {
             ledger.put("today", ledger.optInt("today") + coin);
         }
@@ -176,7 +205,7 @@ final class RewardsEndpoints {
                 .put("checkinRemain", checkedToday ? 0 : 1)
                 .put("checkinCountdown", checkedToday ? secondsToMidnight() : 0)
                 .put("checkinTimes", ledger.optInt("checkinTimes"))
-                .put("ischeckin", checkedToday)
+                .put("ischeckin", c.optBoolean("ischeckin", true))
                 .put("isautocheckin", c.optBoolean("isautocheckin", false))
                 .put("isDisplayRPBtn", c.optBoolean("isDisplayRPBtn", true))
                 .put("isDoubleCheckin", c.optBoolean("isDoubleCheckin", false))
@@ -453,7 +482,7 @@ final class RewardsEndpoints {
         JSONArray options = new JSONArray();
         for (double yuan : new double[]{0.3, 1, 5, 20}) {
             int coin = (int) (yuan * perYuan);
-            int remain = ledger.optInt("coin") - coin;
+            int remain = user.optInt("coin") - coin;
             options.put(new JSONObject().put("coin", coin).put("status", remain >= 0 ? 0 : 1).put("remain", Math.max(0, remain))
                     .put("message", remain >= 0 ? "" : "金币不足").put("drawtypesupport", new JSONObject().put("zhifubao", true).put("weixin", true)));
         }
@@ -497,25 +526,19 @@ final class RewardsEndpoints {
         return Reply.ok(new JSONObject().put("sign", java.net.URLEncoder.encode(sign, "UTF-8")));
     }
 
-    /** WeChat sign-in with the code the WeChat app gave: the device's user (with its openid), now WeChat-bound. */
+    /** WeChat sign-in with the code the WeChat app gave: the signed-in member, now WeChat-bound, with its openid. */
     private static JSONObject wechatLogin(Request request, ServerState state) throws Exception {
-        String code = request.param("code", "");
-        if (code.isEmpty()) {
-            return Reply.fail(1, "微信授权失败");
-        }
-        JSONObject registered = Endpoints.find("device/register").handle(request, state);
-        JSONObject user = registered.optJSONObject("model");
-        if (user == null) {
-            return registered;
-        }
-        synchronized (state) {
-            user.put("wechat", 1).put("isNewMember", 0);
+        return withUser(request, state, (user, ledger, q, st) -> {
+            if (q.param("code", "").isEmpty()) {
+                return Reply.fail(1, "微信授权失败");
+            }
+            user.put("wechat", 1);
             if (user.optString("openid").isEmpty()) {
                 user.put("openid", "o" + UUID.randomUUID().toString().replace("-", "").substring(0, 27));
             }
-            state.save();
-        }
-        return Reply.ok(user);
+            return Reply.ok(new JSONObject().put("openid", user.getString("openid")).put("nickname", user.optString("nickname", "微信用户"))
+                    .put("headimgurl", "").put("unionid", user.getString("openid")));
+        });
     }
 
     private static JSONObject pendantIndex(JSONObject user, JSONObject ledger, Request request, ServerState state) throws Exception {

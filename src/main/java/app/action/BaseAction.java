@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import app.ad.AdListener;
-import app.ad.AdManager;
+import ads.AdManager;
 import app.adconfig.AdConfig;
 import app.common.PrefsHelper;
 import app.netflow.wifi.DetectActivity;

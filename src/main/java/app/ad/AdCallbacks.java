@@ -34,9 +34,11 @@ public final class AdCallbacks {
     public interface AdEventListener {
         void onAdShow();
 
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
     }
 
     public interface AdEventCallback extends AdEventListener {

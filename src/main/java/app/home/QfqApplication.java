@@ -120,7 +120,12 @@ public abstract class QfqApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTarget.setTagId(R.id.glideTag);
+        try {
+            ViewTarget.setTagId(R.id.glideTag);
+        } catch (IllegalArgumentException e) {
+            // Glide takes the tag id once per process; another Application object in the same
+            // process (as under tests) keeps the one already set, which is this same id.
+        }
         instance = this;
 
         // The first getConfig call runs createConfig. It must not return null, or getServerConfig

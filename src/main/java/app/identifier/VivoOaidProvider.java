@@ -26,6 +26,9 @@ public class VivoOaidProvider extends IdentifierSupplier {
             }
             cursor.close();
         }
+        if (callback != null) {
+            callback.onId(this.oaid);
+        }
     }
 
     @Override

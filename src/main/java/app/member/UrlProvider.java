@@ -16,7 +16,6 @@ import app.sdk.core.SdkManager;
 import app.util3.ActivityUtils;
 import app.util3.PageNavigator;
 import app.webconfig.WebBarConfig;
-import ads.config.model.WebPageConfig;
 
 /**
  * URL 构建提供者
@@ -225,7 +224,7 @@ public class UrlProvider implements PlatformService {
     }
 
     @Override
-    public void init(Context context, WebPageConfig config) {
+    public void init(Context context, WebBarConfig config) {
         // A target activity already in the config wins. This class's target only fills the gap,
         // and that changes the passed config.
         if (null == config.getTargetActivity()) {

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import transform.Transformation;
+import com.bumptech.glide.load.Transformation;
 
 public final class IdentityTransformation<T> implements Transformation<T> {
   /**

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.log.ErrorLogger;
+import app.logging.ErrorLogger;
 import app.trackdata.TrackRecord;
 
 /**

@@ -1,6 +1,7 @@
 package app.util3;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import org.json.JSONObject;
@@ -96,6 +97,10 @@ public class ScreenStatusGuard {
     }
 
     public static void dismissView(View view) {
+    }
+
+    /** Counterpart of dismissView for an ad container; like it, it changes nothing. */
+    public static void attach(ViewGroup container) {
     }
 
     public static boolean isExpired(long timestamp) {

@@ -7,12 +7,17 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 
 import java.util.UUID;
 
+import app.identifier.VivoOaidProvider;
+import app.oaid.OaidProvider;
+
 /**
- * Reads the device identifiers behind DeviceIds. The OAID and VAID come from phone makers' ID
- * services, which this build has none of: they stay empty and an OAID request reports an error.
+ * Reads the device identifiers behind DeviceIds. The OAID comes from the phone maker's ID service
+ * (app.identifier.VivoOaidProvider on vivo phones, app.oaid.OaidProvider elsewhere) and is kept
+ * once found; the VAID and supplier id have no source here and stay empty.
  */
 public final class DeviceIdProvider {
     private static final String PREFS = "qfq_device_ids";
@@ -70,7 +75,31 @@ public final class DeviceIdProvider {
     }
 
     public static void requestOaid(Context context, OaidListener listener) {
-        listener.onOAIDGetError(new UnsupportedOperationException("no OAID service on this device"));
+        String oaid;
+        try {
+            if ("vivo".equalsIgnoreCase(Build.MANUFACTURER)) {
+                VivoOaidProvider vivo = new VivoOaidProvider();
+                vivo.init(context);
+                vivo.fetch(null);
+                oaid = vivo.getOaid();
+            } else {
+                OaidProvider provider = new OaidProvider();
+                provider.init(context);
+                provider.load(null);
+                oaid = provider.getOaid();
+            }
+        } catch (Exception e) {
+            listener.onOAIDGetError(e);
+            return;
+        }
+        if (TextUtils.isEmpty(oaid)) {
+            listener.onOAIDGetError(new IllegalStateException("no OAID service on this device"));
+            return;
+        }
+        if (application != null) {
+            application.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("oaid", oaid).apply();
+        }
+        listener.onOAIDGetComplete(oaid);
     }
 
     public static String readVaid(Context context) {

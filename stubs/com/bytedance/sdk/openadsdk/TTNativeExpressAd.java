@@ -62,7 +62,9 @@ public class TTNativeExpressAd {
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
-                    if (listener != null) listener.onAdShow(v, 2);
+                    v.post(() -> {
+                        if (listener != null) listener.onAdShow(v, 2);
+                    });
                 }
 
                 @Override

@@ -23,7 +23,10 @@ public class TTSplashAd {
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (listener != null) listener.onAdShow(v, 2);
+                // Reported once drawn (after the current message), as the SDK reports an impression.
+                v.post(() -> {
+                    if (listener != null) listener.onAdShow(v, 2);
+                });
                 v.postDelayed(TTSplashAd.this::finishCountdown, COUNTDOWN_MS);
             }
 

@@ -39,7 +39,7 @@ public class RoundedFeedAdView extends FrameLayout {
     private boolean ignoreAppOpen;
     private boolean autoCache;
     private boolean autoBackup;
-    private AdCallbacks.FeedAdListener listener;
+    private AdCallbacks.AdEventListener listener;
     private final int fixedWidth;
 
     public RoundedFeedAdView(@NonNull Context context) {
@@ -131,7 +131,7 @@ public class RoundedFeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdCallbacks.FeedAdListener listener) {
+    public void setListener(AdCallbacks.AdEventListener listener) {
         this.listener = listener;
     }
 
@@ -161,7 +161,7 @@ public class RoundedFeedAdView extends FrameLayout {
         DialogBuilder builder = new DialogBuilder(activity, this).setPositiveText(adCode).setVisible(autoCache).setLoading(autoBackup);
 
         // Each callback is forwarded only while a listener is set.
-        ServiceManager.getAdService().loadSplash(builder, new AdCallbacks.FeedAdListener() {
+        ServiceManager.getAdService().loadSplash(builder, new AdCallbacks.AdEventListener() {
             @Override
             public void onError(int code, String message) {
                 if (listener != null)

@@ -96,7 +96,7 @@ public class MediationAdManager implements AdService {
                 }
                 // The loader must deliver a GMNativeAd here. Any other type fails the cast.
                 GMNativeAd nativeAdData = (GMNativeAd) ad;
-                RewardReporter.bindNativeAd(activity, builder.getNativeStyle(), container, nativeAdData);
+                RewardReporter.bindNativeAd(activity, builder.getCount(), container, nativeAdData);
                 if (callback != null) {
                     callback.onAdShow(nativeAdData.getInteractionType(), nativeAdData.getActionText());
                 }
@@ -127,7 +127,7 @@ public class MediationAdManager implements AdService {
     public void loadInterstitial(DialogBuilder builder, AdCallbacks.PreFillSize callback) {
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
-        if (builder.isActivityDestroyed() || container == null) { // 判断加载条件
+        if (builder.isFinished() || container == null) { // 判断加载条件
             if (callback != null) {
                 // 404 here is a local status for "cannot load", not an HTTP response.
                 callback.onError(404, "Activity is destroyed OR container is null");
@@ -171,7 +171,7 @@ public class MediationAdManager implements AdService {
     public void loadSplash(DialogBuilder builder, AdCallbacks.AdEventListener callback) {
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
-        if (builder.isActivityDestroyed() || container == null) { // 判断加载条件
+        if (builder.isFinished() || container == null) { // 判断加载条件
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
             }
@@ -247,7 +247,7 @@ public class MediationAdManager implements AdService {
 
     @Override
     public void loadBanner(DialogBuilder builder) {
-        if (builder.isActivityDestroyed()) { // 判断加载条件
+        if (builder.isFinished()) { // 判断加载条件
             return;
         }
         AdManager.showPreloadedAd(builder.getActivity(), builder.getPositiveText(), builder.getShowClose());
@@ -255,7 +255,7 @@ public class MediationAdManager implements AdService {
 
     @Override
     public void loadReward(DialogBuilder builder, AdCallbacks.AdListener listener) {
-        if (builder.isActivityDestroyed()) { // 判断加载条件
+        if (builder.isFinished()) { // 判断加载条件
             if (listener != null) {
                 // The error is reported before outside-dismiss is turned off. The same order is
                 // used on load errors below.
@@ -300,7 +300,7 @@ public class MediationAdManager implements AdService {
     @Override
     public void loadFeed(DialogBuilder builder, AdCallbacks.AdFeedCallback callback) {
         Activity activity = builder.getActivity();
-        if (builder.isActivityDestroyed()) {
+        if (builder.isFinished()) {
             if (callback != null) {
                 // A destroyed activity does not report failure. The flag comes from
                 // isIgnoreAdOnDebug, the same as the other feed and video fallbacks.
@@ -313,7 +313,7 @@ public class MediationAdManager implements AdService {
         try {
             JSONObject adConfig = new JSONObject();
             adConfig.put("time", 3);
-            adConfig.put("adType", builder.getAdType());
+            adConfig.put("adType", builder.getStyle());
             adConfig.put("adCode", builder.getPositiveText());
             data.put("adConfig", adConfig);
             // Layout mode 1 adds a textInfo object and mode 2 adds flat text1/text2 fields. Any
@@ -380,7 +380,7 @@ public class MediationAdManager implements AdService {
     @Override
     public void showFeed(DialogBuilder builder, AdCallbacks.AdLoadListener callback) {
         ViewGroup container = builder.getContainer();
-        if (builder.isActivityDestroyed() || container == null) {
+        if (builder.isFinished() || container == null) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
             }
@@ -397,7 +397,7 @@ public class MediationAdManager implements AdService {
         // Reuse is keyed on the builder's hashCode string. A reused loader is destroyed and then
         // shown again. It gets no second lifecycle observer, because the one added when it was
         // created still removes it.
-        if (builder.isReusable()) {
+        if (builder.getAutoClose()) {
             // 同一个builder复用已创建的banner加载器
             String sign = String.valueOf(builder.hashCode());
             if (bannerAdLoaderMap.containsKey(sign)) {
@@ -499,13 +499,13 @@ public class MediationAdManager implements AdService {
 
     @Override
     public void loadVideo(DialogBuilder builder, AdCallbacks.AdFeedCallback callback) {
-        if (builder.isActivityDestroyed()) {
+        if (builder.isFinished()) {
             if (callback != null) {
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
-        AdLoader adLoader = AdSdk.getLoaderFactory().createFeedLoader(builder.getActivity(), builder.getPositiveText(), builder.getAdCode());
+        AdLoader adLoader = AdSdk.getLoaderFactory().createFeedLoader(builder.getActivity(), builder.getPositiveText(), builder.getNegativeText());
         if (adLoader == null) {
             Log.e(this.tag, "无法获取MixAdLoader");
             if (callback != null) {
@@ -558,7 +558,7 @@ public class MediationAdManager implements AdService {
 
     @Override
     public void showVideo(DialogBuilder builder, AdCallbacks.AdFeedCallback callback) {
-        if (builder.isActivityDestroyed()) {
+        if (builder.isFinished()) {
             if (callback != null) {
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -635,7 +635,7 @@ public class MediationAdManager implements AdService {
     public void loadNative(DialogBuilder builder, AdCallbacks.AdEventListener callback) {
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
-        if (builder.isActivityDestroyed() || container == null) {
+        if (builder.isFinished() || container == null) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
             }
@@ -662,7 +662,7 @@ public class MediationAdManager implements AdService {
 
     @Override
     public void showNative(DialogBuilder builder, AdCallbacks.AdListener callback) {
-        if (builder.isActivityDestroyed()) {
+        if (builder.isFinished()) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed");
                 callback.setDismissOnOutside(false);
@@ -721,7 +721,7 @@ public class MediationAdManager implements AdService {
     public void loadExpress(DialogBuilder builder, AdCallbacks.AdFeedCallback callback) {
         // Dispatch order matters. isMixVideo wins over getTopAligned, and the default path is
         // showVideo.
-        if (builder.isMixVideo()) {
+        if (!TextUtils.isEmpty(builder.getNegativeText())) {
             loadVideo(builder, callback);
         } else if (builder.getTopAligned()) {
             showExpress(builder, callback);
@@ -733,7 +733,7 @@ public class MediationAdManager implements AdService {
     @Override
     public void showExpress(DialogBuilder builder, AdCallbacks.AdFeedCallback callback) {
         String adCode = builder.getPositiveText();
-        if (builder.isActivityDestroyed()) {
+        if (builder.isFinished()) {
             if (callback != null) {
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }

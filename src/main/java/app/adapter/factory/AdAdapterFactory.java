@@ -2,6 +2,9 @@ package app.adapter.factory;
 
 import androidx.annotation.NonNull;
 
+import ads.config.model.AdSlotConfig;
+import app.ads.adapter.AdCacheTrigger;
+
 /**
  * 广告适配器工厂, 用于创建广告适配器
  */
@@ -13,7 +16,7 @@ public interface AdAdapterFactory<T, Y> {
      * @return AdAdapter<T,Y>
      */
     @NonNull
-    AdAdapter<T, Y> create(@NonNull AdRequest adRequest);
+    AdCacheTrigger<T, Y> create(@NonNull AdSlotConfig adRequest);
 
     /**
      * Implementations decide what state is cleared; the interface fixes no contract.

@@ -214,7 +214,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // Prevents the countdown from starting the video while the close dialog is up.
         handler.removeCallbacksAndMessages(null);
         ServiceManager.getAdService().showDialog(new DialogBuilder(activityRef.get())
-                .setPositiveText("np_close_newinteraction"), (isSuccess, msg) -> closeAndFinish(isSuccess));
+                .setPositiveText("np_close_newinteraction"), (isSuccess, msg) -> closeDialog(isSuccess));
     }
 
     /**
@@ -297,7 +297,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     /**
      * The result of the close dialog is ignored. Leaving always schedules a retry.
      */
-    private void closeAndFinish(boolean success) {
+    public void closeDialog(boolean success) {
         exitActivity(false);
         finish();
     }

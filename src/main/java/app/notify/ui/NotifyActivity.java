@@ -216,12 +216,12 @@ public class NotifyActivity extends BaseActivity {
             pendingShow = false;
             SplashManager.getInstance().addListener(new SplashLoadCallback() {
                 @Override
-                public void onLoaded(int code) {
+                public void onFinish(int code) {
                     finishFrom(NotifyActivity.this);
                 }
 
                 @Override
-                public void onFailed(String code, String message, String extra) {
+                public void onAdShow(String code, String message, String extra) {
                 }
 
                 public static boolean checkState(boolean enabled, int count, String key) {

@@ -61,13 +61,18 @@ public class StartRunner {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        // The app's task runs once its first activity is up, as on a device.
+        // As on a device: the app's task runs once its first activity is up, and there is memory.
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.isRunning = true;
         info.numActivities = 1;
         shadowOf(task).setTaskInfo(info);
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(am).setAppTasks(Collections.singletonList(task));
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 2L << 30;
+        shadowOf(am).setMemoryInfo(memory);
         String name = System.getProperty("start.activity", "");
         Intent intent = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -83,7 +88,11 @@ public class StartRunner {
             @SuppressWarnings("unchecked")
             Class<Activity> type = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
             opened.add(Robolectric.buildActivity(type, intent).setup().visible().get());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // Let the screen run a while; the server stand-in answers on other threads.
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+            }
             intent = shadowOf(app).getNextStartedActivity();
         }
         Activity top = null;

@@ -276,11 +276,11 @@ public class CheckInManager {
 
             if (settings.isCheckinAvailable()) {
                 if (showDialog) {
-                    ServiceManager.getConfigService().queryNativeFeed(object -> {
+                    ServiceManager.getConfigService().fetchConfig(object -> {
                         if (object != null && object.optBoolean("isNativefeed")) {
-                            ServiceManager.getActivityService().openNativeFeed(activity, "checkin_nativiefeed");
+                            ServiceManager.getActivityService().preloadAd(activity, "checkin_nativiefeed");
                         } else {
-                            ServiceManager.getActivityService().openNewFeed(activity, "checkin_newfeed");
+                            ServiceManager.getActivityService().loadAd(activity, "checkin_newfeed");
                         }
                     });
                     // retryDelay / 3 is 200000 ms, about 3 minutes 20 seconds, before the check-in
@@ -514,19 +514,19 @@ public class CheckInManager {
         fetchSettings((DisplayUtils) settingsObject -> {
             if (settingsObject != null) {
                 if (settingsObject.isFirstStatusActive()) {
-                    ServiceManager.getConfigService().queryNativeFeed(object -> {
+                    ServiceManager.getConfigService().fetchConfig(object -> {
                         if (object != null && object.optBoolean("isNativefeed")) {
-                            ServiceManager.getActivityService().openNativeFeed(activity, "np_nativefeed");
+                            ServiceManager.getActivityService().preloadAd(activity, "np_nativefeed");
                         } else {
-                            ServiceManager.getActivityService().openNewFeed(activity, "np_newfeed");
+                            ServiceManager.getActivityService().loadAd(activity, "np_newfeed");
                         }
                     });
                 } else if (settingsObject.checkinOpen && settingsObject.checkinRemain > 0) {
-                    ServiceManager.getConfigService().queryNativeFeed(object -> {
+                    ServiceManager.getConfigService().fetchConfig(object -> {
                         if (object != null && object.optBoolean("isNativefeed")) {
-                            ServiceManager.getActivityService().openNativeFeed(activity, "checkin_nativiefeed");
+                            ServiceManager.getActivityService().preloadAd(activity, "checkin_nativiefeed");
                         } else {
-                            ServiceManager.getActivityService().openNewFeed(activity, "checkin_newfeed");
+                            ServiceManager.getActivityService().loadAd(activity, "checkin_newfeed");
                         }
                     });
                 }

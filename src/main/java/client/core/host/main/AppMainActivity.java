@@ -236,7 +236,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
         // Coins are requested only when the video reports success.
         if (success) {
             RetrofitClient.getInstance().getCloseVideoApi()
-                    .requestCloseVideo(toParamMap(null))
+                    .closeVideoAward(toParamMap(null))
                     .enqueue(new ApiCallback<JSONObject>() {
                         @Override
                         public void onSuccess(JSONObject json) {

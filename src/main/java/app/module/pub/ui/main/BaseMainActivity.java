@@ -742,7 +742,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             ServiceManager.getPlatformService().init(activityRef.get(), new WebBarConfig()
                     .setUrl(ServiceManager.getPlatformService().getBrand() + "game/lucky")
                     .setToolbarBgColor("#f76a1a")
-                    .setNavVisible(false)
+                    .setHasBack(false).setHasRefresh(false)
             );
             return true;
         }

@@ -47,7 +47,9 @@ public class GMBannerAd extends TTLoadBase {
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (listener != null) listener.onAdShow();
+                v.post(() -> {
+                    if (listener != null) listener.onAdShow();
+                });
             }
 
             @Override

@@ -1,46 +1,50 @@
-package cn.braretro.netflow.wifi.receiver;
+package app.netflow.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
+import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
+import monitor.StateMonitor;
 import refresh.RefreshHub;
 
-/** Scan results refresh the Wi-Fi lists only when the scan says they changed. */
+/** NetworkMonitorService registers the Wi-Fi and GPS receivers; broadcasts reach the hubs. */
 @RunWith(RobolectricTestRunner.class)
-public class WifiStateChangeReceiverTest {
+public class NetworkMonitorServiceTest {
 
     @Test
-    public void refreshesOnUpdatedScanAndWifiOnOff() {
+    public void receiversPassScanResultsAndLocationStateOn() {
         Context context = RuntimeEnvironment.getApplication();
-        IntentFilter filter = new IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION);
-        filter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
-        context.registerReceiver(new WifiStateChangeReceiver(), filter);
+        Robolectric.buildService(NetworkMonitorService.class).create();
+
         AtomicInteger refreshes = new AtomicInteger();
         RefreshHub.getInstance().registerListener(refreshes::incrementAndGet);
-
         context.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
                 .putExtra(WifiManager.EXTRA_RESULTS_UPDATED, false));
         context.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
                 .putExtra(WifiManager.EXTRA_RESULTS_UPDATED, true));
-        context.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
-                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLING));
-        context.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
-                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, refreshes.get());
 
-        assertEquals(2, refreshes.get());
+        boolean[] online = {false};
+        StateMonitor.getInstance().addListener((on, type, name) -> online[0] = on);
+        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLocationEnabled(true);
+        context.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(online[0]);
     }
 }
