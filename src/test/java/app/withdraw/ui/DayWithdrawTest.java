@@ -1,0 +1,91 @@
+package app.withdraw.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.netflow.netflowtreasure.R;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.member.AppStart;
+import app.sdk.core.checkin.CheckInManager;
+import stubserver.LocalServer;
+
+/** The 7-day Alipay withdraw (CheckInManager opens it when the settings say "activate"), against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DayWithdrawTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LocalServer.start();
+        // No video before the withdraw in these runs.
+        LocalServer.state().config.put("rewards", new JSONObject().put("dwVideoType", -1));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalServer.stop();
+    }
+
+    private static JSONObject member() {
+        return AppStart.member();
+    }
+
+    @Before
+    public void startApp() throws Exception {
+        AppStart.start();
+        // Looping animations: frames run only as the clock moves (settle below).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // The newcomer gift was taken before; the withdraw is the window the check-in manager opens.
+        LocalServer.state().table("rewards").put(member().optString("token"), new JSONObject().put("newcomerDone", true)
+                .put("day", java.time.LocalDate.now().toString()).put("log", new org.json.JSONArray()));
+        member().put("alipay", 1);
+    }
+
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+
+    private DayWithdrawActivity open() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckInManager.getInstance().loadSettings(host, null);
+        settle(() -> shadowOf(host).peekNextStartedActivity() != null);
+        DayWithdrawActivity withdraw = Robolectric.buildActivity(DayWithdrawActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        settle(() -> withdraw.findViewById(R.id.root).isShown());
+        return withdraw;
+    }
+
+    private WithdrawResultActivity withdrawToday(DayWithdrawActivity withdraw) throws Exception {
+        withdraw.findViewById(R.id.btn_positive).performClick();
+        settle(() -> shadowOf(withdraw).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(WithdrawResultActivity.class, shadowOf(withdraw).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void firstDayWithdrawSucceeds() throws Exception {
+        WithdrawResultActivity result = withdrawToday(open());
+        assertEquals("提现成功", ((TextView) result.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void refusedWithdrawShowsTheServerMessage() throws Exception {
+        DayWithdrawActivity withdraw = open();
+        // Withdrawn meanwhile elsewhere today: the server refuses this one.
+        LocalServer.state().table("rewards").getJSONObject(member().optString("token")).put("lastWithdraw", java.time.LocalDate.now().toString());
+        WithdrawResultActivity result = withdrawToday(withdraw);
+        assertEquals("今天已经提现过了", ((TextView) result.findViewById(R.id.tv_desc)).getText().toString());
+    }
+}
