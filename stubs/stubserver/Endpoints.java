@@ -27,6 +27,8 @@ public final class Endpoints {
         AdsEndpoints.register();
         WebEndpoints.register();
         WalkEndpoints.register();
+        CleanerEndpoints.register();
+        HomeEndpoints.register();
     }
 
     public static synchronized void register(String name, Endpoint endpoint) {

@@ -518,9 +518,8 @@ public abstract class BaseJsBridge extends WebJsBridge {
     private void notifyVideoAd(boolean isSuccess, String msg) {
         if (this.webCallback != null) {
             logStat(-1603673241, "ebyf", -1559981986);
-            // The message is quoted the same way as bind results, but this string has no
-            // javascript: prefix.
-            this.webCallback.onError(String.format("openVideoAd(%d, %s)", isSuccess ? 1 : 0, toJsStringLiteral(msg)));
+            // The message is quoted the same way as bind results.
+            this.webCallback.onError(String.format("javascript:openVideoAd(%d, %s)", isSuccess ? 1 : 0, toJsStringLiteral(msg)));
         }
     }
 

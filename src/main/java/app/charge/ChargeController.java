@@ -13,12 +13,11 @@ import app.ads4.AdSdk;
 import app.ads6.AdManager;
 import app.analytics.AdConfig;
 import app.analytics.NetworkService;
-import app.config.AdConfigManager;
-import app.home.model.CoinResult;
+import app.home.api.model.UserData;
 
 import org.json.JSONObject;
 
-public class ChargeController implements AdConfigManager {
+public class ChargeController implements ChargeApi {
 
     /**
      * 开始请求充值
@@ -113,7 +112,7 @@ public class ChargeController implements AdConfigManager {
     }
 
     @Override
-    public void onCoinResult(CoinResult coin) {
+    public void onCoinResult(UserData coin) {
         // A null result leaves the stored coin count unchanged.
         if (coin != null) {
             AdSdk.getStatistics().updateCoins(coin.getCoin());

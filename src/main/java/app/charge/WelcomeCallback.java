@@ -11,7 +11,7 @@ import app.ads3.RewardDialogInfo;
 import app.ads6.AdManager;
 import app.analytics.NetworkService;
 import app.home.api.model.ApiResponse;
-import model2.RecordModel;
+import app.reward.AdReward;
 import app.util3.ToastHelper;
 
 /**
@@ -31,19 +31,19 @@ public class WelcomeCallback implements NetworkService.ResponseCallback {
         ToastHelper.showToast(homeCallback.activity.getApplicationContext(), errorMessage);
     }
 
-    private void onWelcomeConfirmed(Activity activity, String url, RecordModel recordModel, String title, String adCode, int coin, boolean isSuccess, String error) {
+    private void onWelcomeConfirmed(Activity activity, String url, AdReward recordModel, String title, String adCode, int coin, boolean isSuccess, String error) {
         // The charge starts only after the video reports success, and the error text is not used.
         if (isSuccess) {
-            // The charge code is taken from header.value.
-            ChargeController.startCharge(homeCallback.controller, activity, url, recordModel.header.value, title, adCode, coin);
+            // The charge code is taken from multipleBtn.code.
+            ChargeController.startCharge(homeCallback.controller, activity, url, recordModel.multipleBtn.code, title, adCode, coin);
         }
     }
 
-    private void showWelcomeDialog(RewardDialogInfo model, RecordModel recordModel, Activity activity, String url, String title, String adCode, int coin, String data) {
+    private void showWelcomeDialog(RewardDialogInfo model, AdReward recordModel, Activity activity, String url, String title, String adCode, int coin, String data) {
         // Only a click on the top button reacts. Any other button data does nothing.
         if (data.equals(model.getTopButtonData())) {
-            // An empty code is passed when the header has no label.
-            AdManager.loadRewardedVideoByCode(activity, recordModel.header.label == null ? "" : recordModel.header.label.text, (isSuccess, error) -> {
+            // An empty code is passed when the button has no intent.
+            AdManager.loadRewardedVideoByCode(activity, recordModel.multipleBtn.intent == null ? "" : recordModel.multipleBtn.intent.code, (isSuccess, error) -> {
                 onWelcomeConfirmed(activity, url, recordModel, title, adCode, coin, isSuccess, error);
             });
         }
@@ -57,9 +57,9 @@ public class WelcomeCallback implements NetworkService.ResponseCallback {
             if (TextUtils.isEmpty(temp)) {
                 return;
             }
-            // The TypeToken subclass keeps the generic ApiResponse<RecordModel> type for Gson.
-            ApiResponse<RecordModel> result = new Gson().fromJson(temp, new WelcomeResponseType(this).getType());
-            RecordModel recordModel = result != null ? result.model : null;
+            // The TypeToken subclass keeps the generic ApiResponse<AdReward> type for Gson.
+            ApiResponse<AdReward> result = new Gson().fromJson(temp, new WelcomeResponseType(this).getType());
+            AdReward recordModel = result != null ? result.model : null;
             if (result == null) {
                 return;
             }
@@ -68,11 +68,10 @@ public class WelcomeCallback implements NetworkService.ResponseCallback {
                 //更新金币数
                 homeCallback.controller.onCoinResult(result.ext);
                 String title = recordModel.title;
-                String adCode = recordModel.summary;
-                // The coin amount is carried in width and the ad code in summary. The multiple
-                // count falls back to 0 without a header.
-                int coin = recordModel.width;
-                RewardDialogInfo model = new RewardDialogInfo().setTitle(title).setAdCode(adCode).setRewardCount(coin).setMultipleCount(recordModel.header != null ? recordModel.header.level : 0);
+                String adCode = recordModel.adCode;
+                // The multiple count falls back to 0 without a multipleBtn.
+                int coin = recordModel.coin;
+                RewardDialogInfo model = new RewardDialogInfo().setTitle(title).setAdCode(adCode).setRewardCount(coin).setMultipleCount(recordModel.multipleBtn != null ? recordModel.multipleBtn.multiple : 0);
                 model.setType(4);
 
                 //展示弹窗

@@ -3,13 +3,13 @@ package app.charge;
 import com.google.gson.reflect.TypeToken;
 
 import app.home.api.model.ApiResponse;
-import model2.RecordModel;
+import app.reward.AdReward;
 
 /**
- * Captures ApiResponse<RecordModel> for Gson. The stored callback plays no part in the captured
+ * Captures ApiResponse<AdReward> for Gson. The stored callback plays no part in the captured
  * type.
  */
-public class WelcomeResponseType extends TypeToken<ApiResponse<RecordModel>> {
+public class WelcomeResponseType extends TypeToken<ApiResponse<AdReward>> {
 
     public final WelcomeCallback welcomeCallback;
 

@@ -16,10 +16,10 @@ import app.component.AdConfigManager;
 import app.component.ComponentRegistry;
 import app.component.ListenerRegistry;
 
-import componentapi.ComponentGroup;
-import componentapi.ComponentListener;
+import app.component.api.ComponentGroup;
+import app.component.api.ComponentListener;
 
-import appinfo.AppInfoService;
+import app.service.AppInfoService;
 
 /**
  * Process-wide registry created once by initializeWithOptions; it discovers component groups and
@@ -81,7 +81,7 @@ public class ComponentAppRegistry {
     public <T> T getComponent(Class<T> clientClass) {
         // Unchecked cast; the map is keyed by class, so the stored value is taken to be of that
         // type.
-        return (T) faasRepository.componentInstances.get(clientClass);
+        return (T) faasRepository.instances.get(clientClass);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.splash.tracking.ActivityTracker;
+import app.ads2.ActivityTracker;
 
 // 作用：注册 Application 级别的 Activity 生命周期回调，AtomicBoolean 保证只注册一次。
 // 调用：内部类在 Activity 创建时转交 ActivityTracker。
@@ -48,10 +48,10 @@ public class LifecycleRegistrar {
     }
 
     @VisibleForTesting
-    public static class LifecycleCallbacks extends ActivityCallbacks {
+    public static class LifecycleCallbacks extends ActivityLifecycleAdapter {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            ActivityTracker.track(activity);
+            ActivityTracker.getInstance(activity).setCurrentActivity(activity);
             buildTag(-2394634189775737660L, 0.10717885512014935, true, 8925499073818477038L);
         }
 

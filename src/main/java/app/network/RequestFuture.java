@@ -9,15 +9,15 @@ import java.util.concurrent.TimeoutException;
 
 import app.util5.NetworkCallbacks;
 
+import app.sdk.net.AdError2;
 import lib.net.http.client.request.core.HttpRequest;
-import lib.net.http.client.request.core.RequestError;
 
 /**
  * Pass this as both the listener and the error callback of a request, then call get to block until
  * the outcome arrives.
  */
 public class RequestFuture<T> implements Future<T>, NetworkCallbacks.Listener<T>, NetworkCallbacks.ErrorCallback {
-    private RequestError exception;
+    private AdError2 exception;
     private boolean hasResult;
     private HttpRequest<?> request;
     private T result;
@@ -128,7 +128,7 @@ public class RequestFuture<T> implements Future<T>, NetworkCallbacks.Listener<T>
     }
 
     @Override
-    public synchronized void onErrorResponse(RequestError error) {
+    public synchronized void onError(AdError2 error) {
         this.exception = error;
         RequestFuture.logState("stycwp", -783725932, true, true);
         this.notifyAll();

@@ -3,9 +3,16 @@ package redpacket.net;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import org.json.JSONException;
+import org.json.JSONObject;
+import retrofit2.Converter;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -59,6 +66,20 @@ public class RetrofitClient {
         // RxJava2 return types subscribe on the io scheduler by default; plain Call return types
         // are not affected.
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl)
+                // Answers asked for as org.json objects (CloseVideoApi) are parsed as such; Gson
+                // would build an empty one.
+                .addConverterFactory(new Converter.Factory() {
+                    @Override
+                    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                        return type != JSONObject.class ? null : body -> {
+                            try {
+                                return new JSONObject(body.string());
+                            } catch (JSONException e) {
+                                throw new IOException(e);
+                            }
+                        };
+                    }
+                })
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()));
 

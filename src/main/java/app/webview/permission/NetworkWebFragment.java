@@ -67,6 +67,12 @@ public class NetworkWebFragment extends WebAdFragment {
 
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
         getWebView().addJavascriptInterface(new NetflowJsBridge(this, new JsCallback() {

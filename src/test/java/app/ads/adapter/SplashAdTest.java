@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
-import android.widget.FrameLayout;
+import android.view.View;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -15,20 +17,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppTask;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 
-import ads.pangle.AdStartupTest;
-import app.splash.SplashManager;
-import callback.SplashLoadCallback;
+import app.module.netflow.home.MainActivity;
+import app.splash.PortraitActivity;
 import stubserver.LocalServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** The splash ad: SplashManager loads the "splash" placement into the screen's container; it shows, then ends. */
+/** From the start: the launcher opens the splash screen, its splash ad shows, then the splash gives way to home. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SplashAdTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -40,29 +41,46 @@ public class SplashAdTest {
         LocalServer.stop();
     }
 
-    @Test
-    public void splashShowsItsAdThenFinishes() throws Exception {
-        AdStartupTest.startSdk();
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(screen);
-        screen.setContentView(container);
-        List<String> events = new ArrayList<>();
-        SplashManager.getInstance().addListener(new SplashLoadCallback() {
-            @Override
-            public void onFinish(int result) {
-                events.add("finish " + result);
-            }
+    /** Set by {@link #startToHome()}: whether the splash screen showed its ad on the way. */
+    public static boolean adShown;
 
-            @Override
-            public void onAdShow(String code, String adChannel, String adCode) {
-                events.add("show " + code);
-            }
-        });
-        SplashManager.getInstance().loadSplash(screen, container, "splash", false);
-        AdStartupTest.await(() -> !events.isEmpty());
-        assertEquals("show splash", events.get(0));
-        assertEquals("ad", container.getChildAt(0).getContentDescription());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertTrue(events.toString(), events.size() == 2 && events.get(1).startsWith("finish"));
+    @Test
+    public void splashAdShowsThenLeadsHome() throws Exception {
+        MainActivity home = startToHome();
+        assertTrue("the splash ad showed", adShown);
+        assertTrue(!home.isFinishing() && home.tabPager.getPageSize() > 0);
+    }
+
+    /** Starts the program as Android does (privacy accepted before) and follows the splash to the home screen. */
+    public static MainActivity startToHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The device as StartFlowTest sets it up: the launcher's task runs, memory is free; privacy was accepted before.
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        shadowOf(task).setTaskInfo(info);
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(am).setAppTasks(Collections.singletonList(task));
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 2L << 30;
+        shadowOf(am).setMemoryInfo(memory);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Intent toSplash = shadowOf(app).getNextStartedActivity();
+        assertEquals(PortraitActivity.class.getName(), toSplash.getComponent().getClassName());
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class, toSplash).setup().get();
+        adShown = false;
+        for (int i = 0; i < 300 && !(splash.isFinishing() && home.tabPager.getPageSize() > 0); i++) {
+            View ad = splash.splashContainer.getChildCount() > 0 ? splash.splashContainer.getChildAt(0) : null;
+            adShown |= ad != null && ad.isShown() && "ad".contentEquals(ad.getContentDescription());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue(splash.isFinishing());
+        return home;
     }
 }

@@ -7,6 +7,9 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+
+import com.netflow.netflowtreasure.R;
 
 import java.time.Duration;
 
@@ -41,5 +44,7 @@ public class RamBoostFlowTest {
         Intent result = shadowOf(boost).getNextStartedActivity();
         assertEquals(SuccessActivity2.class.getName(), result.getComponent().getClassName());
         assertEquals(ScanRamActivity2.class.getName(), result.getStringExtra("FROM_PRE_ACTIVITY"));
+        SuccessActivity2 page = Robolectric.buildActivity(SuccessActivity2.class, result).setup().get();
+        assertEquals("加速完成", ((TextView) page.findViewById(R.id.tv_status)).getText().toString());
     }
 }

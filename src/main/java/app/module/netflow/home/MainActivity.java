@@ -110,6 +110,7 @@ import app.ads6.AdManager;
 import app.feed.view.ModulePager;
 import app.splash.SplashManager;
 import app.sdk.core.SdkManager;
+import app.sdk.core.checkin.CheckInManager;
 import monitor.StateMonitor;
 import net.melsatia.ApiCallback;
 import net.sydalor.ResponseWrapper;
@@ -346,6 +347,9 @@ public class MainActivity extends HomeActivity {
         }
         isHomeShown = true;
         checkStartupFlow();
+        // The newcomer gift, the daily withdraw or the check-in window, as the check-in settings say.
+        CheckInManager.getInstance().openNewcomerFeed(this);
+        CheckInManager.getInstance().loadSettings(this, null);
 
         QfqStatistics.create("app_init_w")
                 .params("init_state_w", "进入主页面展示")

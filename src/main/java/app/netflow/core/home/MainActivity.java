@@ -24,16 +24,16 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.ads2.AbTestManager;
 
 import app.ads4.AdSdk;
-import adlib.platform.core.http.HttpRequest;
+import app.net.http.RequestBuilder;
 import app.splash.SplashManager;
-import adlib.platform.core.view.BottomTabView;
+import app.feed.view.ModulePager;
 
 import app.analytics.AdConfig;
 import app.analytics.AdHelper;
 
 import app.common3.ApiUrls;
 
-import app.netflow.core.model.base.SignRewardModel;
+import app.core.feature.reward.bean.RewardInfo;
 import app.usercenter.coin.CoinTabFragment;
 import app.webview.permission.CalendarWebFragment;
 import app.netflow.wifi.NetworkMonitorService;
@@ -65,35 +65,32 @@ import app.common.LoadTask;
 import app.common.SettingsLauncher;
 import app.common.ToastUtils;
 
-import config.TabConfigManager;
+import app.services.ServiceManager;
 
 import ui.dialog2.ConfirmDialog;
 
 import event.CalendarReminderEvent;
-import event.NetSpeedEvent;
-import event.UsageRefreshEvent;
+import usageevents.UsageRefreshEvent;
 
 import flags.FeatureFlags;
 
 import device.toolkit.AppPackageUtils;
 
-import framework.ui.base.activity.BaseMainActivity;
+import app.module.pub.ui.main.BaseMainActivity;
 
-import guide.OverlayGuideConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Random;
 
-import lifecycle.DeviceChecker;
+import app.lifecycle.ActivityLifecycleAdapter;
 
 import app.task3.TaskDispatcher;
 
 import monitor.StateMonitor;
 
-import app.network2.ApiClient;
-import app.network2.ServerUrls;
+import app.api.ApiClient;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -107,8 +104,9 @@ import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4PhoneBillActivity;
 import net.sydalor.ResponseWrapper;
 
 import app.ads3.RewardDialogInfo;
+import app.ads6.AdManager;
 
-import sdk.ui.feed.newcomer.FeedManager;
+import app.sdk.core.checkin.CheckInManager;
 import ui.notification.NotificationPermissionActivity;
 
 import sign.SignTipEvent;
@@ -116,7 +114,7 @@ import sign.SignTipEvent;
 import app.values.StubValues;
 
 import app.common2.EventBusHelper;
-import sync.RemoteTaskFetcher;
+import app.common2.ServiceLocator;
 
 import throttle.ThrottleUtils;
 
@@ -180,7 +178,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public Runnable getPendingTask() {
+    public Runnable pollPendingTask() {
         return null;
     }
 
@@ -233,9 +231,9 @@ public class MainActivity extends BaseMainActivity {
     private void loadTabs() {
         // Tab ad behaviour needs a tab view, ads enabled and a non-debug build. Otherwise the base
         // class listener stays in place.
-        if (this.tabView != null && AdConfig.getInstance().isEnabled() && !AdHelper.isDebugMode()) {
+        if (this.tabPager != null && AdConfig.getInstance().isEnabled() && !AdHelper.isDebugMode()) {
             trackTiming(-3615557932135613469L, 0.023123501868587915d, 1553636333, -1505767429466581385L);
-            TabConfigManager.getInstance().loadConfig(object -> onTabConfigLoaded(object));
+            ServiceManager.getInstance().fetchConfig(object -> onTabConfigLoaded(object));
         }
         trackTiming(4418319035377683512L, 0.6543103097194247d, -1190689561, 7906012220301657025L);
     }
@@ -246,7 +244,7 @@ public class MainActivity extends BaseMainActivity {
             return;
         }
         trackEvent(-1425248544, false, 0.11159474f, "gyluhbjyj");
-        this.tabView.setOnTabSelectedListener(this::onTabSelected2);
+        this.tabPager.setOnTabSelectedListener(this::onTabSelected2);
     }
 
     /**
@@ -255,7 +253,7 @@ public class MainActivity extends BaseMainActivity {
      * below is still cleared.
      */
     private void onTabSelected2(int i) {
-        IQfqModule page = this.tabView.getModuleAt(i);
+        IQfqModule page = this.tabPager.getModuleAt(i);
         trackTiming(7282752133484467529L, 0.5039632157209946d, -2005967192, -2219697973513236354L);
         // A null page or config compares against "", so it counts as not netflow.
         boolean isNetflow = "qfq_web_netflow".equals(page != null && page.getConfig() != null ? page.getConfig().getName() : "");
@@ -265,7 +263,7 @@ public class MainActivity extends BaseMainActivity {
                 boolean splashCached = AdCacheUtil.isSplashCached(this.activityRef.get(), "splash3");
                 // Shows only when ThrottleUtils.isThrottled returns true for the key and a splash
                 // is already cached. The expiry is then rewritten to 60000 ms (one minute).
-                if (ThrottleUtils.isThrottled(getApplicationContext(), "bottom_tab_splash") && splashCached) {
+                if (ThrottleUtils.isExpired(getApplicationContext(), "bottom_tab_splash") && splashCached) {
                     ThrottleUtils.putExpiry(getApplicationContext(), "bottom_tab_splash", 60000L);
                     trackTiming(-5042175448102407803L, 0.09065405733786103d, 263215302, 6112544944155475605L);
                     // The first arrival on the netflow page waits 3000 ms before the splash.
@@ -280,10 +278,10 @@ public class MainActivity extends BaseMainActivity {
             } else if (i == 3 || i == 2) {
                 trackTiming(-4489991083164498318L, 0.14826849249364726d, 726205375, 7275427819478628361L);
                 boolean interactionCached = AdCacheUtil.isFullscreenCached(this.activityRef.get(), "tab_newinteraction");
-                if (ThrottleUtils.isThrottled(getApplicationContext(), "bottom_tab_fullscreen") && interactionCached) {
+                if (ThrottleUtils.isExpired(getApplicationContext(), "bottom_tab_fullscreen") && interactionCached) {
                     // Same gate as the splash, but the expiry is 10000 ms (10 s).
                     ThrottleUtils.putExpiry(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
-                    AdSdk.loadFullScreenVideoByCode(this.activityRef.get(), "tab_newinteraction", null);
+                    AdManager.loadFullScreenVideoByCode(this.activityRef.get(), "tab_newinteraction", null);
                 }
                 // When nothing is cached, a load is started so that a later switch to tab 2 or 3
                 // can pass the cache check.
@@ -310,10 +308,10 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public boolean onNavigate(String str) {
+    public boolean openWebPageByKey(String str) {
         // The base class gets the first chance. The cases below run only for routes it did not
         // handle.
-        boolean handled = super.onNavigate(str);
+        boolean handled = super.openWebPageByKey(str);
         trackTiming(6142304684666424681L, 0.04387008777644208d, 38275498, 1931364979414192600L);
         if (!handled) {
             switch (str) {
@@ -348,7 +346,7 @@ public class MainActivity extends BaseMainActivity {
             trackStat(0.6976496f, -1087316233, "hvpnarlgi");
             // Reads tab 0 only when at least one page exists, so an empty tab view counts as not
             // netflow.
-            IQfqModule page = (this.tabView == null || this.tabView.getPageSize() <= 0) ? null : this.tabView.getModuleAt(0);
+            IQfqModule page = (this.tabPager == null || this.tabPager.getPageSize() <= 0) ? null : this.tabPager.getModuleAt(0);
             this.netflowTabShown = page != null && page.getConfig() != null && "qfq_web_netflow".equals(page.getConfig().getName());
             if (!this.netflowTabShown) {
                 trackEvent(1756797658, false, 0.9572978f, "xrhkwct");
@@ -367,7 +365,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private void showPermissionDialog() {
-        if (!this.permissionDialogShown && OverlayGuideConfig.getInstance().isEnabled() && !this.netflowTabShown) {
+        if (!this.permissionDialogShown && AdSdk.getStatistics().isEnabled() && !this.netflowTabShown) {
             trackEvent(-1127645993, true, 0.04065323f, "raigwmi");
             this.permissionDialogShown = true;
             if (!PermissionManager.canDrawOverlays(getApplicationContext())) {
@@ -414,7 +412,7 @@ public class MainActivity extends BaseMainActivity {
         // Snapshot used as the baseline for the foreground change check below.
         this.permissionGranted = PermissionManager.canDrawOverlays(getApplicationContext());
         trackStat(0.30979788f, -473975297, "rdwltrgj");
-        FeedManager.getInstance().openNewcomerFeed(this.activityRef.get());
+        CheckInManager.getInstance().openNewcomerFeed(this.activityRef.get());
         startService(new Intent(this, NetworkMonitorService.class));
         trackEvent(-531011707, false, 0.42754f, "naefyah");
         // ProcessLifecycleOwner reports the whole process, so ON_START and ON_STOP fire when the
@@ -425,7 +423,7 @@ public class MainActivity extends BaseMainActivity {
             public void onForeground() {
                 AppContextHolder.counter = 1;
                 sessionStamp();
-                if (AppContextHolder.isNetflowEnabled(MainActivity.this.tabView, "netflow")) {
+                if (AppContextHolder.isNetflowEnabled(MainActivity.this.tabPager, "netflow")) {
                     // The stored state is flipped rather than re-read, so it always ends equal to
                     // the live value tested on this line. PendingEvent then carries the new state.
                     if (MainActivity.this.permissionGranted != PermissionManager.canDrawOverlays(MainActivity.this.getApplicationContext())) {
@@ -450,7 +448,7 @@ public class MainActivity extends BaseMainActivity {
                 AppContextHolder.counter = 2;
                 // The controller is switched off in the background only under the same
                 // ads-and-netflow conditions that switch it on in onForeground.
-                if (AdConfig.getInstance().isEnabled() && AppContextHolder.isNetflowEnabled(MainActivity.this.tabView, "netflow")) {
+                if (AdConfig.getInstance().isEnabled() && AppContextHolder.isNetflowEnabled(MainActivity.this.tabPager, "netflow")) {
                     traceStop(-2043178586);
                     NetworkFloatingService.syncModeToController(false);
                 }
@@ -479,7 +477,7 @@ public class MainActivity extends BaseMainActivity {
     private void fetchNewMemberWelfare() {
         // Fetches the new-member welfare. The coupon screen opens only for a positive
         // "awardvalue".
-        HttpRequest.asyncRequest(ServerUrls.getApiNb4Url(), "liu-liang/new-member-welfare").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.asyncRequest(ApiUrls.getApiNb4Url(), "liu-liang/new-member-welfare").execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinished(boolean cancelled) {
                 super.onFinished(cancelled);
@@ -566,7 +564,7 @@ public class MainActivity extends BaseMainActivity {
                 SplashManager.startSplash(this.activityRef.get(), launchSource);
             }
             trackTiming(4314722942484408003L, 0.8466471318053612d, 1883565334, -3606571167811319061L);
-            if (AppContextHolder.isNetflowEnabled(this.tabView, "netflow")) {
+            if (AppContextHolder.isNetflowEnabled(this.tabPager, "netflow")) {
                 TaskDispatcher.getInstance().cleanMemory(getApplicationContext());
             }
         }
@@ -595,7 +593,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(NetSpeedEvent netSpeedEvent) {
+    public void onMessageEvent(UsageRefreshEvent netSpeedEvent) {
         // Events that arrive before the service binding connects are dropped.
         if (this.floatingService != null) {
             this.floatingService.updateEarnings(netSpeedEvent.getValue());
@@ -668,9 +666,9 @@ public class MainActivity extends BaseMainActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(RewardReporter event) {
-        if (event != null && event.enabled) {
-            // event.message is passed as the ad placement code. The result callback does nothing.
-            AdSdk.loadFullScreenVideoByCode(this, event.message, (b, str) -> {
+        if (event != null && event.shouldShow) {
+            // event.dialogText is passed as the ad placement code. The result callback does nothing.
+            AdManager.loadFullScreenVideoByCode(this, event.dialogText, (b, str) -> {
             });
         }
         trackStat(0.059796512f, -1359693485, "pujvcdwk");
@@ -684,7 +682,6 @@ public class MainActivity extends BaseMainActivity {
         trackTiming(5763771092043596375L, 0.3736468926449531d, -1213477725, 2636703073302073369L);
     }
 
-    @Override
     public boolean shouldShowTab() {
         return FeatureFlags.tabVisible;
     }
@@ -733,8 +730,8 @@ public class MainActivity extends BaseMainActivity {
     private void handleAction(int i, final boolean z) {
         if (i != 1) {
             if (i == 2) {
-                HttpRequest request = HttpRequest.asyncRequest(ApiUrls.getHongbaoUrl(), "GetNewUserSignIn");
-                HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                RequestBuilder request = RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "GetNewUserSignIn");
+                RequestBuilder.JsonCallback<JSONObject> callback = new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModelParsed(JSONObject jSONObject) {
                         if (jSONObject != null) {
@@ -781,7 +778,7 @@ public class MainActivity extends BaseMainActivity {
                             public void onPositive() {
                                 // The reward is claimed only after the rewarded video reports
                                 // success through onConfirmResult.
-                                AdSdk.loadRewardedVideoByCode(MainActivity.this.activityRef.get(), "login_reward", (b, string) -> onConfirmResult(b, string));
+                                AdManager.loadRewardedVideoByCode(MainActivity.this.activityRef.get(), "login_reward", (b, string) -> onConfirmResult(b, string));
                                 logDialogEvent(-3338852031694005056L, 2131739282, "smsqyp", true);
                             }
 
@@ -793,16 +790,16 @@ public class MainActivity extends BaseMainActivity {
                             public void onConfirmResult(boolean z, String str) {
                                 if (z) {
                                     pickDefaultInt();
-                                    ApiClient.getInstance().getApiService().claimLoginReward(MainActivity.buildParamsFor(MainActivity.this, null)).enqueue(new ApiCallback<ResponseWrapper<SignRewardModel>>() {
+                                    ApiClient.getInstance().getApiService().fetchReward(MainActivity.buildParamsFor(MainActivity.this, null)).enqueue(new ApiCallback<ResponseWrapper<RewardInfo>>() {
                                         @Override
-                                        public void onSuccess(ResponseWrapper<SignRewardModel> wrapper) {
+                                        public void onSuccess(ResponseWrapper<RewardInfo> wrapper) {
                                             if (wrapper != null) {
                                                 trackResult("rshqpkrkxf", 0.56639445f);
                                                 // Status 0 with a model shows the coin popup. Any
                                                 // other status shows the server's message. A null
                                                 // wrapper shows the generic failure toast.
                                                 if (wrapper.status == 0 && wrapper.model != null) {
-                                                    AdSdk.showPopWindow(MainActivity.this.activityRef.get(), MainActivity.this.getNotificationName(), new RewardDialogInfo().setRewardCount(wrapper.model.coin), null);
+                                                    AdManager.showPopWindow(MainActivity.this.activityRef.get(), MainActivity.this.getNotificationName(), new RewardDialogInfo().setRewardCount(wrapper.model.coin), null);
                                                 } else {
                                                     ToastUtils.showToast(MainActivity.this.getApplicationContext(), wrapper.message);
                                                 }
@@ -882,7 +879,7 @@ public class MainActivity extends BaseMainActivity {
             }
         } else {
             trackTiming(3358463422362912241L, 0.6779644994619394d, -82407316, -5575466143330546175L);
-            RemoteTaskFetcher.getInstance().fetch(this.activityRef.get(), getNotificationName(), ApiUrls.getNbUrl());
+            ServiceLocator.getAbTest().loadChargeHome(this.activityRef.get(), getNotificationName(), ApiUrls.getNbUrl());
         }
         trackTiming(7815410369645854718L, 0.16372261961128698d, 1609454946, 7417596833252595500L);
     }
@@ -977,7 +974,7 @@ public class MainActivity extends BaseMainActivity {
      * Watches other activities. It records the last resumed one and, when a WiFi screen is
      * destroyed while this activity was last resumed, queues the matching full-screen ad.
      */
-    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks2 = new DeviceChecker() {
+    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks2 = new ActivityLifecycleAdapter() {
 
         @Override
         public void onActivityCreated(@NonNull @NotNull Activity activity, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
@@ -1040,19 +1037,19 @@ public class MainActivity extends BaseMainActivity {
         }
 
         private void showBoostInteraction() {
-            AdSdk.loadFullScreenVideoByCode(MainActivity.this.activityRef.get(), "wifi_boost_newinteraction", (z, str) -> onBoostInteractionDone(z, str));
+            AdManager.loadFullScreenVideoByCode(MainActivity.this.activityRef.get(), "wifi_boost_newinteraction", (z, str) -> onBoostInteractionDone(z, str));
         }
 
         private void showSafeInteraction() {
-            AdSdk.loadFullScreenVideoByCode(MainActivity.this.activityRef.get(), "wifi_safe_newinteraction", (z, str) -> onSafeInteractionDone(z, str));
+            AdManager.loadFullScreenVideoByCode(MainActivity.this.activityRef.get(), "wifi_safe_newinteraction", (z, str) -> onSafeInteractionDone(z, str));
         }
 
 
     };
 
 
-    public static BottomTabView getTabViewB(MainActivity mainActivity) {
-        return mainActivity.tabView;
+    public static ModulePager getTabViewB(MainActivity mainActivity) {
+        return mainActivity.tabPager;
     }
 
     public static BoostResultDialog setBoostDialog(MainActivity mainActivity, BoostResultDialog dialog) {
@@ -1110,8 +1107,8 @@ public class MainActivity extends BaseMainActivity {
         return mainActivity.permissionGranted;
     }
 
-    public static BottomTabView getTabViewA(MainActivity mainActivity) {
-        return mainActivity.tabView;
+    public static ModulePager getTabViewA(MainActivity mainActivity) {
+        return mainActivity.tabPager;
     }
 
     public static HashMap buildParamsFor(MainActivity mainActivity, JSONObject object) {

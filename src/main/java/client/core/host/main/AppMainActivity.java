@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import app.common3.ApiUrls;
-import adlistener.SplashLoadCallback;
+import callback.SplashLoadCallback;
 import app.ads3.RewardDialogInfo;
 import app.ads4.AdSdk;
 import app.analytics.AdConfig;
@@ -18,9 +18,8 @@ import app.analytics.HashUtils;
 import app.context.AppContextHolder;
 import net.melsatia.ApiCallback;
 import app.common.BonusCashTracker;
-import common.FileStore;
-import common.PreFillSize;
-import app.network2.ServerUrls;
+import app.common.JsonMapUtils;
+import common.AppExitHelper;
 import app.services.ServiceManager;
 import app.ads6.AdManager;
 import app.home.api.model.PermissionItem;
@@ -37,11 +36,11 @@ import redpacket.net.RetrofitClient;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.base.ui.main.BaseMainActivity;
+import app.module.pub.ui.main.BaseMainActivity;
 
-import web.WebParams;
+import app.webconfig.WebBarConfig;
 
-import client.core.host.widget.pendant.PendantView;
+import app.client.core.home.widget.PendantView;
 import com.netflow.netflowtreasure.R;
 
 /**
@@ -82,8 +81,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
 
     /**
      * Type 1 is a splash, 2 a rewarded video, 3 a full-screen video, each calling advanceQueue
-     * when done. Any other type shows nothing and never advances. A failed splash does not advance
-     * either.
+     * when done. Any other type shows nothing and never advances.
      */
     private void showAdByType(int type, String code) {
         if (type == 1) {
@@ -96,7 +94,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
                 }
 
                 @Override
-                public void onFailed(String adType, String codeResult, String message) {
+                public void onAdShow(String adType, String codeResult, String message) {
 
                 }
             });
@@ -149,21 +147,21 @@ public abstract class AppMainActivity extends BaseMainActivity {
 
     /**
      * With ads enabled, access check 4 gates the exit video. Otherwise a status check runs and
-     * prefill happens whether it succeeds or fails. Neither path finishes the activity here.
+     * the app exits whether it succeeds or fails.
      */
     private void onExitRequested() {
         if (AdConfig.getInstance().isEnabled() && !AdHelper.isDebugMode()) {
-            BonusCashTracker.checkAccess(activityRef.get(), 4, this::fetchVideoTypeConfig);
+            BonusCashTracker.showBackAd(activityRef.get(), 4, this::fetchVideoTypeConfig);
         } else {
             AdSdk.getStatistics().checkStatus(new HashUtils.RequestCallback() {
                 @Override
                 public void success() {
-                    PreFillSize.prefill((Context) activityRef.get());
+                    AppExitHelper.exit(activityRef.get());
                 }
 
                 @Override
                 public void onFailure() {
-                    PreFillSize.prefill((Context) activityRef.get());
+                    AppExitHelper.exit(activityRef.get());
                 }
             });
         }
@@ -186,30 +184,30 @@ public abstract class AppMainActivity extends BaseMainActivity {
     }
 
     @Override
-    public boolean handleCustomUrl(String url) {
+    public boolean openWebPageByKey(String url) {
         // An empty URL is reported as handled so that nothing else tries to process it.
         if (TextUtils.isEmpty(url)) {
             return true;
         }
         // The base class gets the first chance; the local cases apply only when it declines.
         // Unknown URLs return false.
-        boolean handled = super.handleCustomUrl(url);
+        boolean handled = super.openWebPageByKey(url);
         if (!handled) {
             switch (url) {
                 case "qfq_web_draw_packet":
                     ServiceManager.getPlatformService().init(activityRef.get(),
-                            new WebParams()
+                            new WebBarConfig()
                                     .setUrl(ApiUrls.getStaticSiteUrl() + "game/lucky")
-                                    .setBarColor("#f76a1a")
-                                    .setHideMenu(false)
+                                    .setStatusbarColor("#f76a1a")
+                                    .setHasRefresh(false)
                     );
                     return true;
                 case "qfq_web_speedtest":
                     ServiceManager.getPlatformService().init(activityRef.get(),
-                            new WebParams()
+                            new WebBarConfig()
                                     .setTitle("网络测速")
-                                    .setUrl(ServerUrls.getBaseUrl() + "speedtest")
-                                    .setBarColor("#01bb85")
+                                    .setUrl(ApiUrls.getBaseUrl() + "speedtest")
+                                    .setStatusbarColor("#01bb85")
                     );
 
 
@@ -217,11 +215,11 @@ public abstract class AppMainActivity extends BaseMainActivity {
 
                 case "qfq_web_lucky_packet":
                     ServiceManager.getPlatformService().init(activityRef.get(),
-                            new WebParams()
+                            new WebBarConfig()
                                     .setTitle("手气红包")
                                     .setUrl(ApiUrls.getStaticSiteUrl() + "game/random/list")
-                                    .setBarColor("#FC4C3F")
-                                    .setHideMenu(false)
+                                    .setStatusbarColor("#FC4C3F")
+                                    .setHasRefresh(false)
                     );
                     return true;
                 default:
@@ -273,7 +271,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
                 originParam = new JSONObject();
             }
             JSONObject encryptObj = new JSONObject(AdHelper.encodeString(originParam.toString()));
-            paramsMap.putAll(FileStore.toMap(encryptObj));
+            paramsMap.putAll(JsonMapUtils.toMap(encryptObj));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -311,7 +309,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
         super.initMainView();
         PendantView pendantView = (PendantView) findViewById(R.id.iv_pendant);
         if (pendantView != null) {
-            pendantView.refreshPendant();
+            pendantView.refresh();
         }
         String currCheckId = null;
         if (getIntent() != null) {
@@ -320,19 +318,19 @@ public abstract class AppMainActivity extends BaseMainActivity {
         // The "currCheckId" extra preselects a page. It is ignored when empty, when there is no
         // pager, or when the id has no position.
         if (!TextUtils.isEmpty(currCheckId)) {
-            if (mainPager != null) {
-                int position = mainPager.getModulePosition(currCheckId);
+            if (tabPager != null) {
+                int position = tabPager.getModulePosition(currCheckId);
                 if (position >= 0) {
-                    mainPager.setCurPage(position);
+                    tabPager.setCurPage(position);
                 }
             }
         }
     }
 
     @Override
-    public void initWithBundle(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
+    public void initContent(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         // Set before base initialisation runs.
-        AppContextHolder.mainState = 1;
-        super.initWithBundle(bundle);
+        AppContextHolder.counter = 1;
+        super.initContent(bundle);
     }
 }

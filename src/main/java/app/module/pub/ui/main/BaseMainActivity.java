@@ -27,6 +27,7 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
@@ -36,9 +37,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.netflow.netflowtreasure.R;
-import app.module.pub.ui.web.fragment.WebTabFragment;
+import app.web.ad.WebAdFragment;
 
 import app.services.ServiceManager;
+
+import app.analytics.AdHelper;
+import app.common.JsonMapUtils;
 
 import app.ads.adapter2.AdListenerAdapter;
 import app.ads.adapter2.InnerAdListenerAdapter;
@@ -48,7 +52,7 @@ import app.ads.adapter2.FlagCallbackAdapter;
 
 import app.util3.ScreenInsetsTracker;
 
-import app.lifecycle.SimpleActivityLifecycleCallbacks;
+import app.lifecycle.ActivityLifecycleAdapter;
 
 import app.common3.UserCenterViewModel;
 
@@ -56,7 +60,7 @@ import app.ads4.AdSdk;
 
 import app.reward2.DialogBuilder;
 
-import app.callback.SplashLoadCallback;
+import callback.SplashLoadCallback;
 
 import app.task.TaskRunner;
 
@@ -73,19 +77,17 @@ import app.permission2.PermissionListActivity;
 
 import app.home.HomeActivity;
 
-import app.core.base.tab.ModulePager;
-
 import app.splash.PrivacyPolicyActivity;
 import app.splash.SplashManager;
 
-import app.core.base.splash.ui.SplashActivity;
+import torveren.plnoxfg9.tgd9.oiwesxuewf8.splash.SplashActivity;
 
 import app.sdk.core.SdkManager;
 
 import app.home.api.model.PermissionItem;
 import app.home.api.model.ApiResponse;
 import app.home.api.model.BindListInfo;
-import app.core.base.bean.UserExt;
+import app.home.api.model.UserData;
 
 /**
  * Main screen that runs startup work (splash ads, SDK init, risk warning) one at a time through
@@ -170,14 +172,14 @@ public abstract class BaseMainActivity extends HomeActivity {
     }
 
     @Override
-    public void onMainPageShown(int index) {
+    public void onHomeReady(int index) {
         mainShown2 = true;
         trackEvent("lnaras", 0.4577121857232417);
-        super.onMainPageShown(index);
+        super.onHomeReady(index);
         reportInitState("进入主页面展示");
         markStep();
         initMainFlow();
-        PermissionListActivity.setItems(getPermissionItems());
+        PermissionListActivity.setPermissionList(getPermissionItems());
         markStep();
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         UserCenterViewModel.getInstance().observeInfo(this, response -> onUserInfoChanged(response));
@@ -211,9 +213,9 @@ public abstract class BaseMainActivity extends HomeActivity {
             return;
         }
 
-        if (!ServiceManager.getInstance().getSdkConfig().isIgnoreAds()) {
+        if (!ServiceManager.getInstance().isIgnoreAdOnDebug()) {
             AdSdk.getConfigStore()
-                    .init(getApplicationContext(), "YOUR_APP_KEY", this::onSdkStatus);
+                    .initSecurityDevice(getApplicationContext(), "YOUR_APP_KEY", this::onSdkStatus);
         }
 
         markStep();
@@ -237,12 +239,22 @@ public abstract class BaseMainActivity extends HomeActivity {
         handleStatusChanged(success, msg);
     }
 
-    public void onUserInfoLoaded(UserExt userInfo, BindListInfo bindInfo) {
+    /** The splash2 interaction ad closed (InnerAdListenerAdapter): the queue moves on. */
+    public void onAdStateChanged(boolean success) {
+        advanceQueue();
+    }
+
+    /** The splash2 full-screen video ended (InnerVideoAdListenerAdapter): the queue moves on. */
+    public void onVideoResult(boolean success, String msg) {
+        advanceQueue();
+    }
+
+    public void onUserInfoLoaded(UserData userInfo, BindListInfo bindInfo) {
 
     }
 
     private void onUserInfoChanged(ApiResponse response) {
-        UserExt userExt;
+        UserData userExt;
         if (response == null) {
             userExt = null;
         } else {
@@ -250,8 +262,8 @@ public abstract class BaseMainActivity extends HomeActivity {
         }
         if (userExt != null) {
             trackEvent("vgfdmhcdj", 0.4947444360108201);
-            ServiceManager.getAccountService()
-                    .updateSession(new SessionInfo(userExt.getSystime(), userExt.getTs(), userExt.getToken(),
+            ServiceManager.getObservableService()
+                    .setValue(new SessionInfo(userExt.getSystime(), userExt.getTs(), userExt.getToken(),
                             userExt.getLtype(), userExt.getUid(), userExt.getSc(), userExt.getCoin(),
                             userExt.getToday(), userExt.getCash()));
         }
@@ -351,8 +363,8 @@ public abstract class BaseMainActivity extends HomeActivity {
         // otherwise normal back handling applies.
         IQfqModule currentModule = tabPager != null ? tabPager.getModuleAt(tabPager.getCurPageIndex()) : null;
         markStep();
-        if (currentModule != null && currentModule.getFragment() != null && currentModule.getFragment() instanceof WebTabFragment) {
-            WebTabFragment bannerFragment = (WebTabFragment) currentModule.getFragment();
+        if (currentModule != null && currentModule.getFragment() != null && currentModule.getFragment() instanceof WebAdFragment) {
+            WebAdFragment bannerFragment = (WebAdFragment) currentModule.getFragment();
             WebView webView = bannerFragment.getWebView();
             trackEvent("folnutfr", 0.32547886109931456);
             if (webView != null && webView.canGoBack()) {
@@ -534,7 +546,7 @@ public abstract class BaseMainActivity extends HomeActivity {
     }
 
     private void fetchSplashConfig() {
-        ServiceManager.getConfigService().fetch(this::showSplashAd);
+        ServiceManager.getConfigService().fetchConfig(this::showSplashAd);
     }
 
     private void showSplashAd(JSONObject data) {
@@ -574,7 +586,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         // config fetch. Without consent, the fetch is skipped.
         boolean isSplash2 = "splash2".equals(splashCode) || "splash2_backup".equals(splashCode);
         if (isSplash2 && activity instanceof SplashActivity) {
-            ServiceManager.getConfigService().fetch(this::showSplash2Ad);
+            ServiceManager.getConfigService().fetchConfig(this::showSplash2Ad);
         }
         markStep();
     }
@@ -586,16 +598,8 @@ public abstract class BaseMainActivity extends HomeActivity {
         markStep();
         boolean isInteraction = "interaction".equals(data.optString("afterSplashadType"));
         SplashManager.getInstance().addListener(new SplashLoadCallback() {
-            public void onLoadFinished(boolean success) {
-                onFinishLoad(success);
-            }
-
-            public void onLoadResult(boolean success, String msg) {
-                onFinishLoadWithMsg(success, msg);
-            }
-
             @Override
-            public void onSplashResult(int resultCode) {
+            public void onFinish(int resultCode) {
                 // The ad is shown through the queue so it waits its turn; the load callbacks below
                 // advance the queue.
                 if (isInteraction) {
@@ -608,7 +612,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             }
 
             @Override
-            public void onSplashMessage(String a, String b, String c) {
+            public void onAdShow(String a, String b, String c) {
             }
 
             private void showInteractionAd() {
@@ -616,7 +620,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                         new DialogBuilder(activityRef.get())
                                 .setPositiveText("splash2_interaction")
                                 .setVisible(false),
-                        new InnerAdListenerAdapter(this));
+                        new InnerAdListenerAdapter(BaseMainActivity.this));
             }
 
             private void showFullscreenAd() {
@@ -624,24 +628,38 @@ public abstract class BaseMainActivity extends HomeActivity {
                         new DialogBuilder(activityRef.get())
                                 .setPositiveText("splash2_fullscreen")
                                 .setVisible(false),
-                        new InnerVideoAdListenerAdapter(this));
-            }
-
-            private void onFinishLoad(boolean success) {
-                advanceQueue();
-            }
-
-            private void onFinishLoadWithMsg(boolean success, String msg) {
-                advanceQueue();
+                        new InnerVideoAdListenerAdapter(BaseMainActivity.this));
             }
         });
         // 曝光
         markStep();
         if (isInteraction) {
-            ServiceManager.getActivityService().trackInteraction(activityRef.get(), "splash2_interaction");
+            ServiceManager.getActivityService().showBanner(activityRef.get(), "splash2_interaction");
         } else {
-            ServiceManager.getActivityService().trackFullscreen(activityRef.get(), "splash2_fullscreen");
+            ServiceManager.getActivityService().loadAd(activityRef.get(), "splash2_fullscreen");
         }
+    }
+
+    /** The scene name the home screen's reward pop-ups and remote tasks are shown under. */
+    public String getNotificationName() {
+        return "qfqNotificationName4MainActivity";
+    }
+
+    /**
+     * Request fields of the home screen's reward calls: the data (null gives {}) passed through
+     * AdHelper.encodeString and flattened to strings; an empty map if it can't be parsed.
+     */
+    public HashMap<String, String> buildRequestParams(JSONObject data) {
+        HashMap<String, String> params = new HashMap<>();
+        try {
+            if (data == null) {
+                data = new JSONObject();
+            }
+            params.putAll(JsonMapUtils.toMap(new JSONObject(AdHelper.encodeString(data.toString()))));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return params;
     }
 
     public boolean isActivityGone() {
@@ -651,7 +669,7 @@ public abstract class BaseMainActivity extends HomeActivity {
     public void fetchAfterSplashConfig() {
         if (isPrivacyAccepted()) {
             markStep();
-            ServiceManager.getConfigService().fetch(this::showAfterSplashAd);
+            ServiceManager.getConfigService().fetchConfig(this::showAfterSplashAd);
         }
         trackEvent("crvox", 0.5735182568559987);
     }
@@ -664,7 +682,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         return ServiceManager.getSdkInfoService().isReady();
     }
 
-    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new SimpleActivityLifecycleCallbacks() {
+    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new ActivityLifecycleAdapter() {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             super.onActivityCreated(activity, savedInstanceState);
@@ -757,9 +775,9 @@ public abstract class BaseMainActivity extends HomeActivity {
         }
         markStep();
         if ("interaction".equals(data.optString("afterSplashadType"))) {
-            ServiceManager.getActivityService().trackInteraction(activityRef.get(), "splash_interaction");
+            ServiceManager.getActivityService().showBanner(activityRef.get(), "splash_interaction");
         } else {
-            ServiceManager.getActivityService().trackFullscreen(activityRef.get(), "splash_fullscreen");
+            ServiceManager.getActivityService().loadAd(activityRef.get(), "splash_fullscreen");
         }
     }
 

@@ -70,6 +70,11 @@ public class WiFiOptimizeActivity extends BaseActivity {
         onStatusChanged(true, 4102513383533690667L);
 
         setContentView(R.layout.activity_wifi_optimize);
+        // As the signal boost: within 5 minutes of the last optimisation the result page opens at once.
+        if (System.currentTimeMillis() - PrefsHelper.getLong(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_TIME", 0L) < 1000L * 60 * 5) {
+            showResult(0);
+            return;
+        }
 
         markState(false, 1450904750, 0.84572595f, false);
         activityRef = new WeakReference<>(this);

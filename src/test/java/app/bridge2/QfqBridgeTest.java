@@ -1,0 +1,82 @@
+package app.bridge2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.member.AppStart;
+import app.pridetix.WebViewActivity;
+import app.pull.dialog.AdJumpActivity;
+import app.pull.dialog.PullVideoDialogActivity;
+import stubserver.LocalServer;
+
+/** The QFQ bridge of the in-app browser, each method called as the page's script calls it. */
+@RunWith(RobolectricTestRunner.class)
+public class QfqBridgeTest {
+    @After
+    public void stopServer() {
+        LocalServer.stop();
+    }
+
+    private static Button button(View v) {
+        if (v instanceof Button) return (Button) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button b = button(((ViewGroup) v).getChildAt(i));
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void eachCallDoesItsJobAndAnswersThePage() throws Exception {
+        AppStart.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        intent.putExtra("ext_webView_from_url", LocalServer.url() + "/web.example/page/game/coinminer");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView webView = page.getWebViewComponent();
+        WebJsBridge qfq = (WebJsBridge) shadowOf(webView).getJavascriptInterface("QFQ");
+
+        assertEquals(1, qfq.getAdTurn());
+        // A video ad: the page hears back when it has played.
+        qfq.showVideoAdWithType(5, "video_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        AppStart.settle(() -> ShadowDialog.getLatestDialog() != null);
+        button(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        AppStart.settle(() -> shadowOf(webView).getLastLoadedUrl().startsWith("javascript:QFQ"));
+        assertEquals("javascript:QFQ.onVideoAdClose()", shadowOf(webView).getLastLoadedUrl());
+
+        qfq.onQfqReady();
+        idle();
+        assertEquals("javascript:onShow()", shadowOf(webView).getLastLoadedUrl());
+        qfq.showToastWithType(1, "领取成功");
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        qfq.pullVideoWithDialog(1, "{\"time\":3}");
+        idle();
+        assertEquals(PullVideoDialogActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        qfq.openInteractionDialog("video_reward", 2, "{\"actionId\":\"a1\",\"taskId\":\"t1\",\"launchActivity\":true}");
+        Intent ad = shadowOf(page).getNextStartedActivity();
+        assertEquals(AdJumpActivity.class.getName(), ad.getComponent().getClassName());
+        assertEquals("video_reward", ad.getStringExtra("code"));
+        assertEquals("t1", ad.getStringExtra("taskId"));
+    }
+}

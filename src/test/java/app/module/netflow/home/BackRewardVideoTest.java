@@ -1,0 +1,93 @@
+package app.module.netflow.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Iterator;
+import java.util.function.BooleanSupplier;
+
+import app.ads.adapter.SplashAdTest;
+import stubserver.LocalServer;
+
+/** On the home screen the back key plays the rewarded video; played to its end, the server pays the close-video coins. */
+@RunWith(RobolectricTestRunner.class)
+public class BackRewardVideoTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalServer.start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        LocalServer.stop();
+    }
+
+    private static Button button(View v) {
+        if (v instanceof Button) return (Button) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            Button b = button(((ViewGroup) v).getChildAt(i));
+            if (b != null) return b;
+        }
+        return null;
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    private static int coins() throws Exception {
+        int coins = 0;
+        JSONObject members = LocalServer.state().table("members");
+        for (Iterator<String> keys = members.keys(); keys.hasNext(); ) {
+            coins += members.getJSONObject(keys.next()).optInt("coin");
+        }
+        return coins;
+    }
+
+    @Test
+    public void backKeyVideoPaysCloseVideoCoins() throws Exception {
+        MainActivity home = SplashAdTest.startToHome();
+        Dialog before = ShadowDialog.getLatestDialog();
+        int coins = coins();
+        home.onBackPressed();
+        settle(() -> ShadowDialog.getLatestDialog() != before);
+        Dialog video = ShadowDialog.getLatestDialog();
+        assertNotNull("the back video shows", video);
+        button(video.getWindow().getDecorView()).performClick();
+        settle(() -> {
+            try {
+                return coins() > coins;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals(coins + 50, coins());
+        // The coins the server answered show in the reward pop-up.
+        settle(() -> false);
+        Intent popup;
+        do {
+            popup = shadowOf(home.getApplication()).getNextStartedActivity();
+        } while (popup != null && !popup.getComponent().getClassName().endsWith("RewardPackPopupActivity"));
+        assertNotNull("the coin pop-up opens", popup);
+    }
+}

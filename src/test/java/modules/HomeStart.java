@@ -1,0 +1,77 @@
+package modules;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppTask;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import app.module.netflow.home.MainActivity;
+import app.splash.PortraitActivity;
+import stubserver.LocalServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** The program's start (second start, privacy agreed) up to the home tabs, with the given tabs in the server's config. */
+public final class HomeStart {
+    private HomeStart() {
+    }
+
+    public static MainActivity start(String... tabs) throws Exception {
+        LocalServer.start();
+        if (tabs.length > 0) {
+            JSONArray list = new JSONArray();
+            for (String tab : tabs) {
+                list.put(new JSONObject().put("name", tab).put("title", tab).put("type", 0));
+            }
+            LocalServer.state().config("appConfig").getJSONObject("bottomNavigationList").put("list", list);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        shadowOf(task).setTaskInfo(info);
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(am).setAppTasks(Collections.singletonList(task));
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 2L << 30;
+        shadowOf(am).setMemoryInfo(memory);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        settle(() -> splash.isFinishing() && home.tabPager.getPageSize() > 0);
+        return home;
+    }
+
+    /** Runs the main looper and its clock until the condition holds, at most 30 s. */
+    public static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    /** The first activity started since the last call of the given class, or null; the others are passed over. */
+    public static Intent started(Class<?> type) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+}
