@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Everything is kept per user (by token) in the table "rewards"; the user's own record (table
  * "users" of the start) holds the bound state ("alipay", "wechat"). Defaults can be changed in
  * the config section "rewards" (checkinCoinList, multiple, newcomerCoin, shakeCoin, shakeCount,
- * shakeCooldown, findCoin, findCount, findCooldown, weekSignDays, weekSignMoney, withdrawDays,
+ * shakeCooldown, findCoin, findCount, findCooldown, weekSignDays, weekSignMoney, weekSignCoin, withdrawDays,
  * pendantCoin, pendantTimes, coinsPerYuan).
  */
 final class RewardsEndpoints {
@@ -300,8 +300,9 @@ final class RewardsEndpoints {
         }
         int days = cfg(state).optInt("weekSignDays", 7);
         return new JSONObject().put("signincount", week.optInt("count")).put("signincomplete", days)
-                .put("today", today().equals(week.optString("last"))).put("isdraw", week.optBoolean("drawn"))
-                .put("money", cfg(state).optInt("weekSignMoney", 100));
+                // "isdraw": the week's cash can be drawn (the app offers the draw once all days are signed).
+                .put("today", today().equals(week.optString("last"))).put("isdraw", !week.optBoolean("drawn"))
+                .put("money", cfg(state).optInt("weekSignMoney", 5));
     }
 
     private static JSONObject redPacketIndex(JSONObject user, JSONObject ledger, Request request, ServerState state) throws Exception {
@@ -393,7 +394,9 @@ final class RewardsEndpoints {
             return Reply.fail(1, "本周签到已完成");
         }
         week.put("count", week.optInt("count") + 1).put("last", today());
-        return Reply.ok(weekSignStatus(ledger, state));
+        // Each day signed pays coins; the new balance rides along ("ext.coin") for the reward pop-up.
+        addCoins(ledger, cfg(state).optInt("weekSignCoin", 100), "weekSign");
+        return Reply.ok(weekSignStatus(ledger, state).put("ext", new JSONObject().put("coin", user.optInt("coin"))));
     }
 
     private static JSONObject weekSignInDraw(JSONObject user, JSONObject ledger, Request request, ServerState state) throws Exception {
@@ -406,7 +409,13 @@ final class RewardsEndpoints {
             return Reply.fail(1, "已经抽过奖了");
         }
         week.put("drawn", true);
-        addCoins(ledger, status.getInt("money") * cfg(state).optInt("coinsPerYuan", 10000) / 100, "weekSignDraw");
+        // The week's cash (yuan) is paid out as a withdraw record.
+        JSONArray records = ledger.optJSONArray("withdraws");
+        if (records == null) {
+            records = new JSONArray();
+            ledger.put("withdraws", records);
+        }
+        records.put(new JSONObject().put("amount", status.getInt("money")).put("type", "weekSign").put("time", now()));
         return Reply.ok(weekSignStatus(ledger, state));
     }
 

@@ -20,6 +20,8 @@ final class WebEndpoints {
         page("page/member/bind", "账号绑定", "绑定微信后可提现。");
         page("raise/home", "助力", "邀请好友助力领取奖励。");
         page("speedtest", "网络测速", "点击开始测速。");
+        page("speedtest2", "网络测速", "点击开始测速。");
+        page("page/active/unicom0507", "流量活动", "活动说明见本页。");
         page("home/bbyq", "步步有钱", "走路赚金币。");
         page("page/game/coinminer", "金币矿工", "挖矿领金币。");
         page("reload", "重新加载", "页面数据已丢失，请返回后重试。");

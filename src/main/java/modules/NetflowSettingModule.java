@@ -16,7 +16,7 @@ public class NetflowSettingModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return CoinTaskListFragment.newInstance();
+        return CoinTaskListFragment.newInstance2();
     }
 
     /**

@@ -18,12 +18,16 @@ import java.time.Duration;
 import java.util.Collections;
 
 import app.module.netflow.home.MainActivity;
+import app.netflow.wifi.NetworkMonitorService;
 import app.splash.PortraitActivity;
 import stubserver.LocalServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The program's start (second start, privacy agreed) up to the home tabs, with the given tabs in the server's config. */
 public final class HomeStart {
+    /** The home screen's controller, to move it through its lifecycle as screens open over it. */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     private HomeStart() {
     }
 
@@ -50,19 +54,33 @@ public final class HomeStart {
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        MainActivity home = controller.get();
         PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         settle(() -> splash.isFinishing() && home.tabPager.getPageSize() > 0);
         return home;
     }
 
-    /** Runs the main looper and its clock until the condition holds, at most 30 s. */
+    /** Runs the main looper and its clock until the condition holds, at most 30 s; the monitor service the app starts is run as Android would. */
     public static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
+            Intent service;
+            while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                if (NetworkMonitorService.class.getName().equals(service.getComponent().getClassName()) && !monitorRunning) {
+                    monitorRunning = true;
+                    Robolectric.buildService(NetworkMonitorService.class, service).create().startCommand(0, 1);
+                } else {
+                    services.add(service);
+                }
+            }
         }
     }
+
+    private static boolean monitorRunning;
+    /** The other services the app started, for a test to run. */
+    public static final java.util.List<Intent> services = new java.util.ArrayList<>();
 
     /** The first activity started since the last call of the given class, or null; the others are passed over. */
     public static Intent started(Class<?> type) {

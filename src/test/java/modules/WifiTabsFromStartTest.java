@@ -87,7 +87,9 @@ public class WifiTabsFromStartTest {
                 RecyclerView wifiList = root.findViewById(R.id.normalWifiListView);
                 BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) wifiList.getAdapter();
                 assertEquals("Cafe", ((WifiInfo2) rows.getData().get(0)).SSID);
-                rows.getOnItemClickListener().onItemClick(rows, wifiList, 0);
+                wifiList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                wifiList.layout(0, 0, 1080, 1920);
+                wifiList.findViewHolderForAdapterPosition(rows.getHeaderLayoutCount()).itemView.performClick();
                 // With ads on, the first dialog names the network and leads to its details.
                 AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
                 if (AdConfig.getInstance().isEnabled()) {

@@ -344,7 +344,7 @@ public class WebJsBridge {
             if (activity.getRefreshLayout() != null)
                 activity.getRefreshLayout().setRefreshing(false);
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -3,7 +3,8 @@ package app.sdk2;
 import android.app.Application;
 import android.text.TextUtils;
 
-import app.core.SdkCore;
+import app.config.LoginInfo;
+import app.sdk.core.SdkManager;
 
 /**
  * SDK 初始化启动辅助类
@@ -19,7 +20,8 @@ public class SdkBootstrap {
         // Trimmed only after the check, so a whitespace-only key passes it and reaches init empty.
         appId = appId.trim();
         secretKey = secretKey.trim();
-        SdkCore.getInstance().init(application,appId,secretKey,enableLog);
+        SdkManager.getInstance().init(application, new LoginInfo.Builder()
+                .setAppId(appId).setAppSecret(secretKey).setLogEnabled(enableLog).build());
     }
 
     /**

@@ -2,16 +2,25 @@ package app.bridge2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Dialog;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppOpsManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,6 +93,25 @@ public class Qfq2019BridgeTest {
         Intent out = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, out.getAction());
         assertEquals("https://www.example.com/a", out.getDataString());
+        qfq2019.openInnerUrl("page/help/about", "", "");
+        Intent inner = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), inner.getComponent().getClassName());
+        assertTrue(inner.getStringExtra("ext_webView_from_url").endsWith("/page/help/about"));
         assertEquals(page.getString(page.getApplicationInfo().labelRes), qfq2019.getAppName());
+
+        // Did the app the page sent the user to run? The app first asks for usage access.
+        ShadowAppOpsManager appOps = shadowOf((AppOpsManager) page.getSystemService(Context.APP_OPS_SERVICE));
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, page.getApplicationInfo().uid, page.getPackageName(), AppOpsManager.MODE_IGNORED);
+        qfq2019.checkIfAppHasRunning("com.example.game", "{\"actionId\":\"a1\"}", 60, "onRunning");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult settings = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, page.getApplicationInfo().uid, page.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf((UsageStatsManager) page.getSystemService(Context.USAGE_STATS_SERVICE))
+                .addEvent("com.example.game", System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(page).receiveResult(settings.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onRunning('1')", shadowOf(webView).getLastLoadedUrl());
     }
 }

@@ -1,6 +1,7 @@
 package app.bridge2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -68,6 +69,9 @@ public class QfqBridgeTest {
         qfq.onQfqReady();
         idle();
         assertEquals("javascript:onShow()", shadowOf(webView).getLastLoadedUrl());
+        page.getRefreshLayout().setRefreshing(true);
+        qfq.stopPullToRefresh();
+        assertFalse(page.getRefreshLayout().isRefreshing());
         qfq.showToastWithType(1, "领取成功");
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
         qfq.pullVideoWithDialog(1, "{\"time\":3}");

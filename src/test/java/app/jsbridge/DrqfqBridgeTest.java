@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,5 +94,9 @@ public class DrqfqBridgeTest {
         assertEquals(ShareBoardActivity.class.getName(), share.getComponent().getClassName());
         assertTrue(share.getStringExtra("SHARE_SRC_LINK").startsWith("https://app.example/share/qrcode/"));
         assertTrue(drqfq.getNetworkState().matches("\\d+,.*"));
+        assertTrue(new JSONObject(drqfq.getDeviceInfo()).has("channel"));
+        drqfq.bindAuthPlatform("");
+        idle();
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", shadowOf(webView).getLastLoadedUrl());
     }
 }

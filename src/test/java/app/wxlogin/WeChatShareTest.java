@@ -5,9 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -33,7 +33,6 @@ import java.io.OutputStream;
 import app.bridge2.JsBridge;
 import app.member.AppStart;
 import app.pridetix.WebViewActivity;
-import app.share.WeChatShare;
 import stubserver.LocalServer;
 
 /** A page shares its link to a WeChat chat through the WeChat SDK; WeChat's answer reaches the page. */

@@ -13,6 +13,8 @@ public class UpdateInfo implements Serializable {
     private String content;
     private String apk;
     private int must;
+    /** 1: the user chose to skip this version. */
+    private int ignore;
 
     public int getVersionCode() {
         return versionCode;
@@ -48,6 +50,14 @@ public class UpdateInfo implements Serializable {
 
     public void setApk(String apk) {
         this.apk = apk;
+    }
+
+    public int getIgnore() {
+        return ignore;
+    }
+
+    public void setIgnore(int ignore) {
+        this.ignore = ignore;
     }
 
     public void setMust(int must) {

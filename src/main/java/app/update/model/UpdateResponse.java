@@ -30,6 +30,7 @@ public class UpdateResponse extends BaseJsonResponse {
             model.setContent(json.optString("content"));
             model.setApk(json.optString("apk"));
             model.setMust(json.optInt("must"));
+            model.setIgnore(json.optInt("ignore"));
         }
         return this;
     }

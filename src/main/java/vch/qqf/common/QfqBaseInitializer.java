@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 /**
  * An androidx.startup initializer of a feature module, told when the user confirms the privacy
@@ -67,6 +68,8 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
             initedSdkInfo = sdkInfo;
             list = new ArrayList<>(INITIALIZERS);
         }
+        // The started SDK's info (with its loaders) is the one the SDK's services read.
+        QfqService.getInstance().setSdkInfo(sdkInfo);
         for (QfqBaseInitializer<?> initializer : list) {
             initializer.onQfqSdkInitSuccess(sdkInfo);
         }

@@ -10,15 +10,18 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.bridge.NetworkUtils;
 import com.lorvono.app.init.CleanerInitializer;
 import app.jsbridge.NetflowJsBridge;
+import app.webview.BaseWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarPageTest {
@@ -47,7 +50,7 @@ public class CalendarPageTest {
     }
 
     @Test
-    public void theSystemBridgeSendsTheBatteryStateToThePagesCallback() {
+    public void theSystemBridgeSendsTheBatteryStateToThePagesCallback() throws Exception {
         // androidx startup runs the cleaner's initializer (the battery monitor) at app start.
         new CleanerInitializer().create(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
@@ -56,8 +59,25 @@ public class CalendarPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         CalendarWebFragment page = open();
         WebView webView = page.getWebViewComponent();
-        ((NetworkUtils) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        NetworkUtils system = (NetworkUtils) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("onBattery");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith("javascript:onBattery("));
+        assertTrue(new JSONObject(system.getPhoneInfo()).length() > 0);
+
+        // Its other calls: open a page in the app's browser, reload (only a home tab can).
+        String help = "http://127.0.0.1:8/web.example/page/help/about";
+        system.openInnerWeb(help, "{\"toolbar\":{\"title\":\"关于\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(help, next.getStringExtra("ext_webView_from_url"));
+        assertTrue(next.getStringExtra("ext_webView_pageconfig").contains("关于"));
+        system.openWebModuleWithType(0, help, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(help, shadowOf(page).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
+        system.reloadPage();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -111,6 +111,7 @@ import app.feed.view.ModulePager;
 import app.splash.SplashManager;
 import app.sdk.core.SdkManager;
 import app.sdk.core.checkin.CheckInManager;
+import app.client.core.home.widget.PendantView;
 import monitor.StateMonitor;
 import net.melsatia.ApiCallback;
 import net.sydalor.ResponseWrapper;
@@ -350,6 +351,8 @@ public class MainActivity extends HomeActivity {
         // The newcomer gift, the daily withdraw or the check-in window, as the check-in settings say.
         CheckInManager.getInstance().openNewcomerFeed(this);
         CheckInManager.getInstance().loadSettings(this, null);
+        // The coin pendant shows itself and takes the taps once the server offers its reward.
+        ((PendantView) pendantView).refresh();
 
         QfqStatistics.create("app_init_w")
                 .params("init_state_w", "进入主页面展示")
@@ -1221,7 +1224,12 @@ public class MainActivity extends HomeActivity {
             bindService(floatServiceIntent, new ServiceConnection() {
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder service) {
-
+                    // The service's own 1 s loop asks this for the live speed, as the other home does.
+                    if (service instanceof NetworkFloatingService.LocalBinder) {
+                        NetworkFloatingService.LocalBinder binder = (NetworkFloatingService.LocalBinder) service;
+                        binder.getService().setController(() -> binder.updateEarnings(
+                                device.toolkit.AppPackageUtils.formatBytes(app.netflow.ProbeTimer.getInstance().measureElapsed()) + "/s"));
+                    }
                 }
 
                 @Override
@@ -1241,6 +1249,7 @@ public class MainActivity extends HomeActivity {
                     }
                     long totalBytes = TrafficStatsHelper.getTotalBytes();
                     currentTime = totalBytes;
+                    app.netflow.ProbeTimer.getInstance().measureElapsed();
                     mainHandler2.postDelayed(this, 1000);
                 }
             }, 800);

@@ -623,7 +623,7 @@ public class NetworkFloatingService extends Service {
             trackTiming(0.5090842F, "ldbcdcnmi", 0.5969167F, 0.13976904535538615);
             TaskStackBuilder stackBuilder = TaskStackBuilder.create(getApplicationContext());
             try {
-                Class clazz = Class.forName("oufb7.wiydstq8.trywypx7.ckutxeg0.prvois3");
+                Class clazz = Class.forName(app.module.netflow.home.MainActivity.class.getName());
                 //在外部任务栈中添加主页面
                 stackBuilder.addParentStack(clazz);
                 trackEvent(8923382160991566615L, 0.970029F, -944125473, "axi");
@@ -685,7 +685,7 @@ public class NetworkFloatingService extends Service {
         trackTiming(0.59707147F, "kyomj", 0.39406288F, 0.21876350622130158);
         if (launchIntent == null) {
             launchIntent = new Intent();
-            launchIntent.setClassName(this, "oufb7.wiydstq8.trywypx7.ckutxeg0.prvois3");
+            launchIntent.setClassName(this, app.module.netflow.home.MainActivity.class.getName());
         }
         trackEvent(-5295789335375925132L, 0.4751799F, 2147318694, "dgmpfb");
         launchIntent.addCategory(Intent.CATEGORY_LAUNCHER);

@@ -81,7 +81,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
             if (launchIntent == null) {
                 isLaunchEnabled(-8050033886580725660L, true, true);
                 launchIntent = new Intent();
-                launchIntent.setClassName(context, "oufb7.wiydstq8.trywypx7.ckutxeg0.prvois3");
+                launchIntent.setClassName(context, app.module.netflow.home.MainActivity.class.getName());
             } else {
                 // Clears only the package restriction. The component resolved by the package
                 // manager stays set.

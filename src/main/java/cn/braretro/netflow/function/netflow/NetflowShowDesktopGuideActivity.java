@@ -69,7 +69,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity {
         Intent intent = new Intent();
         // The target is named by a string in this package, so renaming that class is not caught at
         // compile time.
-        intent.setClassName(this.getPackageName(), "oufb7.wiydstq8.trywypx7.ckutxeg0.prvois3");
+        intent.setClassName(this.getPackageName(), app.module.netflow.home.MainActivity.class.getName());
         trackEvent("rehjbhe", "qvwfgy", 0.79372704f, false);
         startActivity(intent.putExtra("NETFLOW_ACTION", 4));
         finish();

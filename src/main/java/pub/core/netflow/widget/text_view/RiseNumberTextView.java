@@ -1,5 +1,7 @@
 package pub.core.netflow.widget.text_view;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -8,10 +10,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.text.DecimalFormat;
 
+import app.ui.animation.RiseNumberAnimator;
+
 /** A number that counts up from 0 to its value when started (the coupon amount). */
-public class RiseNumberTextView extends AppCompatTextView {
+public class RiseNumberTextView extends AppCompatTextView implements RiseNumberAnimator {
     private float number;
     private long duration = 1000L;
+    private boolean isFloat = true;
+    private int decimals = 2;
+    private OnEndListener onEnd;
+
+    public interface OnEndListener {
+        void onEndFinish();
+    }
 
     public RiseNumberTextView(Context context) {
         super(context);
@@ -26,16 +37,46 @@ public class RiseNumberTextView extends AppCompatTextView {
         return this;
     }
 
+    public RiseNumberTextView setNumber(float number) {
+        return withNumber(number);
+    }
+
+    public RiseNumberTextView setNumberAnimated(float number, boolean isOnFloat) {
+        this.isFloat = isOnFloat;
+        return withNumber(number);
+    }
+
+    public RiseNumberTextView setDecimals(int decimals) {
+        this.decimals = decimals;
+        return this;
+    }
+
+    public void setOnEnd(OnEndListener listener) {
+        this.onEnd = listener;
+    }
+
     public RiseNumberTextView setDuration(long duration) {
         this.duration = duration;
         return this;
     }
 
     public void start() {
-        DecimalFormat format = new DecimalFormat("##0.00");
         ValueAnimator animator = ValueAnimator.ofFloat(0f, number);
         animator.setDuration(duration);
-        animator.addUpdateListener(a -> setText(format.format((float) a.getAnimatedValue())));
+        animator.addUpdateListener(a -> setText(format((float) a.getAnimatedValue())));
+        animator.addListener(new AnimatorListenerAdapter() {
+                    public void onAnimationEnd(Animator animation) {
+                if (onEnd != null) onEnd.onEndFinish();
+            }
+        });
         animator.start();
+    }
+
+    private String format(float value) {
+        if (!isFloat) return String.valueOf((int) value);
+        StringBuilder pattern = new StringBuilder("##0");
+        if (decimals > 0) pattern.append('.');
+        for (int i = 0; i < decimals; i++) pattern.append('0');
+        return new DecimalFormat(pattern.toString()).format(value);
     }
 }

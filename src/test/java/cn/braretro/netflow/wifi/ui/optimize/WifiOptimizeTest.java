@@ -1,0 +1,55 @@
+package cn.braretro.netflow.wifi.ui.optimize;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.netflow.netflowtreasure.R;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import modules.HomeStart;
+import stubserver.LocalServer;
+
+/** After the start the home screen runs the Wi-Fi optimisation; its result page shows the same gain again. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiOptimizeTest {
+
+    @AfterClass
+    public static void stopServer() {
+        LocalServer.stop();
+    }
+
+    @Test
+    public void startRunsTheOptimisationAndItsResultStays() throws Exception {
+        HomeStart.start();
+        Intent intent = HomeStart.started(WiFiOptimizeActivity.class);
+        assertNotNull(intent);
+        WiFiOptimizeActivity optimize = Robolectric.buildActivity(WiFiOptimizeActivity.class, intent).setup().get();
+        TextView score = optimize.findViewById(R.id.score_tv);
+        // The boost video (the ad stand-in's screen) plays after the first animation; closed, the optimisation ends.
+        HomeStart.settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().getClass() == Dialog.class);
+        ShadowDialog.getLatestDialog().dismiss();
+        HomeStart.settle(() -> score.getText().length() > 0);
+        String text = score.getText().toString();
+        assertTrue(text, text.matches("网络提速\\d+%"));
+        int gain = Integer.parseInt(text.replaceAll("\\D", ""));
+        assertTrue(gain >= 12 && gain <= 38);
+
+        // Opened again within five minutes, it goes straight to the result page with that gain.
+        WiFiOptimizeActivity again = Robolectric.buildActivity(WiFiOptimizeActivity.class).setup().get();
+        assertTrue(again.isFinishing());
+        Intent result = HomeStart.started(WiFiOptimizeResultActivity.class);
+        WiFiOptimizeResultActivity page = Robolectric.buildActivity(WiFiOptimizeResultActivity.class, result).setup().get();
+        assertEquals(text, ((TextView) page.findViewById(R.id.score_tv)).getText().toString());
+    }
+}
