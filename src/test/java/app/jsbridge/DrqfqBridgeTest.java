@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import com.netflow.netflowtreasure.R;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.checkin.CheckInDialog;
 import app.member.AppStart;
+import modules.HomeStart;
 import app.netflow.share.ShareBoardActivity;
 import app.webview.permission.CalendarWebFragment;
 import pub.core.netflow.ad.overlay.FeedAdView;
@@ -98,5 +102,30 @@ public class DrqfqBridgeTest {
         drqfq.bindAuthPlatform("");
         idle();
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void checkInFromThePagePaysThroughTheHomeScreensManager() throws Exception {
+        LocalServer.start();
+        // No window of its own and no daily withdraw: only the page opens the check-in.
+        LocalServer.state().config.put("rewards", new JSONObject().put("isAutoEjectWindow", false).put("withdrawDays", 0)
+                .put("isDisplayRPBtn", false).put("checkinCloseAble", 0));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        HomeStart.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CalendarWebFragment.class);
+        intent.putExtra("ext_webView_from_url", LocalServer.url() + "/web.example/home/bbyq");
+        CalendarWebFragment page = Robolectric.buildActivity(CalendarWebFragment.class, intent).setup().get();
+        NetflowJsBridge drqfq = (NetflowJsBridge) shadowOf(page.getWebViewComponent()).getJavascriptInterface("DRQFQ");
+        HomeStart.started(Void.class);
+        int coins = AppStart.member().optInt("coin");
+
+        drqfq.openActivity("hstpjrt2", "");
+        Intent open = HomeStart.started(CheckInDialog.class);
+        assertNotNull(open);
+        CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class, open).setup().get();
+        HomeStart.settle(() -> dialog.checkInData != null);
+        dialog.findViewById(R.id.btn_normal).performClick();
+        HomeStart.settle(() -> AppStart.member().optInt("coin") > coins);
+        assertEquals(coins + 100, AppStart.member().optInt("coin"));
     }
 }
