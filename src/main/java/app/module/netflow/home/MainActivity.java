@@ -112,6 +112,7 @@ import app.splash.SplashManager;
 import app.sdk.core.SdkManager;
 import app.sdk.core.checkin.CheckInManager;
 import app.client.core.home.widget.PendantView;
+import boost.BoostResultDialog;
 import monitor.StateMonitor;
 import net.melsatia.ApiCallback;
 import net.sydalor.ResponseWrapper;
@@ -456,7 +457,7 @@ public class MainActivity extends HomeActivity {
     /**
      * 构建请求参数
      */
-    private HashMap<String, String> buildParams(JSONObject data) {
+    public static HashMap<String, String> buildParams(JSONObject data) {
         HashMap<String, String> params = new HashMap<>();
         try {
             if (data == null) {
@@ -857,20 +858,8 @@ public class MainActivity extends HomeActivity {
         // wifi风险弹窗展示
         if (ThrottleUtils.isExpired(getApplicationContext(), "show_wifi_safty_expired")) {
             if (safetyDialog == null) {
-                safetyDialog = new ConfirmDialog(activityRef.get(), R.layout.wifi_dialog_wifi_safty);
-
-                safetyDialog.setButtonListener(new ConfirmDialog.ButtonListener() {
-                    @Override
-                    public void onPositive() {
-                        // 跳转到检测页面
-                        startActivity(new Intent(getApplicationContext(), WifiRiskActivity.class));
-
-                    }
-
-                    @Override
-                    public void onNegative() {
-                    }
-                });
+                // 确认后跳转到检测页面
+                safetyDialog = new BoostResultDialog(activityRef.get());
             }
 
             safetyDialog.show();

@@ -41,9 +41,6 @@ import app.web.ad.WebAdFragment;
 
 import app.services.ServiceManager;
 
-import app.analytics.AdHelper;
-import app.common.JsonMapUtils;
-
 import app.ads.adapter2.AdListenerAdapter;
 import app.ads.adapter2.InnerAdListenerAdapter;
 import app.ads.adapter2.VideoAdListenerAdapter;
@@ -645,21 +642,9 @@ public abstract class BaseMainActivity extends HomeActivity {
         return "qfqNotificationName4MainActivity";
     }
 
-    /**
-     * Request fields of the home screen's reward calls: the data (null gives {}) passed through
-     * AdHelper.encodeString and flattened to strings; an empty map if it can't be parsed.
-     */
+    /** Request fields of the home screen's reward calls, built as the launcher builds them. */
     public HashMap<String, String> buildRequestParams(JSONObject data) {
-        HashMap<String, String> params = new HashMap<>();
-        try {
-            if (data == null) {
-                data = new JSONObject();
-            }
-            params.putAll(JsonMapUtils.toMap(new JSONObject(AdHelper.encodeString(data.toString()))));
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return params;
+        return app.module.netflow.home.MainActivity.buildParams(data);
     }
 
     public boolean isActivityGone() {

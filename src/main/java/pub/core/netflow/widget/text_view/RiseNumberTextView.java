@@ -61,22 +61,20 @@ public class RiseNumberTextView extends AppCompatTextView implements RiseNumberA
     }
 
     public void start() {
+        StringBuilder pattern = new StringBuilder(decimals > 0 ? "##0." : "##0");
+        for (int i = 0; i < decimals; i++) pattern.append('0');
+        DecimalFormat format = new DecimalFormat(pattern.toString());
         ValueAnimator animator = ValueAnimator.ofFloat(0f, number);
         animator.setDuration(duration);
-        animator.addUpdateListener(a -> setText(format((float) a.getAnimatedValue())));
+        animator.addUpdateListener(a -> {
+            float value = (float) a.getAnimatedValue();
+            setText(isFloat ? format.format(value) : String.valueOf((int) value));
+        });
         animator.addListener(new AnimatorListenerAdapter() {
-                    public void onAnimationEnd(Animator animation) {
+            public void onAnimationEnd(Animator animation) {
                 if (onEnd != null) onEnd.onEndFinish();
             }
         });
         animator.start();
-    }
-
-    private String format(float value) {
-        if (!isFloat) return String.valueOf((int) value);
-        StringBuilder pattern = new StringBuilder("##0");
-        if (decimals > 0) pattern.append('.');
-        for (int i = 0; i < decimals; i++) pattern.append('0');
-        return new DecimalFormat(pattern.toString()).format(value);
     }
 }
