@@ -18,10 +18,10 @@ import java.time.Duration;
 import java.util.Collections;
 
 import app.module.netflow.home.MainActivity;
+import app.netflow.main.HostStart;
 import app.netflow.wifi.NetworkMonitorService;
 import app.splash.PortraitActivity;
 import stubserver.LocalServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The program's start (second start, privacy agreed) up to the home tabs, with the given tabs in the server's config. */
 public final class HomeStart {
@@ -51,7 +51,9 @@ public final class HomeStart {
         memory.totalMem = 4L << 30;
         memory.availMem = 2L << 30;
         shadowOf(am).setMemoryInfo(memory);
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        HostStart.agreedBefore();
+        // The host's part of the start (battery broadcast, the manifest's providers), before the launcher.
+        HostStart.start();
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();

@@ -5,12 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
-
 import app.config.LoginInfo;
+import app.netflow.main.HostStart;
 import ads.pangle.AdSdkManager;
 import app.sdk.core.SdkManager;
 import app.services.ServiceManager;
@@ -19,19 +17,14 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** What the Application does at start for the rewards screens: its services, the SDK sign-in against the server stand-in. */
 public final class AppStart {
-    private static boolean initialized;
-
     private AppStart() {
     }
 
     public static void start() throws Exception {
         LocalServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        // The library's own provider, run before the app as Android does (ProcessLifecycleOwner).
-        if (!initialized) {
-            initialized = true;
-            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        }
+        // The host's part of the start (battery broadcast, the manifest's providers).
+        HostStart.start();
         ServiceManager.getInstance().addService(new UrlProvider());
         ServiceManager.getInstance().addService(new PageNavigator());
         ServiceManager.getInstance().addService(new JsonRequestClient());

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAppTask;
 
 import app.module.netflow.home.MainActivity;
 import stubserver.LocalServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.netflow.main.HostStart;
 
 /** The program's start as Android runs it: launcher, splash over it, privacy on the first start. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class StartFlowTest {
     }
 
     @Before
-    public void device() {
+    public void device() throws Exception {
         // As on a device: the launcher's task is running once the home screen is up, and the
         // device has memory.
         app = RuntimeEnvironment.getApplication();
@@ -64,6 +64,7 @@ public class StartFlowTest {
         memory.totalMem = 4L << 30;
         memory.availMem = 2L << 30;
         shadowOf(am).setMemoryInfo(memory);
+        HostStart.start();
     }
 
     private MainActivity home() {
@@ -113,7 +114,7 @@ public class StartFlowTest {
     @Test
     public void secondStartGoesStraightThroughTheSplash() throws Exception {
         // What agreeing on the first start stored.
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        HostStart.agreedBefore();
         MainActivity home = home();
         PortraitActivity splash = next(PortraitActivity.class);
         settle(() -> splash.isFinishing() && home.tabPager.getPageSize() > 0);

@@ -26,7 +26,7 @@ import java.util.Collections;
 import app.module.netflow.home.MainActivity;
 import app.splash.PortraitActivity;
 import stubserver.LocalServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.netflow.main.HostStart;
 
 /** From the start: the launcher opens the splash screen, its splash ad shows, then the splash gives way to home. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +66,8 @@ public class SplashAdTest {
         memory.totalMem = 4L << 30;
         memory.availMem = 2L << 30;
         shadowOf(am).setMemoryInfo(memory);
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        HostStart.agreedBefore();
+        HostStart.start();
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();

@@ -32,7 +32,7 @@ import app.sdk.core.checkin.CheckInManager;
 import app.splash.PortraitActivity;
 import app.module.netflow.home.MainActivity;
 import stubserver.LocalServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.netflow.main.HostStart;
 
 /** The newcomer gift the home screen opens on the first start, once, and its red packet. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,9 +81,8 @@ public class NewcomerGiftTest {
         memory.totalMem = 4L << 30;
         memory.availMem = 2L << 30;
         shadowOf(am).setMemoryInfo(memory);
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        // The library's own provider, run before the app as Android does (ProcessLifecycleOwner).
-        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
+        HostStart.agreedBefore();
+        HostStart.start();
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class,
