@@ -29,9 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppTask;
 
+import app.checkin.reward.NewcomerRewardDialog;
 import app.module.netflow.home.MainActivity;
 import stubserver.LocalServer;
 import app.netflow.main.HostStart;
+import modules.HomeStart;
 
 /** The program's start as Android runs it: launcher, splash over it, privacy on the first start. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +111,10 @@ public class StartFlowTest {
         assertTrue(splash.isFinishing());
         assertTrue(PrivacyPolicyActivity.hasShownPrivacy(app));
         assertTrue(home.tabPager.getPageSize() > 0);
+        // The first home screen opens the newcomer gift.
+        boolean[] gift = new boolean[1];
+        settle(() -> gift[0] |= HomeStart.started(NewcomerRewardDialog.class) != null);
+        assertTrue(gift[0]);
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -14,12 +13,10 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
-import com.google.gson.Gson;
 import com.netflow.netflowtreasure.R;
 
 import org.junit.AfterClass;
@@ -33,14 +30,10 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import app.module.netflow.home.MainActivity;
 import app.step.service.StepService;
+import modules.HomeStart;
 import stubserver.LocalServer;
-import app.walk.main.module.WalkModule;
-import app.sdk.core.SdkManager;
-import config.AppSettings;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalkTabTest {
@@ -55,13 +48,8 @@ public class WalkTabTest {
     }
 
     @Test
-    public void sensorStepsShowOnTheWalkTabAndInTheStepNotification() {
+    public void sensorStepsShowOnTheWalkTabAndInTheStepNotification() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The user agreed to the privacy policy on the splash, which then starts the SDK.
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqBaseInitializer.notifyPrivacyConfirm();
-        SdkManager.getInstance().initSdk(app);
-        if (AppSettings.homeActivity == null) AppSettings.register("netflow", Activity.class, null);
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
         Sensor stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
@@ -69,21 +57,23 @@ public class WalkTabTest {
         StepService service = Robolectric.buildService(StepService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService.class), service.onBind(new Intent()));
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        WalkModule tab = new WalkModule();
-        tab.init(activity, new Gson().fromJson("{\"name\":\"native_walk\"}", QfqModuleConfig.class));
-        tab.onModuleSelected(activity, true, true);
+        // The server's config names the walk tab (走路); the home screen builds it from the start.
+        MainActivity home = HomeStart.start();
+        home.tabPager.setCurPage(home.tabPager.getModulePosition("native_walk"));
         shadowOf(Looper.getMainLooper()).idle();
+        Fragment walk = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                walk = f;
+            }
+        }
 
         for (float total : new float[]{8000, 8250}) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, new float[]{total}).build());
         }
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("250", ((TextView) tab.getFragment().getView().findViewById(R.id.stepCountTv)).getText().toString());
+        assertEquals("250", ((TextView) walk.requireView().findViewById(R.id.stepCountTv)).getText().toString());
         Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1001);
         assertEquals("今日步数: 250步", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }

@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -39,6 +42,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.LocalServer;
 
@@ -48,8 +53,8 @@ import stubserver.LocalServer;
  * -Dstart.extras=key=value,...), follows the activities they open, prints each with its visible
  * texts and tab titles, and writes a screenshot of the top one to target/start.png. The host's part of
  * the start comes first (HostStart). -Dstart.tap=WORD,WORD taps, as a user would, the views whose
- * text begins with each word, in turn, as they show on the top screen (the privacy screen's
- * checkbox and button, a tab's title).
+ * text or id name is (or whose text begins with) each word, in turn, as they show on the top window
+ * (the privacy screen's checkbox and button, a close icon, a tab's title); BACK presses the back key.
  * Run: mvn -q -B test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +89,8 @@ public class StartRunner {
         shadowOf(am).setMemoryInfo(memory);
         // The host's part of the start (battery broadcast, the manifest's providers), before the launcher.
         HostStart.start();
+        // Frames run as the clock moves (settle), so an endless animation (a pulsing button) can't hold it.
+        ShadowChoreographer.setPaused(true);
         String name = System.getProperty("start.activity", "");
         Intent intent = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -104,26 +111,28 @@ public class StartRunner {
         // An activity started for a result -> the one that started it, until its result is handed back.
         Map<Activity, Activity> openers = new HashMap<>();
         int requestCode = -1;
-        while (intent != null && opened.size() < 20) {
-            @SuppressWarnings("unchecked")
-            Class<Activity> type = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity opener = top(opened);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
-            opened.add(activity);
-            if (requestCode >= 0 && opener != null) {
-                openers.put(activity, opener);
+        int waited = 0;
+        // The activities the app starts open first; then the next word is tapped.
+        while (opened.size() < 30) {
+            if (intent != null && (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName()))) {
+                System.out.println("started outside the app: " + intent);
+            } else if (intent != null) {
+                @SuppressWarnings("unchecked")
+                Class<Activity> type = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+                Activity opener = top(opened);
+                Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
+                opened.add(activity);
+                if (requestCode >= 0 && opener != null) {
+                    openers.put(activity, opener);
+                }
+            } else if (!taps.isEmpty() && top(opened) != null && tap(top(opened), taps.peek())) {
+                System.out.println("tap: " + taps.poll());
+                waited = 0;
+            } else if (taps.isEmpty() || top(opened) == null || ++waited > 6) {
+                // Nothing more to tap, or the word didn't show within half a minute.
+                break;
             }
             settle(openers);
-            // As a user would: tap the words, in turn, as they show on the top screen.
-            View view;
-            while (!taps.isEmpty() && top(opened) != null && (view = find(top(opened).getWindow().getDecorView(), taps.peek())) != null) {
-                System.out.println("tap: " + taps.poll());
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-                settle(openers);
-            }
             ShadowActivity.IntentForResult next = shadowOf(opened.get(0)).getNextStartedActivityForResult();
             intent = next == null ? null : next.intent;
             requestCode = next == null ? -1 : next.requestCode;
@@ -173,6 +182,40 @@ public class StartRunner {
         }
     }
 
+    /** As a user would: taps the word (BACK: the back key) on the top window, the activity or its dialog; false if it doesn't show. */
+    private static boolean tap(Activity top, String word) {
+        Dialog dialog = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            Context context = shown.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (shown.isShowing() && context == top) {
+                dialog = shown;
+            }
+        }
+        if (word.equals("BACK")) {
+            for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+                if (dialog != null) {
+                    dialog.dispatchKeyEvent(key);
+                } else {
+                    top.dispatchKeyEvent(key);
+                }
+            }
+            return true;
+        }
+        View view = find((dialog != null ? dialog.getWindow() : top.getWindow()).getDecorView(), word);
+        if (view == null) {
+            return false;
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return true;
+    }
+
     private static Activity top(List<Activity> opened) {
         for (int i = opened.size() - 1; i >= 0; i--) {
             if (!opened.get(i).isFinishing()) {
@@ -182,7 +225,7 @@ public class StartRunner {
         return null;
     }
 
-    /** The first shown text view whose text is the word, else the first whose text begins with it. */
+    /** The first shown view whose text or id name is the word, else the first whose text begins with it. */
     private static View find(View root, String word) {
         View exact = find(root, word, true);
         return exact != null ? exact : find(root, word, false);
@@ -197,6 +240,9 @@ public class StartRunner {
             if (exact ? text.equals(word) : text.startsWith(word)) {
                 return view;
             }
+        }
+        if (exact && (view.getId() >>> 24) == 0x7f && view.getResources().getResourceEntryName(view.getId()).equals(word)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.BatteryManager;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -13,8 +11,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
-import com.lorvono.app.init.CleanerInitializer;
-
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.junit.After;
@@ -42,10 +38,8 @@ public class NetflowTabTest {
 
     @Test
     public void theTabAnswersItsPageThroughDrqfqAndQfqSystem() throws Exception {
+        // The start (with the host's part: the battery broadcast, the cleaner's initializer) as the app runs it.
         AppStart.start();
-        new CleanerInitializer().create(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
         String url = LocalServer.url() + "/web.example/home/bbyq";
         QfqModuleConfig config = new Gson().fromJson("{\"name\":\"qfq_web_netflow\",\"url\":\"" + url + "\"}", QfqModuleConfig.class);
         WebFragmentModule module = new WebFragmentModule();

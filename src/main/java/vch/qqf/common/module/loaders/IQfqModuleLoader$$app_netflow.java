@@ -16,6 +16,7 @@ public class IQfqModuleLoader$$app_netflow implements IQfqModuleLoader {
             {"native_netflow_usercenter", "modules.NetflowUserCenterModule"},
             {"native_netflow_accelerate", "modules.NetflowAccelerateModule"},
             {"native_netflow_setting", "modules.NetflowSettingModule"},
+            {"native_walk", "app.walk.main.module.WalkModule"},
             {"QFQ_WEB", "modules.WebFragmentModule"},
             {"qfq_web_netflow", "modules.WebFragmentModule"},
             {"qfq_web_walk", "modules.WebFragmentModule"},

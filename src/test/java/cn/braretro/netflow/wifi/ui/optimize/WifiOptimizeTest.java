@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.netflow.netflowtreasure.R;
@@ -20,13 +22,21 @@ import org.robolectric.shadows.ShadowDialog;
 import modules.HomeStart;
 import stubserver.LocalServer;
 
-/** After the start the home screen runs the Wi-Fi optimisation; its result page shows the same gain again. */
+/** After the start the home screen runs the Wi-Fi optimisation, with its feed ad; its result page shows the same gain again. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiOptimizeTest {
 
     @AfterClass
     public static void stopServer() {
         LocalServer.stop();
+    }
+
+    private static boolean hasAd(View v) {
+        boolean ad = "ad".contentEquals(String.valueOf(v.getContentDescription()));
+        for (int i = 0; !ad && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ad = hasAd(((ViewGroup) v).getChildAt(i));
+        }
+        return ad;
     }
 
     @Test
@@ -44,6 +54,10 @@ public class WifiOptimizeTest {
         assertTrue(text, text.matches("网络提速\\d+%"));
         int gain = Integer.parseInt(text.replaceAll("\\D", ""));
         assertTrue(gain >= 12 && gain <= 38);
+        // The result's feed ad shows (the SDK is ready once the process is in the foreground).
+        View feed = optimize.findViewById(R.id.feed_view);
+        HomeStart.settle(() -> feed.isShown() && hasAd(feed));
+        assertTrue("the feed ad shows in the result", feed.isShown() && hasAd(feed));
 
         // Opened again within five minutes, it goes straight to the result page with that gain.
         WiFiOptimizeActivity again = Robolectric.buildActivity(WiFiOptimizeActivity.class).setup().get();
