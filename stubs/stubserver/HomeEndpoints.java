@@ -1,5 +1,6 @@
-// Stand-in for the app's own servers (which can't be had): the endpoint of the part "home" (the
-// new-member welfare coupon the alternative home screen app.netflow.core.home.MainActivity asks for).
+// Stand-in for the app's own servers (which can't be had): the endpoints of the part "home" (the
+// new-member welfare coupon the alternative home screen app.netflow.core.home.MainActivity asks for,
+// and the promo pop-up's config that app.config.PullUpAppConfig fetches for NotifyActivity).
 package stubserver;
 
 import org.json.JSONObject;
@@ -20,5 +21,6 @@ final class HomeEndpoints {
             ledger.put("newMemberWelfare", true);
             return Reply.ok(new JSONObject().put("awardvalue", award).put("flag", cfg.optString("flag", "")));
         }));
+        Endpoints.register("Home/PullUpAppConfigConfig2", (r, s) -> Reply.ok(s.config("pullUpAppConfig")));
     }
 }

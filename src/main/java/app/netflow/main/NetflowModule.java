@@ -18,6 +18,7 @@ import app.netflow.wifi.DetectActivity;
 import app.netflow.wifi.NetworkMonitorService;
 
 import config.AppSettings;
+import config.ConfigReader;
 
 import modules.NativeRedPacketModule;
 import modules.FreeWifiV5Module;
@@ -136,6 +137,7 @@ public class NetflowModule extends BaseNotificationService {
     public void initSdks() {
         // The parent SDK setup runs before the monitor service is started.
         super.initSdks();
+        ConfigReader.getInstance().load(this);
         try {
             // Exceptions are swallowed, so a failed service start, such as a background start
             // being refused, does not abort SDK initialisation.

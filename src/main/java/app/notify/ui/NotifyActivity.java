@@ -101,7 +101,7 @@ public class NotifyActivity extends BaseActivity {
         }
         checkFlag(-1803771958);
 
-        int pick = new Random().nextInt(priorityTotal + 1) + 1;
+        int pick = new Random().nextInt(Math.max(priorityTotal, 1)) + 1;
         for (PromoItem it : config.notifyList) {
             if (it.priority == 0 || pick > it.priority) {
                 checkFlag(-127793707);
