@@ -6,7 +6,8 @@ import java.util.Map;
 
 /**
  * Name -> endpoint. A request path matches a name if it ends with "/" + name (so the host part
- * of the app's URL doesn't matter); the longest matching name wins.
+ * of the app's URL doesn't matter), or, for a name ending with "/", if it ends with "/" + name and
+ * one more segment (a path parameter); the longest matching name wins.
  * To add endpoints: write your own class with a static register() in stubserver (or stubs/<yourpackage>)
  * and add ONE line for it in registerAll() below.
  */
@@ -29,6 +30,7 @@ public final class Endpoints {
         WalkEndpoints.register();
         CleanerEndpoints.register();
         HomeEndpoints.register();
+        ShareEndpoints.register();
     }
 
     public static synchronized void register(String name, Endpoint endpoint) {
@@ -38,7 +40,8 @@ public final class Endpoints {
     static synchronized Endpoint find(String path) {
         String best = null;
         for (String name : ENDPOINTS.keySet()) {
-            if ((path.endsWith("/" + name) || path.equals(name)) && (best == null || name.length() > best.length())) {
+            boolean param = name.endsWith("/") && path.matches(".*/" + java.util.regex.Pattern.quote(name) + "[^/]+");
+            if ((path.endsWith("/" + name) || path.equals(name) || param) && (best == null || name.length() > best.length())) {
                 best = name;
             }
         }

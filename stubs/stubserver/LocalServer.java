@@ -61,6 +61,7 @@ public final class LocalServer {
     private static void serve(HttpExchange exchange) {
         int code = 200;
         boolean html = false;
+        byte[] image = null;
         String answer;
         try {
             Map<String, String> headers = new LinkedHashMap<>();
@@ -79,6 +80,10 @@ public final class LocalServer {
                 if (json.length() == 1 && json.has("html")) {
                     html = true;
                     answer = json.getString("html");
+                } else if (json.length() == 1 && json.has("png")) {
+                    // An answer that is only {"png": Base64} is an image, sent as its bytes.
+                    image = java.util.Base64.getDecoder().decode(json.getString("png"));
+                    answer = "";
                 } else {
                     answer = json.toString();
                 }
@@ -88,8 +93,8 @@ public final class LocalServer {
             answer = Reply.fail(500, String.valueOf(e)).toString();
         }
         try {
-            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
+            byte[] bytes = image != null ? image : answer.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", image != null ? "image/png" : (html ? "text/html" : "application/json") + "; charset=utf-8");
             exchange.sendResponseHeaders(code, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);

@@ -216,8 +216,11 @@ public class NetflowJsBridge extends BaseJsBridge
                 intent.putExtra("SHARE_MSG", description);
                 probe(true, -82211191);
                 // The QR link ends with the current member id, so each user shares a personal
-                // link.
-                intent.putExtra("SHARE_SRC_LINK", "https://app.example/share/qrcode/" + AdHelper.getMemberId());
+                // link. With the system property netflow.server set (a local stand-in server), the
+                // host goes to it.
+                String server = System.getProperty("netflow.server");
+                String qrLink = "https://app.example/share/qrcode/" + AdHelper.getMemberId();
+                intent.putExtra("SHARE_SRC_LINK", server == null || server.isEmpty() ? qrLink : qrLink.replaceFirst("^https?://", server + "/"));
                 intent.putExtra("SHARE_TITLE", title);
                 intent.putExtra("SHARE_URL", iconUrl);
                 intent.putExtra("SHARE_CoinUrl", thumbIconUrl);

@@ -96,7 +96,7 @@ public class DrqfqBridgeTest {
         idle();
         Intent share = shadowOf(page).getNextStartedActivity();
         assertEquals(ShareBoardActivity.class.getName(), share.getComponent().getClassName());
-        assertTrue(share.getStringExtra("SHARE_SRC_LINK").startsWith("https://app.example/share/qrcode/"));
+        assertTrue(share.getStringExtra("SHARE_SRC_LINK").startsWith(LocalServer.url() + "/app.example/share/qrcode/"));
         assertTrue(drqfq.getNetworkState().matches("\\d+,.*"));
         assertTrue(new JSONObject(drqfq.getDeviceInfo()).has("channel"));
         drqfq.bindAuthPlatform("");

@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
+import android.widget.CheckBox;
 
+import com.netflow.netflowtreasure.R;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -24,11 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.jsbridge.NetflowJsBridge;
 import app.member.AppStart;
+import app.webview.permission.CalendarWebFragment;
 import stubserver.LocalServer;
+import ui.withdraw.WithdrawTipDialog;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** WeChat sign-in: the WeChat app answers the auth request with a code; WXEntryActivity signs in with it. */
+/** WeChat binding: a page asks for it, the app sends WeChat the auth request, WeChat answers with a code; WXEntryActivity binds with it. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
     // The WeChat app's signing certificate, which the WeChat SDK checks before it trusts an answer.
@@ -87,12 +92,26 @@ public class WeChatLoginTest {
 
 
     @Test
-    public void codeFromWeChatSignsIn() throws Exception {
+    public void bindingFromAPageReachesWeChatAndItsCodeBindsTheMember() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, CalendarWebFragment.class);
+        intent.putExtra("ext_webView_from_url", LocalServer.url() + "/web.example/home/bbyq");
+        CalendarWebFragment page = Robolectric.buildActivity(CalendarWebFragment.class, intent).setup().get();
+        ((NetflowJsBridge) shadowOf(page.getWebViewComponent()).getJavascriptInterface("DRQFQ")).bindAuthPlatform("wechat");
+        AppStart.settle(() -> shadowOf(app).peekNextStartedActivity() != null);
+        WithdrawTipDialog tip = Robolectric.buildActivity(WithdrawTipDialog.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ((CheckBox) tip.findViewById(R.id.cbx_privacy)).setChecked(true);
+        tip.findViewById(R.id.btn_positive).performClick();
+        Intent toWeChat = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+        assertEquals("snsapi_userinfo", new SendAuth.Req(toWeChat.getExtras()).scope);
+
         WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, answer(BaseResp.ErrCode.ERR_OK, "wxcode1")).setup().get();
         assertTrue(activity.isFinishing());
-        Application app = RuntimeEnvironment.getApplication();
-        AppStart.settle(() -> !QfqPreferencesUtil.getString(app, "login_wx_openid", "").isEmpty());
-        assertTrue(QfqPreferencesUtil.getString(app, "login_wx_openid", "").startsWith("o"));
+        AppStart.settle(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        String openId = QfqPreferencesUtil.getString(app, "login_wx_openid", "");
+        assertEquals(AppStart.member().optString("id"), LocalServer.state().table("wechatBinds").optString(openId));
     }
 
     @Test
