@@ -11,6 +11,8 @@ import app.common.NetworkTypeHelper;
 import app.netflow.wifi.AppInfoCollectService;
 import app.netflow.wifi.DetectActivity;
 
+import com.netflow.netflowtreasure.R;
+
 public class SignalReceiver extends BroadcastReceiver {
     /**
      * System events that pop up DetectActivity: an app installed or removed, Wi-Fi or mobile data
@@ -35,6 +37,8 @@ public class SignalReceiver extends BroadcastReceiver {
             }
             detect.setAction(added ? DetectActivity.INSTALL_ACTION : DetectActivity.UNINSTALL_ACTION);
             detect.putExtra(DetectActivity.PACKAGE_KEY, packageName);
+            // The app-name template DetectActivity.showInstallTip fills.
+            detect.putExtra(DetectActivity.TIPS_KEY, context.getString(added ? R.string.detect_install_tips : R.string.detect_uninstall_tips));
         } else if (ConnectivityManager.CONNECTIVITY_ACTION.equals(action)) {
             byte type = NetworkTypeHelper.getNetworkType(context);
             if (type == -1) {
