@@ -1067,6 +1067,9 @@ public class MainActivity extends HomeActivity {
                             .setStatusbarColor("#FC4C3F");
                     PageNavigator.launchPage(this, webBarConfig3.setHasRefresh(false));
                     break;
+                case "qfq_web_speedtest":
+                    PageNavigator.openSpeedTest(this);
+                    break;
 
                 case "native_wifi_free":
                     startActivity(new Intent(this, FreeWifiActivity.class));

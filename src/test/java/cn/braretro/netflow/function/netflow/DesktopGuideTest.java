@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.netflow.netflowtreasure.R;
 
@@ -28,6 +29,9 @@ import java.util.Collections;
 import java.util.List;
 
 import app.module.netflow.home.MainActivity;
+import app.pridetix.WebViewActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.service.NetworkFloatingService;
 import modules.HomeStart;
 import stubserver.LocalServer;
@@ -67,9 +71,25 @@ public class DesktopGuideTest {
         assertNotNull(intent);
 
         NetflowShowDesktopGuideActivity guide = Robolectric.buildActivity(NetflowShowDesktopGuideActivity.class, intent).setup().get();
+        assertEquals("获取金币", ((TextView) guide.findViewById(R.id.coinTv)).getText().toString());
+        assertEquals("关闭", ((TextView) guide.findViewById(R.id.closeBtn)).getText().toString());
         guide.findViewById(R.id.contentPnl).performClick();
         Intent back = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(4, back.getIntExtra("NETFLOW_ACTION", 0));
+
+        // Each of the other shortcuts shows its word and opens its screen; the speed test opens through the home screen.
+        int[] shortcuts = {R.id.phoneAccelerationPnl, R.id.garbageCleanPnl, R.id.speedMeasurementPnl};
+        String[] words = {"手机加速", "垃圾清理", "网络测速"};
+        String[] screens = {ScanRamActivity.class.getName(), JunkActivity.class.getName(), WebViewActivity.class.getName()};
+        for (int i = 0; i < shortcuts.length; i++) {
+            guide = Robolectric.buildActivity(NetflowShowDesktopGuideActivity.class, intent).setup().get();
+            TextView shortcut = guide.findViewById(shortcuts[i]);
+            assertEquals(words[i], shortcut.getText().toString());
+            assertNotNull(shortcut.getCompoundDrawables()[1]);
+            shortcut.performClick();
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertEquals(screens[i], opened.getComponent().getClassName());
+        }
     }
 }
