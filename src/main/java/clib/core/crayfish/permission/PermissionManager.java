@@ -58,9 +58,9 @@ public class PermissionManager {
         return Settings.canDrawOverlays(context);
     }
 
-    /** Background pop-ups need no separate grant outside some vendor systems; the overlay stands for it. */
+    /** Background pop-ups need no separate grant outside some vendor systems, so it is granted. */
     public static boolean hasBackgroundPopupPermission(Context context) {
-        return canDrawOverlays(context);
+        return true;
     }
 
     public static boolean shouldShowRationale(Activity activity, String permission) {

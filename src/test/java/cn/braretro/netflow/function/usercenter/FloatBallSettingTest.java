@@ -2,11 +2,14 @@ package cn.braretro.netflow.function.usercenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.util.ArrayList;
@@ -30,7 +34,7 @@ import cn.braretro.netflow.service.NetworkFloatingService;
 import modules.HomeStart;
 import stubserver.LocalServer;
 
-/** The user centre's "悬浮球设置" row opens the ball's settings; switching the ball off is kept. */
+/** The user centre's "悬浮球设置" row opens the ball's settings; switching the ball off is kept; without the overlay, 去授权 asks for it. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatBallSettingTest {
 
@@ -81,12 +85,21 @@ public class FloatBallSettingTest {
         Intent intent = HomeStart.started(NetflowFloatViewSettingActivity.class);
         assertNotNull(intent);
 
-        NetflowFloatViewSettingActivity settings = Robolectric.buildActivity(NetflowFloatViewSettingActivity.class, intent).setup().get();
+        ActivityController<NetflowFloatViewSettingActivity> page = Robolectric.buildActivity(NetflowFloatViewSettingActivity.class, intent).setup();
+        NetflowFloatViewSettingActivity settings = page.get();
         RadioGroup modes = settings.findViewById(R.id.rgs);
         assertEquals(View.VISIBLE, modes.getVisibility());
         assertEquals(R.id.allRb, modes.getCheckedRadioButtonId());
         modes.check(R.id.noneRb);
         assertEquals(3, NetworkFloatingService.netflowMode);
         assertEquals(3, PrefsHelper.getIntDefault(RuntimeEnvironment.getApplication(), "netflow_setting_option"));
+
+        // The overlay is taken away in the system settings: only it is asked for, and 去授权 opens its page.
+        ShadowSettings.setCanDrawOverlays(false);
+        page.pause().resume();
+        assertEquals(View.GONE, modes.getVisibility());
+        assertEquals("请先授权【手机悬浮窗】权限, 打开流量球可获得手机全流量奖励特权", ((TextView) settings.findViewById(R.id.tipTv)).getText().toString());
+        settings.findViewById(R.id.grandBtn).performClick();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(settings).getNextStartedActivity().getAction());
     }
 }
