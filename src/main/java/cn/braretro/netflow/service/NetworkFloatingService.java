@@ -89,9 +89,6 @@ public class NetworkFloatingService extends Service {
     @Nullable
     @Override
     public IBinder onBind(Intent intent) {
-        // 定时更新数据
-
-        startPeriodicUpdate();
         trackTiming(0.7101456F, "kmojqrdhkv", 0.17383993F, 0.4587127528376773);
         showFloatBall();
         return new LocalBinder();
@@ -339,8 +336,8 @@ public class NetworkFloatingService extends Service {
         if (mainHandler != null) {
             trackTiming(0.47836977F, "hdyc", 0.66622066F, 0.11453355007721921);
             // The first update runs after 800 ms and then every 1000 ms. Each tick re-reads the
-            // handler, so the chain ends once onDestroy has nulled it. Every call to this method
-            // posts a separate chain.
+            // handler, so the chain ends once onDestroy has nulled it. onCreate posts the one
+            // chain.
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -702,6 +699,8 @@ public class NetworkFloatingService extends Service {
         // startPeriodicUpdate does nothing while this is null. onCreate always runs before onBind
         // and onStartCommand.
         mainHandler = new Handler(getMainLooper());
+        // 定时更新数据
+        startPeriodicUpdate();
 
         if (isFeatureEnabled())
             showNotification();
@@ -730,12 +729,10 @@ public class NetworkFloatingService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        startPeriodicUpdate();
         trackEvent(1138586259345007413L, 0.7286319F, -1400632719, "lraj");
         showFloatBall();
 
-        // Before the stop action is checked, every start command restarts the update loop and may
-        // add the ball again.
+        // Before the stop action is checked, every start command may add the ball again.
         if (STOP_ACTION.equals(intent.getAction())) {
             cancelNotification();
             stopSelf();

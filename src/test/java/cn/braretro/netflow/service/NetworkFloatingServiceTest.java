@@ -4,9 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.hardware.camera2.CameraManager;
+import android.os.IBinder;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.netflow.netflowtreasure.R;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.AfterClass;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,13 +29,53 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowTrafficStats;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import modules.HomeStart;
+import stubserver.LocalServer;
 
-/** The traffic service: the overlay rule for the ball, its notification's tool buttons and its stop action. */
+/** The traffic service: the ball's live speed from the start, the overlay rule for the ball, its notification's tool buttons and its stop action. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkFloatingServiceTest {
+
+    @AfterClass
+    public static void stopServer() {
+        LocalServer.stop();
+    }
+
+    @Test
+    public void ballShowsTheCountedSpeed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSettings.setCanDrawOverlays(true);
+        int total = 10_000_000;
+        ShadowTrafficStats.setTotalRxBytes(total);
+        HomeStart.start();
+        // The service the home screen starts and binds, run as Android does: created, started, bound, connected.
+        ServiceController<NetworkFloatingService> floating = null;
+        for (Intent service : HomeStart.services) {
+            if (NetworkFloatingService.class.getName().equals(service.getComponent().getClassName())) {
+                floating = Robolectric.buildService(NetworkFloatingService.class, service).create().startCommand(0, 1);
+            }
+        }
+        IBinder binder = floating.get().onBind(new Intent());
+        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
+            connection.onServiceConnected(new ComponentName(app, NetworkFloatingService.class), binder);
+        }
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
+        TextView ball = windows.get(windows.size() - 1).findViewById(R.id.coinTv);
+
+        // A steady 2 MB/s for 3 s.
+        for (int i = 0; i < 30; i++) {
+            total += 2 * 1024 * 1024 / 10;
+            ShadowTrafficStats.setTotalRxBytes(total);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("2.0 MB/s", ball.getText().toString());
+    }
 
     @Test
     public void notificationToolsAndStop() throws Exception {
