@@ -2,12 +2,13 @@ package app.util3;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import org.json.JSONObject;
 
 /**
  * Holds the app's server settings (appId, appSecret, hashKey, sandbox, cache, useHttps, debug)
- * given at start, and tells a caller that the privacy consent was withdrawn.
+ * given at start, and ends the app once the privacy consent is withdrawn.
  */
 public class Response2 {
     private static Context appContext;
@@ -18,8 +19,8 @@ public class Response2 {
         serverConfig = config;
     }
 
-    /** Ends the activity's result as cancelled: the consent is gone and the caller leaves. */
+    /** The consent is gone: ends the app as the splash does on a refusal (the "EXIT_APP" broadcast closes the home screen). */
     public static void notifyResult(Activity activity) {
-        activity.setResult(Activity.RESULT_CANCELED);
+        activity.sendBroadcast(new Intent("EXIT_APP"));
     }
 }

@@ -1,12 +1,17 @@
 package app.usercenter.coin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.netflow.netflowtreasure.R;
 
@@ -17,8 +22,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 import app.member.AppStart;
+import app.module.netflow.home.MainActivity;
+import app.permission2.PermissionListActivity;
+import app.usercenter.UserCenterFragment;
+import modules.HomeStart;
 import modules.NetflowUserCenterModule;
 import stubserver.LocalServer;
 
@@ -51,5 +63,37 @@ public class UserCenterTabTest {
         AppStart.settle(() -> "2500".equals(coins.getText().toString()));
         assertEquals("2500", coins.getText().toString());
         assertEquals("约0.25元", ((TextView) tab.getView().findViewById(R.id.moneyTv)).getText().toString());
+    }
+
+    /** The row of the home's 我的 tab showing this title, its menu laid out. */
+    public static View menuRow(MainActivity home, String title) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof UserCenterFragment) {
+                RecyclerView rows = f.requireView().findViewById(R.id.recyclerView);
+                rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+                rows.layout(0, 0, 1080, 4000);
+                for (int i = 0; i < rows.getChildCount(); i++) {
+                    ArrayList<View> found = new ArrayList<>();
+                    rows.getChildAt(i).findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+                    if (!found.isEmpty()) {
+                        return rows.getChildAt(i);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void thePermissionRowOpensItsScreen() throws Exception {
+        MainActivity home = HomeStart.start("native_netflow_usercenter");
+        // As on a device, an activity the manifest doesn't declare can't be started.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        HomeStart.started(Void.class);
+        menuRow(home, "隐私权限管理").performClick();
+        Intent open = HomeStart.started(PermissionListActivity.class);
+        PermissionListActivity page = Robolectric.buildActivity(PermissionListActivity.class, open).setup().get();
+        page.findViewById(R.id.iv_back).performClick();
+        assertTrue(page.isFinishing());
     }
 }

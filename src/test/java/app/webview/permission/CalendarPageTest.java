@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
@@ -16,12 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import app.bridge.NetworkUtils;
 import com.lorvono.app.init.CleanerInitializer;
 import app.jsbridge.NetflowJsBridge;
 import app.webview.BaseWebActivity;
+import modules.HomeStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarPageTest {
@@ -79,5 +85,34 @@ public class CalendarPageTest {
         system.reloadPage();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aReminderAsksForTheCalendarAndIsWrittenOnlyOnceGranted() throws Exception {
+        HomeStart.start();
+        CalendarWebFragment page = open();
+        NetflowJsBridge drqfq = (NetflowJsBridge) shadowOf(page.getWebViewComponent()).getJavascriptInterface("DRQFQ");
+        ShadowContentResolver calendar = shadowOf(page.getContentResolver());
+        String[] asked = {Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR};
+        // The device has a calendar (id 3).
+        RoboCursor calendars = new RoboCursor();
+        calendars.setColumnNames(java.util.Collections.singletonList(CalendarContract.Calendars._ID));
+        calendars.setResults(new Object[][]{{3L}});
+        calendar.setCursor(CalendarContract.Calendars.CONTENT_URI, calendars);
+
+        drqfq.addCalendarSchedule("签到提醒", 1_900_000_000_000L, 1_900_000_600_000L);
+        assertEquals(20012, shadowOf(page).getLastRequestedPermission().requestCode);
+        page.onRequestPermissionsResult(20012, asked, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertTrue(calendar.getInsertStatements().isEmpty());
+
+        drqfq.addCalendarSchedule("签到提醒", 1_900_000_000_000L, 1_900_000_600_000L);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        page.onRequestPermissionsResult(20012, asked, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        boolean written = false;
+        for (ShadowContentResolver.InsertStatement insert : calendar.getInsertStatements()) {
+            written |= CalendarContract.Events.CONTENT_URI.equals(insert.getUri())
+                    && "签到提醒".equals(insert.getContentValues().getAsString(CalendarContract.Events.TITLE));
+        }
+        assertTrue(written);
     }
 }
