@@ -88,14 +88,14 @@ public class NotifyPopupTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    /** The intent of the alarm that opens the pop-up now (the alarm is taken), or null. */
+    /** The pop-up's intent, started by its alarm if one is set, else null. */
     static Intent popup() {
-        AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
-        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
             Intent intent = shadowOf(alarm.operation).getSavedIntent();
             if (intent.getComponent() != null && NotifyActivity.class.getName().equals(intent.getComponent().getClassName())) {
-                alarms.cancel(alarm.operation);
-                return intent;
+                alarms.fireAlarm(alarm);
+                return HomeStart.started(NotifyActivity.class);
             }
         }
         return null;
