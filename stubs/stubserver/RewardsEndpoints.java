@@ -196,8 +196,8 @@ final class RewardsEndpoints {
         for (int coin : coinList(state)) {
             coins.put(coin);
         }
-        // The streak runs over 7 days; after day 7 it starts again at day 1.
-        int keepDays = checkedToday ? streak : streak % 7;
+        // Today's day of the 7-day run (the box the app marks): after day 7 it starts again at day 1.
+        int keepDays = checkedToday ? streak : streak % 7 + 1;
         return Reply.ok(new JSONObject()
                 .put("checkinIsOpen", c.optBoolean("checkinIsOpen", true))
                 .put("checkinCoinList", coins)
@@ -438,7 +438,7 @@ final class RewardsEndpoints {
         int current = Math.max(1, withdrawDay(ledger, state));
         JSONArray list = new JSONArray();
         for (int day = 1; day <= days; day++) {
-            double yuan = day == days ? 1 : 0.3;
+            double yuan = withdrawYuan(day, days);
             // 1 done, 3 can be taken now, 0 upcoming.
             int state1 = day <= count ? 1 : (day == count + 1 && !withdrewToday ? 3 : 0);
             list.put(new JSONObject().put("coin", yuan).put("viewcoin", (int) (yuan * 100)).put("additional", "day" + day)
@@ -447,7 +447,12 @@ final class RewardsEndpoints {
         return Reply.ok(new JSONObject().put("list", list).put("currentDay", current).put("rtanoad", false));
     }
 
-    /** A withdraw: needs a bound Alipay account, one a day, the day's amount (yuan × 10000). */
+    /** The day's amount of the 7-day withdraw in yuan: the last day 1, the others 0.3. */
+    private static double withdrawYuan(int day, int days) {
+        return day == days ? 1 : 0.3;
+    }
+
+    /** A withdraw: needs a bound Alipay account, one a day, the day's amount, taken from the coins (coinsPerYuan a yuan). */
     private static JSONObject withdraw(JSONObject user, JSONObject ledger, Request request, ServerState state) throws Exception {
         if (user.optInt("alipay") != 1) {
             return Reply.fail(1, "请先绑定支付宝");
@@ -463,6 +468,11 @@ final class RewardsEndpoints {
         if (!("day" + day).equals(additional)) {
             return Reply.fail(1, "提现金额不正确");
         }
+        int coin = (int) Math.round(withdrawYuan(day, cfg(state).optInt("withdrawDays", 7)) * cfg(state).optInt("coinsPerYuan", 10000));
+        if (coin > user.optInt("coin")) {
+            return Reply.fail(1, "金币不足");
+        }
+        addCoins(ledger, -coin, "withdraw day " + day);
         JSONArray done = ledger.optJSONArray("withdrawDays");
         if (done == null) {
             done = new JSONArray();
@@ -475,7 +485,7 @@ final class RewardsEndpoints {
             records = new JSONArray();
             ledger.put("withdraws", records);
         }
-        records.put(new JSONObject().put("amount", request.param("coin", "0")).put("type", request.param("drawtype", "2"))
+        records.put(new JSONObject().put("amount", coin).put("type", request.param("drawtype", "2"))
                 .put("day", day).put("time", now()));
         return Reply.ok("提现成功");
     }

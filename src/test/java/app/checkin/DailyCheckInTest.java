@@ -30,8 +30,6 @@ public class DailyCheckInTest {
     @BeforeClass
     public static void startServer() throws Exception {
         LocalServer.start();
-        // The new-mode window with the plain check-in button; no daily withdraw in these runs.
-        LocalServer.state().config.put("rewards", new JSONObject().put("isDisplayRPBtn", false).put("checkinCloseAble", 0).put("withdrawDays", 0));
     }
 
     @AfterClass
@@ -45,11 +43,14 @@ public class DailyCheckInTest {
 
     @Before
     public void startApp() throws Exception {
+        // The new-mode window; no daily withdraw in these runs.
+        LocalServer.state().config.put("rewards", new JSONObject().put("checkinCloseAble", 0).put("withdrawDays", 0));
         AppStart.start();
         // The check-in button pulses forever: frames run only as the clock moves (settle below).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         LocalServer.state().table("rewards").put(token(), new JSONObject().put("newcomerDone", true)
                 .put("day", java.time.LocalDate.now().toString()).put("log", new org.json.JSONArray()));
+        AppStart.member().put("coin", 0);
     }
 
     private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -69,14 +70,43 @@ public class DailyCheckInTest {
         return dialog;
     }
 
+    private static String dayTitle(CheckInDialog dialog, int day) {
+        return ((android.widget.TextView) dialog.dayViews[day - 1].findViewById(R.id.tv_day_title)).getText().toString();
+    }
+
+    @Test
+    public void redPacketCheckInPaysDayOneAfterItsVideo() throws Exception {
+        // The red-packet button, shown by default: its video first, then the check-in.
+        CheckInDialog dialog = open();
+        assertEquals("可领1次", dayTitle(dialog, 1));
+        assertEquals("第2天", dayTitle(dialog, 2));
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_red_packet).performClick();
+        assertEquals("最高100金币", shadowOf(dialog).getNextStartedActivity().getStringExtra("data"));
+        assertTrue("the video shows", adstandin.AdScreen.watch(before));
+        settle(() -> AppStart.member().optInt("coin") == 100);
+        assertEquals(100, AppStart.member().optInt("coin"));
+        assertEquals(1, LocalServer.state().table("rewards").getJSONObject(token()).optInt("streak"));
+    }
+
     @Test
     public void checkInOpensTheRewardPopup() throws Exception {
+        LocalServer.state().config("rewards").put("isDisplayRPBtn", false);
         CheckInDialog dialog = open();
+        assertEquals("可领1次", dayTitle(dialog, 1));
         dialog.findViewById(R.id.btn_normal).performClick();
         settle(() -> shadowOf(dialog).peekNextStartedActivity() != null);
         Intent popup = shadowOf(dialog).getNextStartedActivity();
         assertEquals(PopupActivity.class.getName(), popup.getComponent().getClassName());
         assertTrue(popup.getStringExtra("ext_popwindow_model").contains("\"rewardCount\":\"100\""));
+        assertEquals(100, AppStart.member().optInt("coin"));
+        // Its multiple: the video plays, then the server pays the bonus.
+        PopupActivity offer = Robolectric.buildActivity(PopupActivity.class, popup).setup().get();
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        offer.findViewById(R.id.btn_positive).performClick();
+        assertTrue("the video shows", adstandin.AdScreen.watch(before));
+        settle(() -> AppStart.member().optInt("coin") == 200);
+        assertEquals(200, AppStart.member().optInt("coin"));
     }
 
     @Test

@@ -28,8 +28,6 @@ public class DayWithdrawTest {
     @BeforeClass
     public static void startServer() throws Exception {
         LocalServer.start();
-        // No video before the withdraw in these runs.
-        LocalServer.state().config.put("rewards", new JSONObject().put("dwVideoType", -1));
     }
 
     @AfterClass
@@ -49,7 +47,8 @@ public class DayWithdrawTest {
         // The newcomer gift was taken before; the withdraw is the window the check-in manager opens.
         LocalServer.state().table("rewards").put(member().optString("token"), new JSONObject().put("newcomerDone", true)
                 .put("day", java.time.LocalDate.now().toString()).put("log", new org.json.JSONArray()));
-        member().put("alipay", 1);
+        // Bound before, with the newcomer gift's coins: day 1's 0.3 yuan.
+        member().put("alipay", 1).put("coin", 3000);
     }
 
     private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -68,8 +67,11 @@ public class DayWithdrawTest {
         return withdraw;
     }
 
+    /** The withdraw button: its video plays to the end, then the withdraw goes to the server. */
     private WithdrawResultActivity withdrawToday(DayWithdrawActivity withdraw) throws Exception {
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         withdraw.findViewById(R.id.btn_positive).performClick();
+        org.junit.Assert.assertTrue("the video shows", adstandin.AdScreen.watch(before));
         settle(() -> shadowOf(withdraw).peekNextStartedActivity() != null);
         return Robolectric.buildActivity(WithdrawResultActivity.class, shadowOf(withdraw).getNextStartedActivity()).setup().get();
     }
@@ -78,14 +80,16 @@ public class DayWithdrawTest {
     public void firstDayWithdrawSucceeds() throws Exception {
         WithdrawResultActivity result = withdrawToday(open());
         assertEquals("提现成功", ((TextView) result.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(0, member().optInt("coin"));
     }
 
     @Test
-    public void refusedWithdrawShowsTheServerMessage() throws Exception {
+    public void withdrawBeyondTheBalanceIsRefused() throws Exception {
         DayWithdrawActivity withdraw = open();
-        // Withdrawn meanwhile elsewhere today: the server refuses this one.
-        LocalServer.state().table("rewards").getJSONObject(member().optString("token")).put("lastWithdraw", java.time.LocalDate.now().toString());
+        // Spent meanwhile elsewhere: a coin short, the server refuses and keeps the balance.
+        member().put("coin", 2999);
         WithdrawResultActivity result = withdrawToday(withdraw);
-        assertEquals("今天已经提现过了", ((TextView) result.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("金币不足", ((TextView) result.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals(2999, member().optInt("coin"));
     }
 }
