@@ -28,6 +28,7 @@ import app.usercenter.coin.CoinTabFragment;
 import app.webview.permission.NetworkWebFragment;
 import app.webview.permission.CalendarWebFragment;
 import app.netflow.share.ShareBoardActivity;
+import app.member.UrlProvider;
 
 import app.sdk.core.checkin.CheckInManager;
 
@@ -218,9 +219,7 @@ public class NetflowJsBridge extends BaseJsBridge
                 // The QR link ends with the current member id, so each user shares a personal
                 // link. With the system property netflow.server set (a local stand-in server), the
                 // host goes to it.
-                String server = System.getProperty("netflow.server");
-                String qrLink = "https://app.example/share/qrcode/" + AdHelper.getMemberId();
-                intent.putExtra("SHARE_SRC_LINK", server == null || server.isEmpty() ? qrLink : qrLink.replaceFirst("^https?://", server + "/"));
+                intent.putExtra("SHARE_SRC_LINK", UrlProvider.local("https://app.example/share/qrcode/" + AdHelper.getMemberId()));
                 intent.putExtra("SHARE_TITLE", title);
                 intent.putExtra("SHARE_URL", iconUrl);
                 intent.putExtra("SHARE_CoinUrl", thumbIconUrl);

@@ -107,7 +107,7 @@ public class UrlProvider implements PlatformService {
      * With the system property netflow.server set (a local stand-in server), the URL's host goes
      * to that server: "https://nb.platform.example/v2/" becomes "<server>/nb.platform.example/v2/".
      */
-    private static String local(String url) {
+    public static String local(String url) {
         String server = System.getProperty("netflow.server");
         return server == null || server.isEmpty() ? url : url.replaceFirst("^https?://", server + "/");
     }
