@@ -166,6 +166,7 @@ public class UserCenterViewModel {
             items.add(new ActionRecord("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
             items.add(new ActionRecord("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
             items.add(new ActionRecord("意见反馈", "feedback", R.drawable.user_coin_feedback, ""));
+            items.add(new ActionRecord("设置", "settings", R.drawable.user_permission, ""));
             items.add(new ActionRecord("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getAppVersionName()));
             menuLiveData = new MutableLiveData<>(items);
         }

@@ -1,6 +1,7 @@
 package app.usercenter.coin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import java.util.ArrayList;
 import app.member.AppStart;
 import app.module.netflow.home.MainActivity;
 import app.permission2.PermissionListActivity;
+import app.permission2.SettingsActivity;
 import app.usercenter.UserCenterFragment;
 import modules.HomeStart;
 import modules.NetflowUserCenterModule;
@@ -65,7 +67,7 @@ public class UserCenterTabTest {
         assertEquals("约0.25元", ((TextView) tab.getView().findViewById(R.id.moneyTv)).getText().toString());
     }
 
-    /** The row of the home's 我的 tab showing this title, its menu laid out. */
+    /** The row of the home's 我的 tab whose title is this, its menu laid out. */
     public static View menuRow(MainActivity home, String title) {
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (f instanceof UserCenterFragment) {
@@ -75,7 +77,7 @@ public class UserCenterTabTest {
                 for (int i = 0; i < rows.getChildCount(); i++) {
                     ArrayList<View> found = new ArrayList<>();
                     rows.getChildAt(i).findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
-                    if (!found.isEmpty()) {
+                    if (!found.isEmpty() && title.equals(((TextView) found.get(0)).getText().toString())) {
                         return rows.getChildAt(i);
                     }
                 }
@@ -95,5 +97,17 @@ public class UserCenterTabTest {
         PermissionListActivity page = Robolectric.buildActivity(PermissionListActivity.class, open).setup().get();
         page.findViewById(R.id.iv_back).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theSettingsRowOpensTheSettingsScreen() throws Exception {
+        MainActivity home = HomeStart.start("native_netflow_usercenter");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        HomeStart.started(Void.class);
+        menuRow(home, "设置").performClick();
+        Intent open = HomeStart.started(SettingsActivity.class);
+        assertNotNull(open);
+        SettingsActivity page = Robolectric.buildActivity(SettingsActivity.class, open).setup().get();
+        assertTrue(page.findViewById(R.id.cb_switch).isShown());
     }
 }
