@@ -143,6 +143,11 @@ public final class AdDownloader {
 
     /** Opens the pop-up ad window described by data (a pop-up model JSON). */
     public static void openPopAd(Activity activity, String data) {
+        openPopAd(activity, data, null);
+    }
+
+    /** The same, its answers posted under md5(token) when a token is given (AdHelper.sendAdEvent). */
+    public static void openPopAd(Activity activity, String data, String token) {
         if (activity == null || TextUtils.isEmpty(data)) return;
         Intent intent = new Intent();
         intent.setClassName(activity, "app.popup.RewardPackPopupActivity");
@@ -152,6 +157,7 @@ public final class AdDownloader {
         } catch (org.json.JSONException e) {
             return;
         }
+        model.fromUrl = token;
         intent.putExtra(SdkConstants.EXT_POPWINDOW_MODEL, model);
         activity.startActivity(intent);
     }

@@ -19,15 +19,17 @@ import com.tencent.mmkv.MMKV;
 
 import ads.config.model.AdConfigBean;
 import ads.config.model.AdEventReporter;
+import ads.mediation.NotificationCenter;
 import ads.pangle.AdSdkManager;
 import app.ads.AdChannelSelector;
+import app.ads.AdDownloader;
 import app.ads.AppHelper;
 import app.ads.RequestSigner;
 import app.ads.adapter.VideoAdLauncher;
-import app.ads.bean.AdInfo;
 import app.ads4.AdSdk;
 import app.ads4.DataResult;
 import app.ads4.DialogAdLoader;
+import dialog.PopupManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -194,19 +196,21 @@ public class AdHelper {
 
     /**
      * Opens the reward popup for a verification; its result comes back to the listener
-     * registered under md5(token).
+     * registered under md5(token). Types 0 and 1 (RewardDialogInfo's reward layout) open
+     * PopupActivity, the others the text1 to text3 popup.
      */
     public static void sendAdEvent(int type, String token, Activity activity, String category) {
-        if (activity == null) {
+        if (activity == null || (type != 0 && type != 1)) {
+            AdDownloader.openPopAd(activity, category, token);
             return;
         }
-        AdInfo model = new AdInfo();
-        model.fromUrl = token;
-        model.adCode = category;
+        String key = RequestSigner.md5(token);
+        PopupManager.registerCallback(key, data -> NotificationCenter.getInstance().postNotification(key, data));
         // Named by string: the popup's screens use this class too.
         Intent intent = new Intent();
-        intent.setClassName(activity, "app.popup.RewardPackPopupActivity");
-        intent.putExtra("ext_popwindow_model", model);
+        intent.setClassName(activity, "app.main.home.popup.PopupActivity");
+        intent.putExtra("ext_popwindow_model", category);
+        intent.putExtra("ext_popwindow_from", key);
         activity.startActivity(intent);
     }
 

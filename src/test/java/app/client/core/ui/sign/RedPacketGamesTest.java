@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.member.AppStart;
+import app.main.home.popup.PopupActivity;
 import modules.NativeRedPacketModule;
 import stubserver.LocalServer;
 
@@ -95,6 +96,19 @@ public class RedPacketGamesTest {
         AppStart.settle(() -> ledger().optJSONObject("weekSign").optInt("count") == 2);
         idle(5);
         assertEquals(100, AppStart.member().optInt("coin"));
+        // Its reward pop-up: title and amount, then 收下奖励 after its countdown closes it.
+        Intent popupIntent = shadowOf(host).getNextStartedActivity();
+        while (!PopupActivity.class.getName().equals(popupIntent.getComponent().getClassName())) {
+            popupIntent = shadowOf(host).getNextStartedActivity();
+        }
+        PopupActivity popup = Robolectric.buildActivity(PopupActivity.class, popupIntent).setup().get();
+        assertEquals("恭喜获得", ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("+100金币", ((TextView) popup.findViewById(R.id.tv_reward)).getText().toString());
+        idle(45);
+        assertEquals("收下奖励", ((TextView) popup.findViewById(R.id.tv_positive_text)).getText().toString());
+        popup.findViewById(R.id.btn_positive).performClick();
+        idle(6);
+        assertTrue(popup.isFinishing());
         // Its draw: the week's cash goes out as a withdraw.
         assertEquals("提现5元", week.getText().toString());
         week.performClick();
