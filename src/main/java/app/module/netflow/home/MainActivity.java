@@ -629,6 +629,10 @@ public class MainActivity extends HomeActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // Request 18 is the monitor tab's usage-access request, started through this activity.
+        if (requestCode == 18) {
+            tabPager.getModuleByName("native_netflow_monitor").getFragment().onActivityResult(requestCode, resultCode, data);
+        }
         // A result for request 20015 within RESULT_LOCK_DURATION (100 ms) of lastResultTime is
         // dropped.
         if (requestCode == 20015 && System.currentTimeMillis() - lastResultTime <= RESULT_LOCK_DURATION) {
