@@ -438,18 +438,18 @@ final class RewardsEndpoints {
         int current = Math.max(1, withdrawDay(ledger, state));
         JSONArray list = new JSONArray();
         for (int day = 1; day <= days; day++) {
-            double yuan = withdrawYuan(day, days);
+            int yuan = withdrawYuan();
             // 1 done, 3 can be taken now, 0 upcoming.
             int state1 = day <= count ? 1 : (day == count + 1 && !withdrewToday ? 3 : 0);
-            list.put(new JSONObject().put("coin", yuan).put("viewcoin", (int) (yuan * 100)).put("additional", "day" + day)
+            list.put(new JSONObject().put("coin", yuan).put("viewcoin", yuan).put("additional", "day" + day)
                     .put("alipayEveryDayWithdrawEnum", state1).put("alipayEveryDayWithdrawEnumStr", "第" + day + "天"));
         }
         return Reply.ok(new JSONObject().put("list", list).put("currentDay", current).put("rtanoad", false));
     }
 
-    /** The day's amount of the 7-day withdraw in yuan: the last day 1, the others 0.3. */
-    private static double withdrawYuan(int day, int days) {
-        return day == days ? 1 : 0.3;
+    /** The day's amount of the 7-day withdraw in whole yuan (the app shows viewcoin, an int, as yuan): 1 each day. */
+    private static int withdrawYuan() {
+        return 1;
     }
 
     /** A withdraw: needs a bound Alipay account, one a day, the day's amount, taken from the coins (coinsPerYuan a yuan). */
@@ -468,7 +468,7 @@ final class RewardsEndpoints {
         if (!("day" + day).equals(additional)) {
             return Reply.fail(1, "提现金额不正确");
         }
-        int coin = (int) Math.round(withdrawYuan(day, cfg(state).optInt("withdrawDays", 7)) * cfg(state).optInt("coinsPerYuan", 10000));
+        int coin = withdrawYuan() * cfg(state).optInt("coinsPerYuan", 10000);
         if (coin > user.optInt("coin")) {
             return Reply.fail(1, "金币不足");
         }

@@ -48,7 +48,7 @@ public class AlipayBindTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         LocalServer.state().table("rewards").put(AppStart.member().optString("token"), new JSONObject().put("newcomerDone", true)
                 .put("day", java.time.LocalDate.now().toString()).put("log", new org.json.JSONArray()));
-        AppStart.member().put("alipay", 0).put("coin", 3000);
+        AppStart.member().put("alipay", 0).put("coin", 10000);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CheckInManager.getInstance().loadSettings(host, null);
         settle(() -> shadowOf(host).peekNextStartedActivity() != null);

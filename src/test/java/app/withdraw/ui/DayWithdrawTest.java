@@ -47,8 +47,8 @@ public class DayWithdrawTest {
         // The newcomer gift was taken before; the withdraw is the window the check-in manager opens.
         LocalServer.state().table("rewards").put(member().optString("token"), new JSONObject().put("newcomerDone", true)
                 .put("day", java.time.LocalDate.now().toString()).put("log", new org.json.JSONArray()));
-        // Bound before, with the newcomer gift's coins: day 1's 0.3 yuan.
-        member().put("alipay", 1).put("coin", 3000);
+        // Bound before, with day 1's 1 yuan in coins.
+        member().put("alipay", 1).put("coin", 10000);
     }
 
     private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -78,7 +78,16 @@ public class DayWithdrawTest {
 
     @Test
     public void firstDayWithdrawSucceeds() throws Exception {
-        WithdrawResultActivity result = withdrawToday(open());
+        DayWithdrawActivity withdraw = open();
+        // Each day shows its amount in yuan as the server's list gives it (today its coin, the next days their viewcoin).
+        org.json.JSONArray list = new JSONObject(new String(new java.net.URL(LocalServer.url() + "/application/alipay-every-day-withdraw-list?_token="
+                + member().optString("token")).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getJSONObject("model").getJSONArray("list");
+        int[] days = {R.id.view_day_1, R.id.view_day_2, R.id.view_day_3, R.id.view_day_4, R.id.view_day_5, R.id.view_day_6, R.id.view_day_7};
+        for (int i = 0; i < days.length; i++) {
+            assertEquals("第" + (i + 1) + "天", java.math.BigDecimal.valueOf(list.getJSONObject(i).getDouble("coin")).stripTrailingZeros().toPlainString(),
+                    ((TextView) withdraw.findViewById(days[i]).findViewById(R.id.tv_info)).getText().toString());
+        }
+        WithdrawResultActivity result = withdrawToday(withdraw);
         assertEquals("提现成功", ((TextView) result.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(0, member().optInt("coin"));
     }
@@ -87,9 +96,9 @@ public class DayWithdrawTest {
     public void withdrawBeyondTheBalanceIsRefused() throws Exception {
         DayWithdrawActivity withdraw = open();
         // Spent meanwhile elsewhere: a coin short, the server refuses and keeps the balance.
-        member().put("coin", 2999);
+        member().put("coin", 9999);
         WithdrawResultActivity result = withdrawToday(withdraw);
         assertEquals("金币不足", ((TextView) result.findViewById(R.id.tv_desc)).getText().toString());
-        assertEquals(2999, member().optInt("coin"));
+        assertEquals(9999, member().optInt("coin"));
     }
 }
