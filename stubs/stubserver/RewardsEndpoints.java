@@ -213,7 +213,7 @@ final class RewardsEndpoints {
                 .put("checkinCloseAble", c.optInt("checkinCloseAble", 1))
                 .put("isAutoEjectWindow", c.optBoolean("isAutoEjectWindow", true))
                 .put("firstStatus", ledger.optBoolean("newcomerDone") ? 0 : 1)
-                .put("firstReward", c.optInt("newcomerCoin", 3000))
+                .put("firstReward", c.optInt("newcomerCoin", 10000))
                 .put("npCountdown", c.optInt("npCountdown", 3))
                 .put("npVideoType", c.optInt("npVideoType", 1))
                 .put("isNpCloseBtn", c.optBoolean("isNpCloseBtn", true))
@@ -264,7 +264,7 @@ final class RewardsEndpoints {
             return Reply.fail(1, "新人红包已领取");
         }
         ledger.put("newcomerDone", true);
-        return grant(user, ledger, state, cfg(state).optInt("newcomerCoin", 3000), "newcomer");
+        return grant(user, ledger, state, cfg(state).optInt("newcomerCoin", 10000), "newcomer");
     }
 
     /** The new-user sign-in red packet (home screen), once per user; tomorrow's amount with it. */

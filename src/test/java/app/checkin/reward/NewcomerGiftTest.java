@@ -48,12 +48,12 @@ public class NewcomerGiftTest {
         ShadowChoreographer.setPaused(true);
         MainActivity home = HomeStart.start();
         NewcomerRewardDialog gift = next(NewcomerRewardDialog.class);
-        assertEquals("3000", ((TextView) gift.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("10000", ((TextView) gift.findViewById(R.id.tv_money)).getText().toString());
         Dialog before = ShadowDialog.getLatestDialog();
         gift.findViewById(R.id.ll_countdown).performClick();
         assertTrue("the video shows", AdScreen.watch(before));
         RedPacketActivity packet = next(RedPacketActivity.class);
-        assertEquals(3000, AppStart.member().optInt("coin"));
+        assertEquals(10000, AppStart.member().optInt("coin"));
         // "收下红包" once the packet has arrived; then the day's withdraw follows.
         HomeStart.settle(() -> "收下红包".contentEquals(((TextView) packet.findViewById(R.id.tv_countdown)).getText()));
         packet.findViewById(R.id.btn_action).performClick();
@@ -64,6 +64,6 @@ public class NewcomerGiftTest {
         CheckInManager.getInstance().loadSettings(home, settings -> loaded[0] = true);
         HomeStart.settle(() -> loaded[0]);
         assertNull(HomeStart.started(NewcomerRewardDialog.class));
-        assertEquals(3000, AppStart.member().optInt("coin"));
+        assertEquals(10000, AppStart.member().optInt("coin"));
     }
 }
