@@ -10,12 +10,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -24,6 +26,8 @@ import java.util.Iterator;
 import java.util.function.BooleanSupplier;
 
 import app.ads.adapter.SplashAdTest;
+import app.main.home.popup.PopupActivity;
+import com.netflow.netflowtreasure.R;
 import stubserver.LocalServer;
 
 /** On the home screen the back key plays the rewarded video; played to its end, the server pays the close-video coins. */
@@ -87,7 +91,9 @@ public class BackRewardVideoTest {
         Intent popup;
         do {
             popup = shadowOf(home.getApplication()).getNextStartedActivity();
-        } while (popup != null && !popup.getComponent().getClassName().endsWith("RewardPackPopupActivity"));
+        } while (popup != null && !PopupActivity.class.getName().equals(popup.getComponent().getClassName()));
         assertNotNull("the coin pop-up opens", popup);
+        PopupActivity shown = Robolectric.buildActivity(PopupActivity.class, popup).setup().get();
+        assertEquals("+50金币", ((TextView) shown.findViewById(R.id.tv_reward)).getText().toString());
     }
 }
