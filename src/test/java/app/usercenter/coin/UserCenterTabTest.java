@@ -86,14 +86,19 @@ public class UserCenterTabTest {
         return null;
     }
 
-    @Test
-    public void thePermissionRowOpensItsScreen() throws Exception {
+    /** From the start, 我的 → the row with this title: the intent of the screen it starts (null if none). */
+    private static Intent openRow(String title, Class<?> screen) throws Exception {
         MainActivity home = HomeStart.start("native_netflow_usercenter");
         // As on a device, an activity the manifest doesn't declare can't be started.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         HomeStart.started(Void.class);
-        menuRow(home, "隐私权限管理").performClick();
-        Intent open = HomeStart.started(PermissionListActivity.class);
+        menuRow(home, title).performClick();
+        return HomeStart.started(screen);
+    }
+
+    @Test
+    public void thePermissionRowOpensItsScreen() throws Exception {
+        Intent open = openRow("隐私权限管理", PermissionListActivity.class);
         PermissionListActivity page = Robolectric.buildActivity(PermissionListActivity.class, open).setup().get();
         page.findViewById(R.id.iv_back).performClick();
         assertTrue(page.isFinishing());
@@ -101,11 +106,7 @@ public class UserCenterTabTest {
 
     @Test
     public void theSettingsRowOpensTheSettingsScreen() throws Exception {
-        MainActivity home = HomeStart.start("native_netflow_usercenter");
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        HomeStart.started(Void.class);
-        menuRow(home, "设置").performClick();
-        Intent open = HomeStart.started(SettingsActivity.class);
+        Intent open = openRow("设置", SettingsActivity.class);
         assertNotNull(open);
         SettingsActivity page = Robolectric.buildActivity(SettingsActivity.class, open).setup().get();
         assertTrue(page.findViewById(R.id.cb_switch).isShown());
