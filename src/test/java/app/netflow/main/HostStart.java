@@ -1,10 +1,14 @@
 package app.netflow.main;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
 import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -13,6 +17,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.AppInitializer;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.robolectric.Robolectric;
@@ -24,9 +29,10 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The host's part of a process start, which Android does and Robolectric doesn't: the system holds the
- * sticky battery-status broadcast, and the process creates each content provider its manifest declares
- * (androidx.startup's InitializationProvider with its initializers, the process lifecycle, the file
- * provider). Android creates them just before Application.onCreate, Robolectric has run onCreate already:
+ * sticky battery-status broadcast and answers a Wi-Fi scan (nothing in range), and the process creates
+ * each content provider its manifest declares (androidx.startup's InitializationProvider with its
+ * initializers, the process lifecycle, the file provider). Android creates them just before
+ * Application.onCreate, Robolectric has run onCreate already:
  * the app's initializers (QfqBaseInitializer) are told of consent and of the SDK's start whenever they
  * are created, and the process lifecycle counts activities from the first, so creating them here, before
  * the launcher starts, behaves as on a device. Once per Application (each test is a new process).
@@ -56,6 +62,11 @@ public final class HostStart {
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, 300)
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4000)
                 .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        // Android's Wi-Fi scan answer with no network in range, where no results are set (the host's answers null).
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        if (wifi.getScanResults() == null) {
+            shadowOf(wifi).setScanResults(new ArrayList<>());
+        }
         ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
         for (ProviderInfo provider : providers) {

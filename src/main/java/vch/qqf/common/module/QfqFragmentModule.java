@@ -61,7 +61,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
             }
         }
         FragmentTransaction ft = fm.beginTransaction();
-        if (!fragment.isAdded() && fm.findFragmentByTag(tag()) != fragment) {
+        // An add that is committed but not yet run already gives the fragment its manager.
+        if (!fragment.isAdded() && fragment.getFragmentManager() == null && fm.findFragmentByTag(tag()) != fragment) {
             ft.add(R.id.fragment_container, fragment, tag());
         }
         if (hide) {
