@@ -61,8 +61,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
             }
         }
         FragmentTransaction ft = fm.beginTransaction();
-        // An add that is committed but not yet run already gives the fragment its manager.
-        if (!fragment.isAdded() && fragment.getFragmentManager() == null && fm.findFragmentByTag(tag()) != fragment) {
+        // In no manager yet: added, found under its tag, or in an add that is committed but not yet run, it has one.
+        if (fragment.getFragmentManager() == null) {
             ft.add(R.id.fragment_container, fragment, tag());
         }
         if (hide) {
