@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -83,6 +85,17 @@ public final class HomeStart {
     private static boolean monitorRunning;
     /** The other services the app started, for a test to run. */
     public static final java.util.List<Intent> services = new java.util.ArrayList<>();
+
+    /** The tab the home screen shows: the last visible fragment of its fragment manager, or null. */
+    public static Fragment shownTab(MainActivity home) {
+        Fragment shown = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                shown = f;
+            }
+        }
+        return shown;
+    }
 
     /** The first activity started since the last call of the given class, or null; the others are passed over. */
     public static Intent started(Class<?> type) {

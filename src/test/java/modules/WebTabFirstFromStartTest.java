@@ -63,12 +63,6 @@ public class WebTabFirstFromStartTest {
 
     private static Fragment shown(MainActivity home) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        Fragment shown = null;
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f.isVisible()) {
-                shown = f;
-            }
-        }
-        return shown;
+        return HomeStart.shownTab(home);
     }
 }

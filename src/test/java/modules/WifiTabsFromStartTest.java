@@ -67,12 +67,7 @@ public class WifiTabsFromStartTest {
         for (int i = 0; i < TABS.length; i++) {
             home.tabPager.setCurPage(home.tabPager.getModulePosition(TABS[i]));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Fragment shown = null;
-            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-                if (f.isVisible()) {
-                    shown = f;
-                }
-            }
+            Fragment shown = HomeStart.shownTab(home);
             assertNotNull(TABS[i], shown);
             assertEquals(FRAGMENTS[i], shown.getClass().getSimpleName());
             while (shadowOf(app).getNextStartedActivity() != null) {

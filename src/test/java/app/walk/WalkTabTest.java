@@ -61,12 +61,7 @@ public class WalkTabTest {
         MainActivity home = HomeStart.start();
         home.tabPager.setCurPage(home.tabPager.getModulePosition("native_walk"));
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment walk = null;
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f.isVisible()) {
-                walk = f;
-            }
-        }
+        Fragment walk = HomeStart.shownTab(home);
 
         for (float total : new float[]{8000, 8250}) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, new float[]{total}).build());
