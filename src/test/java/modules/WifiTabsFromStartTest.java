@@ -2,6 +2,7 @@ package modules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,6 +17,8 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,6 +77,15 @@ public class WifiTabsFromStartTest {
                 // what the tabs opened on the way
             }
             View root = shown.requireView();
+            if (i == 5) {
+                // V6's four tool tiles share one row, so its status and connect button stay on the screen.
+                View tools = root.findViewById(R.id.netflowToolPnl);
+                View connect = root.findViewById(R.id.connectTv);
+                assertTrue(((ViewGroup) tools).getChildAt(0).getWidth() > 0);
+                assertTrue(root.findViewById(R.id.statusTv).getBottom() <= root.getHeight());
+                assertTrue(connect.getBottom() <= root.getHeight());
+                assertEquals("去连接", ((TextView) connect).getText().toString());
+            }
             if (i < 6) {
                 // No network joined: the status panel offers to connect, which opens the system's networks.
                 root.findViewById(R.id.connectTv).performClick();
