@@ -79,9 +79,9 @@ public class WifiTabsFromStartTest {
             View root = shown.requireView();
             if (i == 5) {
                 // V6's four tool tiles share one row, so its status and connect button stay on the screen.
-                View tools = root.findViewById(R.id.netflowToolPnl);
+                ViewGroup tools = root.findViewById(R.id.netflowToolPnl);
                 View connect = root.findViewById(R.id.connectTv);
-                assertTrue(((ViewGroup) tools).getChildAt(0).getWidth() > 0);
+                assertTrue(tools.getChildAt(0).getWidth() > 0);
                 assertTrue(root.findViewById(R.id.statusTv).getBottom() <= root.getHeight());
                 assertTrue(connect.getBottom() <= root.getHeight());
                 assertEquals("去连接", ((TextView) connect).getText().toString());

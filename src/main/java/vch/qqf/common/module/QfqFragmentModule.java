@@ -61,7 +61,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
             }
         }
         FragmentTransaction ft = fm.beginTransaction();
-        // In no manager yet: added, found under its tag, or in an add that is committed but not yet run, it has one.
+        // Added only while it has no manager: once added, found under its tag, or in a committed add not yet run, it has one.
         if (fragment.getFragmentManager() == null) {
             ft.add(R.id.fragment_container, fragment, tag());
         }
