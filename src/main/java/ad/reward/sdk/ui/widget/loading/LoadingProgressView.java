@@ -36,10 +36,12 @@ public class LoadingProgressView extends View {
     }
 
     public void onLoadSuccess() {
+        status = Status.LoadSuccess;
         invalidate();
     }
 
     public void onLoadFail() {
+        status = Status.LoadFail;
         invalidate();
     }
 
