@@ -31,8 +31,8 @@ public class LoadingViewFactory implements StatusViewManager.ViewFactory {
             v = new GlobalLoadingStatusView(listener.getContext(),
                     listener.getRetryAction());
         }
-        // Runs for reused and new views alike. A status other than 2 leaves visibility unchanged,
-        // so a reused view that was hidden stays hidden.
+        // Runs for reused and new views alike. A status other than 2 makes the view visible,
+        // so a reused view that was hidden is shown again.
         v.updateStatus(status);
         return v;
     }
@@ -130,6 +130,8 @@ public class LoadingViewFactory implements StatusViewManager.ViewFactory {
         public void updateStatus(int status) {
             if (status == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
