@@ -39,12 +39,12 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         if (scrollLocked) {
             return false;
         }
-        // Otherwise it claims every gesture from its first event and stops ancestors from
+        // Otherwise it intercepts once a horizontal drag is detected and stops ancestors from
         // intercepting.
         if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
