@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
@@ -207,7 +208,7 @@ public class RewardVideoTipView extends View {
         }
 
         //提示语
-        int left = (getWidth() - textBounds.width()) / 2;
+        int left = 0;
         int layoutWidth = getWidth();
 
         //提示图标
@@ -227,7 +228,9 @@ public class RewardVideoTipView extends View {
             tip = "请不要提前跳过，播放完整视频才可获得奖励哦";
         }
 
-        StaticLayout layout = StaticLayout.Builder.obtain(tip, 0, tip.length(), textPaint, layoutWidth).build();
+        StaticLayout layout = StaticLayout.Builder.obtain(tip, 0, tip.length(), textPaint, layoutWidth)
+                .setAlignment(null == prohibitIcon ? Layout.Alignment.ALIGN_CENTER : Layout.Alignment.ALIGN_NORMAL)
+                .build();
         // Centres the whole wrapped text block vertically.
         canvas.translate(left, (getHeight() - layout.getHeight()) / 2F);
         layout.draw(canvas);
