@@ -145,8 +145,8 @@ public class SlidingLayout extends RelativeLayout {
                     isDragging = true;
                 }
 
-                // Once latched, isDragging stays true until up. Moves left of the down point are
-                // never applied.
+                // Once latched, isDragging stays true until up or cancel. Moves left of the down
+                // point are never applied.
                 if (rawX - downRawX < 0 || !isDragging) {
                     break;
                 }
@@ -155,8 +155,8 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                flingVelocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
-                // Only speed counts, so a fast fling in either direction closes the layout.
+                flingVelocityX = (int) velocityTracker.getXVelocity(activePointerId);
+                // Only a fast fling to the right closes the layout.
                 if (flingVelocityX > flingThreshold) {
                     flingToEnd();
                 } else if (contentParent.getScrollX() <= -viewWidth / 2) {
@@ -164,6 +164,11 @@ public class SlidingLayout extends RelativeLayout {
                 } else {
                     snapBack();
                 }
+                releaseVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                snapBack();
                 releaseVelocityTracker();
                 break;
             default:
