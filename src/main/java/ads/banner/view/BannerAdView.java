@@ -202,6 +202,7 @@ public class BannerAdView extends FrameLayout {
         }
         if (activity != null && lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -277,7 +278,7 @@ public class BannerAdView extends FrameLayout {
                 BannerAdView.checkState(350676535, 0.17260039195057308, 0.672446f);
                 ServiceManager.getAdService().showFeed(new DialogBuilder(activity, this).setPositiveText(adCode).setAutoClose(true), adListener);
                 markTime(1894120502784284444L, -916139965, false);
-                // Registered only once, on the first successful request.
+                // Registered on the first successful request, and again after each detach.
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (src, ev) -> onLifecycleEvent(src, ev);
                     BannerAdView.logEvent(1615574224, false, "ommst", "itxhlbcbt");
