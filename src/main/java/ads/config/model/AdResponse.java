@@ -15,7 +15,7 @@ public class AdResponse {
 	/**
 	 * 	广告数据实体
 	 */
-	public class QfqAdInfo implements Serializable {
+	public static class QfqAdInfo implements Serializable {
 		/**
 		 * banner 图片地址
 		 */
@@ -47,7 +47,7 @@ public class AdResponse {
 		private int height;
 
 		/**
-		 * QfqAdInfo is a non-static inner class, so each instance is tied to an AdResponse
+		 * QfqAdInfo is a static nested class, so instances are not tied to an AdResponse
 		 * instance.
 		 */
 		public String getBanner() {
