@@ -5,10 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Declared Serializable, but Download, RiskIndicator, GuideInfo and BottomNavigationList do not
- * implement Serializable. Java serialization therefore throws NotSerializableException unless
- * download, riskIndicator and both navigation fields are null and channelNavigationList is null or
- * empty. Download, GuideInfo and BottomNavigationList are inner classes, so each also holds a
+ * Declared Serializable, and Download, RiskIndicator, GuideInfo and BottomNavigationList also
+ * implement Serializable, so the nested config values are written along with it.
+ * Download, GuideInfo and BottomNavigationList are inner classes, so each also holds a
  * reference to an AppConfig.
  */
 public class AppConfig implements Serializable {
@@ -188,7 +187,7 @@ public class AppConfig implements Serializable {
      * stays 0, or false for showExitNow, until set, and nothing here rejects negative values. The
      * sample above gives limit 5, ctr 15, clickManyTimesInterval 15000 and splashLimit 0.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * limit : 5
@@ -360,7 +359,7 @@ public class AppConfig implements Serializable {
      * An inner class, so an instance needs an enclosing AppConfig. The sample packageName has
      * Android package form. Both fields stay null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         /**
          * packageName : com.ss.android
@@ -413,7 +412,7 @@ public class AppConfig implements Serializable {
      * An inner class that needs an enclosing AppConfig. The sample gives autoTime 300, interval
      * 60, ejectCount 10 and onoff true. Before the setters run, the ints are 0 and onoff is false.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         /**
          * autoTime : 300
@@ -488,7 +487,7 @@ public class AppConfig implements Serializable {
      * Nothing here checks that defaultIndex or defaultIndexV2 falls inside list. The sample has a
      * defaultIndex of 2 beside a one-element list, so callers indexing list must bounds-check.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * defaultIndex : 2
