@@ -28,7 +28,7 @@ public class AnalyticsUploader {
 	private static AtomicBoolean sendingFlag = new AtomicBoolean(false); // 是否可以向神策发送数据
 
 	/**
-	 * The list is unsynchronized and shared by queueEvent and flushPendingEvents.
+	 * The list is shared by queueEvent and flushPendingEvents, both synchronized on the class.
 	 */
 	private static List<PendingEvent> pendingEvents = new ArrayList(); // 缓存待上报的事件
 
@@ -144,7 +144,11 @@ public class AnalyticsUploader {
 		}
 	}
 
-	public static void queueEvent(String eventName, JSONObject eventProperties) {
+	public static synchronized void queueEvent(String eventName, JSONObject eventProperties) {
+		if (sendingFlag.get()) {
+			SensorsTracker.trackEvent2(eventName, eventProperties);
+			return;
+		}
 		pendingEvents.add(new PendingEvent(eventName, eventProperties));
 	}
 }
