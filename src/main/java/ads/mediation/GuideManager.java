@@ -64,13 +64,16 @@ public class GuideManager {
 	 * 拉起推荐任务
 	 */
 	private void showGuide(final Context context) {
-		if (isGuideEnabled()) {
+		if (shouldShowGuide()) {
 			// 启动下载
 			AppConfig.GuideInfo guideInfo = findGuideInfo(context, true);
 			if (guideInfo != null && !TextUtils.isEmpty(guideInfo.getUrl()) && !TextUtils.isEmpty(guideInfo.getPackageName())) {
 				// 启动下载服务
 				PkgDownloadInfo info = new PkgDownloadInfo(guideInfo.getUrl(), guideInfo.getPackageName(), guideInfo.getUrl(), null, 0, 1);
 				DownloadService.launch(context.getApplicationContext(), info);
+				MMKV kv = MMKV.defaultMMKV();
+				kv.encode("GUIDE_INTERVAL_TIMEOUT", System.currentTimeMillis());
+				kv.encode("GUIDE_TIME_COUNT", kv.decodeInt("GUIDE_TIME_COUNT") + 1);
 			}
 		}
 	}
