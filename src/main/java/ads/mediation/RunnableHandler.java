@@ -107,7 +107,7 @@ public class RunnableHandler {
 	}
 
 	public final boolean postAtTimeWithToken(Runnable r, Object token, long uptimeMillis) {
-		return handler.postAtTime(warp(r), token, uptimeMillis);
+		return handler.postAtTime(warp(r, token), token, uptimeMillis);
 	}
 
 	public final boolean sendMessageAtFrontOfQueue(Message msg) {
@@ -132,6 +132,19 @@ public class RunnableHandler {
 
 	public final void removeCallbacksAndMessages(Object token) {
 		handler.removeCallbacksAndMessages(token);
+		lock.lock();
+		try {
+			TaskNode hold = taskList.next;
+			while (hold != null) {
+				TaskNode following = hold.next;
+				if (token == null || hold.token == token) {
+					hold.remove();
+				}
+				hold = following;
+			}
+		} finally {
+			lock.unlock();
+		}
 	}
 
 	/**
@@ -158,11 +171,16 @@ public class RunnableHandler {
 
 	// 包装Runnable，返回弱引用Runnable
 	private WeakRunnable warp(@NonNull Runnable r) {
+		return warp(r, null);
+	}
+
+	private WeakRunnable warp(@NonNull Runnable r, @Nullable Object token) {
 		// The @NonNull annotation is not enforced at runtime, so null is rejected here.
 		if (r == null) {
 			throw new NullPointerException("Runnable can't be null");
 		}
 		TaskNode node = new TaskNode(lock, r);
+		node.token = token;
 		// 添加节点
 		taskList.insert(node);
 		return node.task;
@@ -204,6 +222,8 @@ public class RunnableHandler {
 		public final Runnable runnable; // 原始Runnable
 		@NonNull
 		public final WeakRunnable task; // WeakRunnable -> runnable
+		@Nullable
+		private Object token;
 		@NonNull
 		public Lock lock;
 
