@@ -216,11 +216,11 @@ public class MediationAdManager implements AdService {
 
             @Override
             public void onError(int code, String message) {
-                if (builder.getAutoClose()) { // 兜底
+                if (builder.getAutoClose() && !"backup".equals(builder.getLeftText())) { // 兜底
                     builder.setSideTexts("backup", "backup");
-                    // Every failure retries while getAutoClose() stays true. The side texts become
+                    // With getAutoClose() true, the first failure retries once. The side texts become
                     // non-empty, so the retry always takes the createCustomExpressLoader branch,
-                    // and the caller only hears of an error once auto close is off.
+                    // and a failure of that retry is reported to the caller.
                     loadSplash(builder, callback);
                 } else if (callback != null) {
                     callback.onError(code, message);
@@ -766,11 +766,11 @@ public class MediationAdManager implements AdService {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                if (builder.getAutoClose()) {
+                if (builder.getAutoClose() && !"backup".equals(builder.getLeftText())) {
                     builder.setSideTexts("backup", "backup");
                     // Same retry rule as the splash path. Setting both side texts to "backup"
-                    // makes the next attempt use createRewardVideoLoaderWithKeys, and each failure
-                    // retries while getAutoClose() is true.
+                    // makes the next attempt use createRewardVideoLoaderWithKeys, and a failure
+                    // of that single retry is reported to the caller.
                     showExpress(builder, callback);
                 } else if (callback != null) {
                     callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
