@@ -220,7 +220,7 @@ public class BaiduNativeAdWrapper extends GMCustomNativeAd {
 
                 @Override
                 public void onADExposed() {
-
+                    callNativeAdShow();
                 }
 
                 @Override
@@ -236,8 +236,6 @@ public class BaiduNativeAdWrapper extends GMCustomNativeAd {
             });
         }
 
-        // Reported once per registration call, even when the response is null.
-        callNativeAdShow();
         noopTrace(1683236960031893854L, 1798636371, -2097939696);
     }
 
