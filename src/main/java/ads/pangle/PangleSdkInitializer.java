@@ -130,9 +130,10 @@ public class PangleSdkInitializer {
 
     private static void initOnce(Context context, String appName, String appId, boolean isDebug) {
         if (initialized) return;
-        // A blank appId gives a null config here, which is still passed to initialize, and the
-        // flag is then set as well.
+        // A blank appId gives a null config here; initialize is then skipped and the flag stays
+        // unset.
         GMAdConfig config = buildConfig(appName, appId, isDebug, context);
+        if (config == null) return;
         GMMediationAdSdk.initialize(context, config);
         initialized = true;
     }
