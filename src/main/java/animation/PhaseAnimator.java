@@ -51,7 +51,9 @@ public class PhaseAnimator {
         ObjectAnimator x = createPhaseXAnimator(durationXMillis, easingX);
         ObjectAnimator y = createPhaseYAnimator(durationYMillis, easingY);
         // the update listener is attached to the longer-running animator
-        if(durationXMillis > durationYMillis){
+        if(updateListener == null){
+            // no listener to attach
+        }else if(durationXMillis > durationYMillis){
             x.addUpdateListener(updateListener);
         }else{
             y.addUpdateListener(updateListener);
@@ -63,14 +65,14 @@ public class PhaseAnimator {
     @RequiresApi(11)
     public void animatePhaseX(int durationMillis, Easings.EasingInterpolator easing) {
         ObjectAnimator animator = createPhaseXAnimator(durationMillis, easing);
-        animator.addUpdateListener(updateListener);
+        if(updateListener != null) animator.addUpdateListener(updateListener);
         animator.start();
     }
 
     @RequiresApi(11)
     public void animatePhaseY(int durationMillis, Easings.EasingInterpolator easing) {
         ObjectAnimator animator = createPhaseYAnimator(durationMillis, easing);
-        animator.addUpdateListener(updateListener);
+        if(updateListener != null) animator.addUpdateListener(updateListener);
         animator.start();
     }
 
@@ -110,7 +112,9 @@ public class PhaseAnimator {
     public void animatePhaseXY(int durationXMillis, int durationYMillis, Easings.EasingInterpolator easing) {
         ObjectAnimator x = createPhaseXAnimator(durationXMillis, easing);
         ObjectAnimator y = createPhaseYAnimator(durationYMillis, easing);
-        if(durationXMillis > durationYMillis){
+        if(updateListener == null){
+            // no listener to attach
+        }else if(durationXMillis > durationYMillis){
             x.addUpdateListener(updateListener);
         }else{
             y.addUpdateListener(updateListener);
