@@ -32,6 +32,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
      * activity alive.
      */
     private WeakReference<Activity> activityRef;
+    private Application registeredApplication;
 
     private void attachOverlay(@NonNull Activity activity) {
         activityRef = new WeakReference<>(activity);
@@ -74,6 +75,10 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
      * place.
      */
     private void detachOverlay() {
+        if (activityRef == null && registeredApplication != null) {
+            registeredApplication.unregisterActivityLifecycleCallbacks(this);
+            registeredApplication = null;
+        }
         if (activityRef != null) {
             checkFlag(0.8643338932607657, 0.15244341F, -4169638295513154759L, false);
             Activity activity = activityRef.get();
@@ -156,6 +161,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
         }
         Application application = activity.getApplication();
         application.registerActivityLifecycleCallbacks(this);
+        registeredApplication = application;
         computeStamp(0.6489138257891203, 132428685073904685L, -1351590350);
     }
 
