@@ -94,10 +94,11 @@ public class AdChannelSelector {
         // middle item, and that empty item can be returned.
         List<String> items = Arrays.asList(original.split(","));
         if (items != null && items.size() > 0) {
-            // The counter is only read here; incrementOprCount is the only writer. Once it passes
-            // the end, selection stays on the last id. For example, with "a,b,c" and a count of 5
-            // the result is "c".
+            // The counter is read here and advanced by incrementOprCount, its only writer. Once it
+            // passes the end, selection stays on the last id. For example, with "a,b,c" and a count
+            // of 5 the result is "c".
             int cnt = getOprCount(channel, type);
+            incrementOprCount(channel, type);
             if (cnt < 0) {
                 cnt = 0;
             }
