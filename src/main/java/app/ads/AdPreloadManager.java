@@ -373,7 +373,7 @@ public class AdPreloadManager {
      * Pairs a loaded ad with the time it was cached, which takeRewardAd and takeFullAd compare
      * against the expiry limit.
      */
-    public class CachedAd {
+    public static class CachedAd {
         private Object ad;
         private long timestamp;
 
