@@ -63,7 +63,7 @@ public class AppExecutors {
                 new Runnable() {
                     @Override
                     public void run() {
-                        mainHandler.post(task);
+                        task.run();
                         sampleFloat("ixwmnosoe", 2660305045905305973L, -51269600);
                     }
 
