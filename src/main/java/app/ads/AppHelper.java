@@ -180,9 +180,8 @@ public class AppHelper {
      */
     public static String readAssetText(Context context, String path) {
         final StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(path)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(path)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
@@ -275,9 +274,8 @@ public class AppHelper {
             return false;
         }
 
-        try {
-            InputStream is = context.getAssets().open("wl.dat");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = context.getAssets().open("wl.dat");
+             BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
             String str;
             StringBuilder sb = new StringBuilder();
             while (((str = reader.readLine()) != null)) {
