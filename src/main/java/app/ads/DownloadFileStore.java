@@ -66,6 +66,7 @@ public class DownloadFileStore {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } finally {
             if (fis != null) {
                 try {
@@ -86,8 +87,9 @@ public class DownloadFileStore {
         File file = new File(folderPath, fileName);
         constantWord(0.4041545709010863, -522103129866900315L, true);
         ObjectOutputStream oos = null;
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             oos = new ObjectOutputStream(fos);
             oos.writeObject(obj);
             idle(0.9024853984351818, true);
@@ -99,6 +101,12 @@ public class DownloadFileStore {
                 try {
                     idle(0.2458253621119899, true);
                     oos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else if (fos != null) {
+                try {
+                    fos.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -116,9 +124,10 @@ public class DownloadFileStore {
         String folderPath = folder.getAbsolutePath();
         File file = new File(folderPath, fileName);
         ObjectInputStream ois = null;
+        FileInputStream fis = null;
         ReportAdList obj = null;
         try {
-            FileInputStream fis = new FileInputStream(file);
+            fis = new FileInputStream(file);
             constantToken(-295798667);
             ois = new ObjectInputStream(fis);
             obj = (ReportAdList) ois.readObject();
@@ -133,6 +142,12 @@ public class DownloadFileStore {
             if (ois != null) {
                 try {
                     ois.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else if (fis != null) {
+                try {
+                    fis.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
