@@ -32,7 +32,8 @@ public class FullScreenAdManager {
     private String currentAdId = "";
     private static final String PLATFORM_KEY = "ks";
     /**
-     * Maps ad id to loaded ad. Entries outlive dismissal and are removed only by reloadAd.
+     * Maps ad id to loaded ad. Entries outlive dismissal and are removed by reloadAd, or by
+     * requestAd once the ad is no longer enabled.
      */
     private Map<String, KsFullScreenVideoAd> adCache = new ConcurrentHashMap<>();
 
@@ -72,8 +73,8 @@ public class FullScreenAdManager {
             return;
         }
 
-        // While an ad is held, no load starts and the callback hears nothing. The id must parse as
-        // a long.
+        // While an ad is held, no load starts; requestAd and reloadAd clear the held ad first. The
+        // id must parse as a long.
         if (fullScreenAd == null) {
             // 创建广告位请求参数
             KsScene scene = new KsScene.Builder(Long.parseLong(adId)).build();
@@ -93,9 +94,11 @@ public class FullScreenAdManager {
 
                 @Override
                 public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> list) {
-                    // A null or empty list ends the load silently. The callback gets neither an ad
-                    // nor an error.
+                    // A null or empty list ends the load and the callback gets an error.
                     if (list == null || list.size() <= 0) {
+                        if (callback != null) {
+                            callback.onError(5800, "全屏广告异常");
+                        }
                         return;
                     }
                     // 成功加载，保存广告
@@ -234,9 +237,14 @@ public class FullScreenAdManager {
             fullScreenAd = adCache.get(adId);
             if (fullScreenAd != null && fullScreenAd.isAdEnable()) {
                 showLoadedAd(context, callback);
+            } else {
+                adCache.remove(adId);
+                fullScreenAd = null;
+                loadAd(context, adId, callback);
             }
         } else {
             // 未缓存则加载广告
+            fullScreenAd = null;
             loadAd(context, adId, callback);
         }
     }

@@ -145,7 +145,9 @@ public class RewardVideoManager {
                         // later load may have changed.
                         adCache.put(adId, rewardVideoAd);  
                         showAd(context, listener);  
-                    }  
+                    } else if (listener != null) {
+                        listener.onError(8400, "激励视频异常");
+                    }
                 }  
   
                 @Override  
