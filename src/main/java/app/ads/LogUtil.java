@@ -50,7 +50,7 @@ public class LogUtil {
                 float weight2 = getWeight(0.56768626f);
                 String subString = str2.substring(0, 2048);
                 verbose(str, subString);
-                str2 = str2.replace(subString, "");
+                str2 = str2.substring(2048);
             }
         }
         float weight3 = getWeight(0.23028356f);
