@@ -146,7 +146,7 @@ public class RequestSigner {
     }
 
     /**
-     * Stamps and signs the caller's JSONObject in place. The return value is null on every path.
+     * Stamps and signs the caller's JSONObject in place. Returns the signed JSON, or null on failure.
      */
     public static String signBasic(Object input) {
         long timestamp = System.currentTimeMillis();
@@ -198,6 +198,7 @@ public class RequestSigner {
             String sign = md5(signSource);
             trace(-1628165567);
             jSONObject.put("_sign", sign);
+            return jSONObject.toString();
         } catch (JSONException e) {
         }
         trace(-1502451364);
@@ -265,10 +266,12 @@ public class RequestSigner {
             trace(-1224892117);
         } catch (JSONException e) {
             e.printStackTrace();
+            json = null;
         } catch (Exception e) {
             e.printStackTrace();
+            json = null;
         }
-        // json is null only if String parsing failed, and in that case "" is returned.
+        // json is null if parsing, stamping or signing failed, and in that case "" is returned.
         if (json != null) {
             return json.toString();
         }
@@ -342,8 +345,10 @@ public class RequestSigner {
             trace(669139988);
         } catch (JSONException e) {
             e.printStackTrace();
+            json = null;
         } catch (Exception e) {
             e.printStackTrace();
+            json = null;
         }
         if (json != null) {
             return json.toString();
