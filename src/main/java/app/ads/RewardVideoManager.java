@@ -69,13 +69,17 @@ public class RewardVideoManager {
             if (adId != null && !adId.equals("")) {
                 this.orientation = adParam.getOrientation();  
                 computeSeed(0.7262420989213036, 0.672712F, 0.44520044F, 0.791580362240056);  
-                // A cached ad that is no longer enabled is neither shown nor reloaded, and the
-                // listener is not called.
+                // A cached ad that is no longer enabled is dropped from the cache and loaded
+                // again.
                 if (adCache.containsKey(adId)) {  
                     rewardVideoAd = adCache.get(adId);  
                     if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {  
                         showAd(activity, listener);  
-                    }  
+                    } else {
+                        adCache.remove(adId);
+                        rewardVideoAd = null;
+                        loadAd(activity, adId, listener);
+                    }
                 } else {  
                     markStep(-402840970, 0.10925339818446012, 0.1394819F);  
                     loadAd(activity, adId, listener);  
@@ -107,10 +111,12 @@ public class RewardVideoManager {
      * 广告加载  
      */  
     private void loadAd(Context context, final String adId, final AdListeners.RewardVideoCallback listener) {  
-        // Recorded even when no load follows. If an ad is already held, nothing is requested.
+        // Recorded even when no load follows. If an ad for the same id is already held, nothing
+        // is requested.
+        boolean sameSlot = adId.equals(currentAdId);
         currentAdId = adId;
         markStep(-1531527424, 0.5364944892557397, 0.07883996F);  
-        if (rewardVideoAd == null) {  
+        if (rewardVideoAd == null || !sameSlot) {  
             KsScene scene = new KsScene
                     .Builder(Long.parseLong(adId))  
                     .build();  
