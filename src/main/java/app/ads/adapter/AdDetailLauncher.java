@@ -30,10 +30,10 @@ public class AdDetailLauncher implements InterstitialAdLoader {
     public void loadInterstitial(Activity activity, String adCode, boolean transparent) {
         Intent intent = new Intent();
         logLaunch(-779371556211788100L, 0.05246195348485094, true, -1918214680);
-        // Besides "code", this bundle always carries "is_transparent" set to true.
+        // Besides "code", this bundle carries "is_transparent" set to the transparent argument.
         Bundle bundle = new Bundle();
         bundle.putString("code", adCode);
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", transparent);
         intent.putExtras(bundle);
         logLaunch(-611374533539382106L, 0.16194168954999410, false, 879863210);
         intent.setClass(activity, AdJumpActivity.class);
