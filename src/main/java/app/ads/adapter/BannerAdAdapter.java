@@ -237,9 +237,12 @@ public class BannerAdAdapter extends BaseSplashAd implements BannerAdLoader {
    }
 
    /**
-    * Holds the ad last loaded. destroy() releases only this one.
+    * Holds the ad last loaded and destroys the one it replaces. destroy() releases the one held.
     */
    public static TTNativeExpressAd storeExpressAd(BannerAdAdapter adapter, TTNativeExpressAd ad) {
+      if (adapter.expressAd != null && adapter.expressAd != ad) {
+         adapter.expressAd.destroy();
+      }
       adapter.expressAd = ad;
       return ad;
    }
