@@ -146,7 +146,7 @@ public class BaseSplashAd {
                 }
             }
             stamp(0.47442844525548533, true);
-            if (eventAction.equals("OnAdRequest")) {
+            if ("OnAdRequest".equals(eventAction)) {
                 return;
             }
             marker();
