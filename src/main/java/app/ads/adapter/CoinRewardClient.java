@@ -68,7 +68,10 @@ public class CoinRewardClient implements AdCallbacks {
                         if (bean.getModel()!=null && bean.getModel().getCoin()>0){
                             // Keeps the cached user balance in step with the server's total, so
                             // later getUserInfo calls show the new coin count.
-                            AdSdkManager.getInstance().getAdModel().getExt().setCoin(bean.getExt().getCoin());
+                            UserInfoResponse adModel = AdSdkManager.getInstance().getAdModel();
+                            if (adModel != null && adModel.getExt() != null && bean.getExt() != null) {
+                                adModel.getExt().setCoin(bean.getExt().getCoin());
+                            }
                             // The credited amount goes to the callback as a decimal string, e.g.
                             // 30 becomes "30".
                             rewardCallback.onSuccess(""+bean.getModel().getCoin());
@@ -294,7 +297,10 @@ public class CoinRewardClient implements AdCallbacks {
                     // Success needs status 0 plus both ext and model, because both are read on the
                     // next two lines.
                     if (response != null && response.getStatus() == 0 && response.getExt()!=null && response.getModel()!=null){
-                        AdSdkManager.getInstance().getAdModel().getExt().setCoin(response.getExt().getCoin());
+                        UserInfoResponse adModel = AdSdkManager.getInstance().getAdModel();
+                        if (adModel != null && adModel.getExt() != null) {
+                            adModel.getExt().setCoin(response.getExt().getCoin());
+                        }
                         rewardCallback.onSuccess(""+response.getModel().getCoin());
                         return;
                     }
@@ -369,6 +375,8 @@ public class CoinRewardClient implements AdCallbacks {
                     }else {
                         listener.onSuccess(new ArrayList<>());
                     }
+                } else {
+                    listener.onFailure("数据解析出错");
                 }
             }
         }, new NetworkCallbacks.ErrorCallback() {
