@@ -94,7 +94,9 @@ public class FeedAdLoader extends BaseSplashAd implements ExpressAdLoader {
 
     @Override
     public void destroy() {
-        // Only the express ad is released. It is null until an express load succeeds.
+        // A delayed show still pending is dropped. The express ad is null until an express load
+        // succeeds.
+        callbacks.removeCallbacksAndMessages(null);
         if (expressAd != null) {
             expressAd.destroy();
         }
@@ -252,10 +254,10 @@ public class FeedAdLoader extends BaseSplashAd implements ExpressAdLoader {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                // A null or empty list is only reported to tracking. The listener gets no
-                // callback.
+                // A null or empty list is reported to tracking and to the listener as an error.
                 if (list == null || list.size() <= 0) {
                     trackAdEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "信息流异常");
                     return;
                 }
                 feedAd = list.get(0);
