@@ -187,6 +187,10 @@ public class InterstitialAdAdapter extends BaseSplashAd implements SplashAdLoade
             // Show failures and video errors both go through notifyError, which also cancels the
             // timeout.
             String message = String.format("onInterstitialFullShowFail,%d,%s", error.code, error.message);
+            if (ad != null) {
+               ad.destroy();
+            }
+
             InterstitialAdAdapter.this.notifyError(11600, message, listener);
          }
 
@@ -211,7 +215,7 @@ public class InterstitialAdAdapter extends BaseSplashAd implements SplashAdLoade
    }
 
    /**
-    * Nothing to release here, because each ad is destroyed in its close callback.
+    * Nothing to release here, because each ad is destroyed in its close or show-fail callback.
     */
    @Override
    public void destroy() {
