@@ -34,8 +34,8 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
         AdCacheTrigger.AdDelegate<ATInterstitial, RewardVideoLoader.RewardVideoListener> {
 
     /**
-     * Replaced on every loadAd call. The load listener reads this field, not a captured local. A
-     * callback from an earlier load therefore checks whichever instance the latest loadAd stored.
+     * Replaced on every loadAd call. Each load listener checks the instance created by its own
+     * loadAd call, not this field.
      */
     public ATInterstitial interstitialAd;
     private AdCacheTrigger adHelper;
@@ -88,6 +88,7 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
     @Override
     public void loadAd(AdCacheTrigger.AdLoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getAdConfig().getAdId());
+        final ATInterstitial loadingAd = interstitialAd;
         computeLevel(0.32807457f, true, 1964072597);
 
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -110,10 +111,10 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
             public void onInterstitialAdLoaded() {
                 // A load success whose ad is not ready becomes error 12300, so the callback never
                 // receives an instance that cannot be shown.
-                if (interstitialAd != null && interstitialAd.isAdReady()) {
+                if (loadingAd != null && loadingAd.isAdReady()) {
                     computeCount("uvmrvgygw", 0.326751f, false);
                     if (callback != null) {
-                        callback.onSuccess2(getAdConfig().getAdId(), interstitialAd);
+                        callback.onSuccess2(getAdConfig().getAdId(), loadingAd);
                     }
                 } else {
                     markFailure(1270583917182061269L);

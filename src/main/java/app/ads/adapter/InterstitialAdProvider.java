@@ -49,9 +49,10 @@ public class InterstitialAdProvider extends BaseSplashAd implements FullScreenAd
 
     @Override
     public void loadAd(final AdCacheTrigger.AdLoadCallback<ATInterstitial> callback) {
-        // The ad is kept in the field so the load callback can check readiness; each load replaces
-        // the previous instance.
+        // Each load replaces the previous instance in the field; the load callback checks the
+        // instance created by its own call.
         interstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());
+        final ATInterstitial loadingAd = interstitial;
         // This listener only reports load results. Its show, click and close callbacks are empty
         // because showAd swaps in createListener before showing.
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -61,9 +62,9 @@ public class InterstitialAdProvider extends BaseSplashAd implements FullScreenAd
                 LogUtil.verbose("InteractionAd_TAG", "onInterstitialAdLoaded");
                 // A load callback without a ready ad is still reported as an error, with code
                 // 12300.
-                if (interstitial != null && interstitial.isAdReady()) {
+                if (loadingAd != null && loadingAd.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdConfig().getAdId(), interstitial);
+                        callback.onSuccess2(getAdConfig().getAdId(), loadingAd);
                     }
                 } else {
                     if (callback != null) {
