@@ -91,7 +91,7 @@ public class NativeAdProvider extends BaseSplashAd implements InteractionAdLoade
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(AppUtils.px2dp(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight())
+                .setImageAdSize(AppUtils.px2dp(getActivity(), this.adRequest.getAdWidth()), AppUtils.px2dp(getActivity(), this.adRequest.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
