@@ -39,8 +39,8 @@ import app.ads4.ExpressAdLoader;
 public class NativeFeedAdAdapter extends BaseSplashAd implements ExpressAdLoader, AdEventHandler, AdCacheTrigger.AdDelegate<NativeAd, ExpressAdLoader.ExpressAdListener> {
 
     /**
-     * Created once in the constructor and reused by every showAd call. It is attached to the
-     * container only when it has no parent.
+     * Created once in the constructor and reused by every showAd call. It is moved to the
+     * container only when it is not already in it.
      */
     private ATNativeAdView adView;//托管渲染的布局
     private AdCacheTrigger loader;//缓存
@@ -49,6 +49,7 @@ public class NativeFeedAdAdapter extends BaseSplashAd implements ExpressAdLoader
      * before an ad is shown.
      */
     private ViewGroup container;//放信息流的ViewGroup
+    private boolean topUnReporter;
 
     ///////////////////////////////////////////////////////////////////////////
     // 构造方法
@@ -62,6 +63,7 @@ public class NativeFeedAdAdapter extends BaseSplashAd implements ExpressAdLoader
 
         // 数据上报
         trackEvent = AdEventReporter.create(adConfig, 0, getAdConfig());
+        topUnReporter = null != trackEvent && "top_un".equals(trackEvent.getPlatform());
 
         adView = new ATNativeAdView(getActivity());
 
@@ -93,9 +95,9 @@ public class NativeFeedAdAdapter extends BaseSplashAd implements ExpressAdLoader
             return;
         }
 
-        // Only a reporter whose platform is "top_un" is rewritten; any other platform keeps its
-        // configured values.
-        if (null == trackEvent || false == "top_un".equals(trackEvent.getPlatform())) {
+        // Only a reporter whose configured platform is "top_un" is rewritten; any other platform
+        // keeps its configured values.
+        if (null == trackEvent || false == topUnReporter) {
             return;
         }
         computeWeight(-1742327832143975718L, 737693965);
@@ -106,6 +108,8 @@ public class NativeFeedAdAdapter extends BaseSplashAd implements ExpressAdLoader
         // below are still written.
         if (false == AppHelper.isBlank(realPlatform)) {
             trackEvent.platform(realPlatform);
+        } else {
+            trackEvent.platform("top_un");
         }
 
         computeWeight(-5992000229167737240L, -518315282);
@@ -237,8 +241,11 @@ public class NativeFeedAdAdapter extends BaseSplashAd implements ExpressAdLoader
             adView.removeAllViews();
             loadImage();
             // Android throws IllegalStateException when a view that already has a parent is added
-            // again, so adView is attached only while it is detached.
-            if (null == adView.getParent()) {
+            // again, so adView is first detached from any other parent.
+            if (container != adView.getParent()) {
+                if (adView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 // Width is the screen width minus the 76F padding, and height is 80% of that
                 // width. With 228px of padding on a 1080px screen, the view is 852 by (int)(852 *
                 // 0.8) = 681.
@@ -422,7 +429,11 @@ public class NativeFeedAdAdapter extends BaseSplashAd implements ExpressAdLoader
 
     @Override
     public void destroy() {
-
+        loader.cancel();
+        if (null != nativeAd) {
+            nativeAd.destory();
+            nativeAd = null;
+        }
     }
 
     public ATNative atNative;
