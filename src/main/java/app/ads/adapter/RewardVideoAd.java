@@ -324,6 +324,9 @@ public class RewardVideoAd extends BaseSplashAd implements
         // attached.
         if (rewardAd == null || !rewardAd.isReady()) {
             notifyError(11400, "TTRewardAd is not isReady", listener);
+            if (getLoadingDialog(RewardVideoAd.this) != null) {
+                getLoadingDialog(RewardVideoAd.this).destroy();
+            }
             return;
         }
         //设置广告事件监听

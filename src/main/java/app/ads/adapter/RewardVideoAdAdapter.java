@@ -107,6 +107,9 @@ public class RewardVideoAdAdapter extends BaseSplashAd
         // below on the show path.
         if (ad == null || !ad.checkAdStatus().isReady()) {
             notifyError(12400, "TopOnRewardAd is not isReady", listener);
+            if (rewardHelper != null) {
+                rewardHelper.destroy();
+            }
             logStep("xvc");
             return;
         }
