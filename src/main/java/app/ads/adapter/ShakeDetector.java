@@ -116,6 +116,9 @@ public class ShakeDetector implements AdPreferences {
                 }
             }
         } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, e.getMessage());
+            }
             return this;
         }
         noOp();
@@ -228,6 +231,9 @@ public class ShakeDetector implements AdPreferences {
                 }
             }
         } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, e.getMessage());
+            }
             return this;
         }
         noOp();
