@@ -388,17 +388,21 @@ public class SplashAdAdapter extends BaseSplashAd implements AdView, AdEventHand
         checkState(false);
 
         // 获取当前容器布局参数以便适配屏幕
-        ViewGroup.LayoutParams viewGroupLayoutParams = container.getLayoutParams();
-        // The container is set to the full display size in pixels, and those same numbers are sent
-        // as the requested ad size.
-        viewGroupLayoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
-        viewGroupLayoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        ViewGroup.LayoutParams viewGroupLayoutParams = null != container ? container.getLayoutParams() : null;
+        // The container, once show has set it, is sized to the full display in pixels, and those
+        // same numbers are sent as the requested ad size.
+        int adWidth = getActivity().getResources().getDisplayMetrics().widthPixels;
+        int adHeight = getActivity().getResources().getDisplayMetrics().heightPixels;
+        if (null != viewGroupLayoutParams) {
+            viewGroupLayoutParams.width = adWidth;
+            viewGroupLayoutParams.height = adHeight;
+        }
 
         checkState(true);
         // 设置获取的容器布局参数尺寸
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put("key_width", viewGroupLayoutParams.width);
-        localParams.put("key_height", viewGroupLayoutParams.height);
+        localParams.put("key_width", adWidth);
+        localParams.put("key_height", adHeight);
 
         checkState(true);
         // 开始准备并加载广告
