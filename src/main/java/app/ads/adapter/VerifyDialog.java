@@ -53,6 +53,9 @@ public class VerifyDialog implements VerifyDialogApi {
     }
 
     private void resetToken() {
+        if (encodedToken != null) {
+            NotificationCenter.getInstance().unregister(encodedToken);
+        }
         token = null;
         encodedToken = null;
     }
