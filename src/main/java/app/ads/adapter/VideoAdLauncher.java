@@ -32,8 +32,8 @@ public class VideoAdLauncher implements DialogAdLoader {
         // Type 1 is accepted even with a blank config, but type 2 needs a non-blank one. A
         // rejected call returns before the new listener is stored.
         if (!(adType == 1 || (adType == 2 && !AppHelper.isBlank(adConfig)))) {
-            if (this.listener != null) {
-                this.listener.onDialogResult("参数出错");
+            if (listener != null) {
+                listener.onDialogResult("参数出错");
             }
             return;
         }
@@ -56,8 +56,8 @@ public class VideoAdLauncher implements DialogAdLoader {
     }
 
     /**
-     * Expects the handler created by showDialog. Any parse or other exception is swallowed, so
-     * neither the dialog nor the load starts and the listener hears nothing.
+     * Expects the handler created by showDialog. On any parse or other exception the load does
+     * not start and the listener is told through onDialogResult.
      */
     public void openVideoDialog(final Activity activity, final int adType, String info) {
         if (adType == 1) {
@@ -82,6 +82,9 @@ public class VideoAdLauncher implements DialogAdLoader {
                     dispatch(activity, model.adConfig.adType, model.adConfig.adCode, null);
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogResult("参数出错");
+                }
             }
         } else if (adType == 2) {
             try {
@@ -101,6 +104,9 @@ public class VideoAdLauncher implements DialogAdLoader {
                     dispatch(activity, model.adConfig.adType, model.adConfig.adCode, null);
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogResult("参数出错");
+                }
             }
         }
     }
