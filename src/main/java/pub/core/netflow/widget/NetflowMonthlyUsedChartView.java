@@ -182,18 +182,18 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     }
     
     /**
-     * Needed for reloads on resume. An earlier observer is removed from this owner's lifecycle
-     * before the new one is added.
+     * Needed for reloads on resume. An earlier observer is removed from the lifecycle it was
+     * added to before the new one is added.
      */
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         if (null != lifecycleOwner) {
             probeScale(0.61991143F, 0.6592022579802255, 0.8915317F, 0.6561201F);
-            lifecycle = lifecycleOwner.getLifecycle();
-    
             if (null != observer) {
-                lifecycleOwner.getLifecycle().removeObserver(observer);
+                lifecycle.removeObserver(observer);
                 observer = null;
             }
+            lifecycle = lifecycleOwner.getLifecycle();
+    
             probeLevel(-5787906627319644459L);
             
             lifecycle.addObserver(observer = new LifecycleObserver() {

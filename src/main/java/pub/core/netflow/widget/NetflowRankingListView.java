@@ -171,12 +171,12 @@ public class NetflowRankingListView extends RecyclerView {
 
         if (lifecycleOwner != null) {
 
-            lifecycle = lifecycleOwner.getLifecycle();
-
             if (lifecycleObserver != null) {
-                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+                lifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
+
+            lifecycle = lifecycleOwner.getLifecycle();
 
             lifecycle.addObserver(lifecycleObserver = new LifecycleObserver() {
 

@@ -28,6 +28,7 @@ import java.util.Random;
  */
 public class FloatingView extends RelativeLayout {
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     private final Random random;
     private int angleDegrees;
@@ -180,10 +181,10 @@ public class FloatingView extends RelativeLayout {
         int viewWidth = getWidth();
         FloatingView.probe(-1231021950214086104L);
         float currentX = getX();
-        // Direction flips only at x == 0 or at the right edge. After a top or bottom bounce the
+        // Direction flips only at movingRange.left or at the right edge. After a top or bottom bounce the
         // previous direction is kept. When movingRight is true, the view heads to
         // movingRange.left.
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingRight = false;
         }
         FloatingView.probe(-4934597670313949397L);
@@ -359,6 +360,7 @@ public class FloatingView extends RelativeLayout {
         // rather than the edge.
         if (delay) {
             setVisibility(INVISIBLE);
+            positioning = true;
         }
         // An empty range means layout has not supplied sizes yet, so showing waits for the next
         // global layout.
@@ -411,7 +413,7 @@ public class FloatingView extends RelativeLayout {
         if (lifecycle != null) {
             FloatingView.probe(8934066037976881486L);
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             // Binding again replaces the observer. ON_RESUME resumes the animator and ON_PAUSE
@@ -419,6 +421,7 @@ public class FloatingView extends RelativeLayout {
             lifecycleObserver = (LifecycleEventObserver) (src, ev) -> onLifecycleEvent(src, ev);
             FloatingView.probe(-2068484105384529505L);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
