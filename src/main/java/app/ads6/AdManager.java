@@ -79,7 +79,7 @@ public class AdManager {
 
     private static final String TAG;
 
-    // 弹窗广告实例（key = scope 或 className + scope）
+    // 弹窗广告实例（key = className + scope）
     private static Map<String, DataResult> dialogInstances;
 
     // 弹窗广告回调接口（key = scope + hashCode，value = ResultCallback）
@@ -951,8 +951,8 @@ public class AdManager {
      */
     public static void loadPopWindow(Activity activity, String scope, int style, String code, ResultCallback callback) {
         DataResult dataResult;
-        if (!TextUtils.isEmpty(scope) && dialogInstances.containsKey(scope)) {
-            dataResult = dialogInstances.get(scope);
+        if (!TextUtils.isEmpty(scope) && dialogInstances.containsKey(activity.getClass().getName() + scope)) {
+            dataResult = dialogInstances.get(activity.getClass().getName() + scope);
         } else {
             dataResult = AdHelper.newAdFactory();
         }
