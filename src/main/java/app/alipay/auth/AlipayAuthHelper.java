@@ -182,11 +182,9 @@ public class AlipayAuthHelper implements AuthHelper {
                         if (!TextUtils.isEmpty(model)) {
                             signedContent = signedContent+"&sign="+model;
                             Log.e(tag, "startZfbAuth()>> sign:" + signedContent);
-                            // Only the first runnable is stored, so every later signing starts
-                            // that same stored runnable.
-                            if (getPendingTask() == null) {
-                                AlipayAuthHelper.setPendingTask(() -> authAndPost(activity));
-                            }
+                            // Each signing stores a runnable for this helper and Activity, and
+                            // starts it.
+                            AlipayAuthHelper.setPendingTask(() -> authAndPost(activity));
                             // authV2 blocks, so it runs off the main thread and its result comes
                             // back through resultHandler.
                             new Thread(getPendingTask()).start();
@@ -208,9 +206,8 @@ public class AlipayAuthHelper implements AuthHelper {
                 notifyCallback(false,"获取支付宝签名为空");
             }
         });
-        // Created once and shared statically. authAndPost posts to it, so it must exist before
-        // that thread finishes.
-        if (resultHandler == null) {
+        // Created for each signing so results reach this helper. authAndPost posts to it, so it
+        // must exist before that thread finishes.
             resultHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
@@ -252,7 +249,6 @@ public class AlipayAuthHelper implements AuthHelper {
 
                 }
             };
-        }
     }
     private void authAndPost(Activity activity) {
         AuthTask authTask = new AuthTask(activity);
@@ -286,9 +282,9 @@ public class AlipayAuthHelper implements AuthHelper {
         SimpleDateFormat format = new SimpleDateFormat("MMddHHmmss", Locale.getDefault());
         String timeStr = format.format(new Date());
         Random random = new Random();
-        // Takes the 10 timestamp characters plus the first 5 characters of the random int, which
-        // may include a minus sign.
-        return (timeStr + random.nextInt()).substring(0, 15);
+        // Takes the 10 timestamp characters plus the first 5 characters of the random int, padded
+        // with zeros when shorter; these may include a minus sign.
+        return (timeStr + random.nextInt() + "00000").substring(0, 15);
     }
     /**
      * Keys are sorted and every value is URL-encoded in UTF-8, joined with "&" and no trailing
