@@ -109,8 +109,8 @@ public class SensorsTracker {
     }
 
     /**
-     * All setup runs on the main thread. An empty device id throws there, not in the caller, when
-     * init is called from another thread.
+     * All setup runs on the main thread. An empty device id skips identifying the user, but the
+     * callback still runs.
      */
     public static void init(final Application application, final boolean isDebug, final String openId, final IdentifyCallback callback) {
         runOnMainThread(new Runnable() {
@@ -126,8 +126,8 @@ public class SensorsTracker {
                 configOptions.enableJavaScriptBridge(true);
                 configOptions.enableTrackAppCrash();
                 marker();
-                // Comes after enableLog(isDebug), so logging ends up enabled whatever isDebug is.
-                configOptions.enableLog(true);
+                // Comes after enableLog(isDebug) and keeps the same debug-dependent setting.
+                configOptions.enableLog(isDebug);
                 label();
                 // Must precede sharedInstance(), which reads the instance this call creates.
                 SensorsDataAPI.startWithConfigOptions(application, configOptions);
@@ -135,7 +135,8 @@ public class SensorsTracker {
                 final String imei2 = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(imei2)) {
                     tag(79656844376102449L, -6656711014543235649L);
-                    throw new IllegalArgumentException("无法获取imei2");
+                    identify2(callback);
+                    return;
                 }
 
                 // For example, openId "u1" and device id "abc" give "u1_abc". A null openId
