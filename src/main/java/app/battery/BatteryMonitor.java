@@ -214,7 +214,8 @@ public class BatteryMonitor {
         boolean somethingChanged = false;
 
         //充电状态
-        if (oldState.getChargeCycles() != newState.getChargeCycles()) {
+        boolean chargeChanged = oldState.getChargeCycles() != newState.getChargeCycles();
+        if (chargeChanged) {
             oldState.setChargeCycles(newState.getChargeCycles());
             somethingChanged = true;
         }
@@ -277,7 +278,7 @@ public class BatteryMonitor {
             // The stored current is kept while the new value stays within ±10 %, e.g. an old value
             // of 500 keeps anything from 450 to 550.
             double oldCurrent = oldState.getCurrent();
-            if (newState.getChargeCycles() != oldState.getChargeCycles()
+            if (chargeChanged
                     || newState.getCurrent() < 0.9 * oldCurrent
                     || newState.getCurrent() > 1.1 * oldCurrent) {
                 oldState.setCurrent(newState.getCurrent());
