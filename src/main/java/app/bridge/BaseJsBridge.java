@@ -293,7 +293,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
         // through AdHelper on the UI thread.
         if (type == 0) {
             logKey(0.15531254413488704, false);
-            openActivityWithUrl(title, url, ServiceManager.getPlatformService().getEntryClass());
+            openActivityWithUrl(url, title, ServiceManager.getPlatformService().getEntryClass());
         } else {
             runOnActivity(act -> openWebModuleByType(type, title, url, act));
         }
