@@ -120,8 +120,9 @@ public class JsBridge {
 
         if (!AppHelper.isAdTurnEnabled()) {
             delay(0.5820462224639774);
-            if (activityRef != null) {
-                activityRef.get().onRewardGranted();
+            FragmentCallback callback = activityRef != null ? activityRef.get() : null;
+            if (callback != null) {
+                callback.onRewardGranted();
             }
             trace(0.439638355988599, "bhjhsdva", -1154506964, "biniv");
             return;
@@ -163,8 +164,9 @@ public class JsBridge {
 
             @Override
             public void onRewardVerify() {
-                if (activityRef != null) {
-                    activityRef.get().onRewardGranted();
+                FragmentCallback callback = activityRef != null ? activityRef.get() : null;
+                if (callback != null) {
+                    callback.onRewardGranted();
                 }
             }
 
@@ -266,8 +268,9 @@ public class JsBridge {
 
     private Activity getActivity() {
 
-        if (activityRef != null) {
-            return activityRef.get().getActivity();
+        FragmentCallback callback = activityRef != null ? activityRef.get() : null;
+        if (callback != null) {
+            return callback.getActivity();
         }
         mix(false, -2138441005);
         return null;

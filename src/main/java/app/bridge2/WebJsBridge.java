@@ -50,7 +50,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             callbackRef.get().onAdLoaded(config);
         }
     }
@@ -64,7 +64,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String codeId, String traceParams) {
         if (!AppHelper.isAdTurnEnabled()) {
-            if (callbackRef != null)
+            if (callbackRef != null && callbackRef.get() != null)
                 callbackRef.get().onNotification(null, null);
 
         } else {
@@ -133,14 +133,14 @@ public class WebJsBridge {
 
             @Override
             public void onVideoCached(String placementId) {
-                if (callbackRef != null)
+                if (callbackRef != null && callbackRef.get() != null)
                     callbackRef.get().onNotification(placementId, videoUrl);
 
             }
 
             @Override
             public void onError(int code, String placementId) {
-                if (callbackRef != null)
+                if (callbackRef != null && callbackRef.get() != null)
                     callbackRef.get().onPageDismiss();
             }
 
@@ -186,7 +186,7 @@ public class WebJsBridge {
                 .build();
         final DownloadAdLoader downloadLoader = AdSdk.getLoaderFactory().createDownloadLoader(slotConfig, getActivity2());
         if (downloadLoader == null) {
-            if (callbackRef != null)
+            if (callbackRef != null && callbackRef.get() != null)
                 callbackRef.get().onPageDismiss();
             return;
         }
@@ -212,7 +212,7 @@ public class WebJsBridge {
 
             @Override
             public void onDownloadFailed(String url) {
-                if (callbackRef != null)
+                if (callbackRef != null && callbackRef.get() != null)
                     callbackRef.get().onNotification(url, downloadUrl);
             }
 
@@ -251,7 +251,7 @@ public class WebJsBridge {
         final DownloadAdLoader downloadLoader =
                 AdSdk.getLoaderFactory().createDownloadLoaderWithParams(slotConfig, appName, placementId, getActivity2());
         if (downloadLoader == null) {
-            if (callbackRef != null)
+            if (callbackRef != null && callbackRef.get() != null)
                 callbackRef.get().onPageDismiss();
             return;
         }
@@ -271,13 +271,13 @@ public class WebJsBridge {
 
             @Override
             public void onDownloadProgress(int progress, String param0, String param1, String param2) {
-                if (callbackRef != null)
+                if (callbackRef != null && callbackRef.get() != null)
                     callbackRef.get().onPageDismiss();
             }
 
             @Override
             public void onDownloadFailed(String url) {
-                if (callbackRef != null)
+                if (callbackRef != null && callbackRef.get() != null)
                     callbackRef.get().onNotification(url, downloadUrl);
 
             }
@@ -328,7 +328,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void onQfqReady() {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             callbackRef.get().onShowPage();
         }
     }
@@ -607,13 +607,13 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int action, String param) {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             callbackRef.get().handleAdEvent(action, param);
         }
     }
 
     private Activity getActivity2() {
-        if (callbackRef != null)
+        if (callbackRef != null && callbackRef.get() != null)
             return callbackRef.get().provideActivity();
         return null;
     }
