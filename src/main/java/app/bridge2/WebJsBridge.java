@@ -340,9 +340,14 @@ public class WebJsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity2() instanceof WebViewActivity) {
-            WebViewActivity activity = ((WebViewActivity) getActivity2());
-            if (activity.getRefreshLayout() != null)
-                activity.getRefreshLayout().setRefreshing(false);
+            final WebViewActivity activity = ((WebViewActivity) getActivity2());
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity.getRefreshLayout() != null)
+                        activity.getRefreshLayout().setRefreshing(false);
+                }
+            });
         }
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
@@ -411,13 +416,18 @@ public class WebJsBridge {
             case 2:
 
             case 3:
-                ViewGroup contentView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (contentView == null) {
-                    return;
-                }
-                OverlayBase overlayBase = new ProgressOverlay();
-                overlayBase.attach(contentView);
-                overlayBase.updateState(type);
+                getActivity2().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup contentView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (contentView == null) {
+                            return;
+                        }
+                        OverlayBase overlayBase = new ProgressOverlay();
+                        overlayBase.attach(contentView);
+                        overlayBase.updateState(type);
+                    }
+                });
                 break;
         }
 
