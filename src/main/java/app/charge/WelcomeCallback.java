@@ -40,8 +40,8 @@ public class WelcomeCallback implements NetworkService.ResponseCallback {
     }
 
     private void showWelcomeDialog(RewardDialogInfo model, AdReward recordModel, Activity activity, String url, String title, String adCode, int coin, String data) {
-        // Only a click on the top button reacts. Any other button data does nothing.
-        if (data.equals(model.getTopButtonData())) {
+        // Only a click on the top button reacts, and only when a multiple button exists. Any other button data does nothing.
+        if (data.equals(model.getTopButtonData()) && recordModel.multipleBtn != null) {
             // An empty code is passed when the button has no intent.
             AdManager.loadRewardedVideoByCode(activity, recordModel.multipleBtn.intent == null ? "" : recordModel.multipleBtn.intent.code, (isSuccess, error) -> {
                 onWelcomeConfirmed(activity, url, recordModel, title, adCode, coin, isSuccess, error);
