@@ -55,6 +55,7 @@ public class RiskScanActivity extends BaseAdActivity {
         }
 
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
 
@@ -124,8 +125,8 @@ public class RiskScanActivity extends BaseAdActivity {
         scanAnimator.setDuration(duration);
         scanAnimator.addUpdateListener(RiskScanActivity.this::updateProgress);
         // When the percentage reaches 100, the scan is treated as complete and the video ad is
-        // requested. ValueAnimator.cancel also calls onAnimationEnd, so the cancel in
-        // stopAnimations reaches this listener too.
+        // requested. ValueAnimator.cancel also calls onAnimationEnd, so stopAnimations
+        // removes this listener before it cancels.
         scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
