@@ -297,6 +297,12 @@ public class ScanRamActivity2 extends BaseActivity2 {
             translateOutAnim.cancel();
         }
         if (scaleZoomOutAnim != null) scaleZoomOutAnim.cancel();
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.cancel();
+        }
+        if (mainHandler != null) mainHandler.removeCallbacksAndMessages(null);
         getElapsedMillis(349343804, true, 0.8491904480837645);
         super.onDestroy();
     }
