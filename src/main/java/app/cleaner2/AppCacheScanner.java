@@ -118,18 +118,20 @@ public class AppCacheScanner implements Runnable {
             return;
         }
         AssetManager assetManager = context.getAssets();
-        InputStream inputStream = assetManager.open("filepath.db");
-        BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-        FileOutputStream fileOutputStream = new FileOutputStream(databaseFile);
-        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-        byte[] buffer = new byte[2048];
-        int read;
-        while ((read = bufferedInputStream.read(buffer)) != -1) {
-            bufferedOutputStream.write(buffer, 0, read);
+        try (InputStream inputStream = assetManager.open("filepath.db");
+             BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
+             FileOutputStream fileOutputStream = new FileOutputStream(databaseFile);
+             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream)) {
+            byte[] buffer = new byte[2048];
+            int read;
+            while ((read = bufferedInputStream.read(buffer)) != -1) {
+                bufferedOutputStream.write(buffer, 0, read);
+            }
+            bufferedOutputStream.flush();
+        } catch (IOException e) {
+            databaseFile.delete();
+            throw e;
         }
-        bufferedOutputStream.flush();
-        bufferedInputStream.close();
-        bufferedOutputStream.close();
     }
 
     /**
@@ -168,7 +170,7 @@ public class AppCacheScanner implements Runnable {
 
     /**
      * Appends the item to its package's list, creating the list when needed. Each path appears
-     * once per package, and entryCount counts only items added here.
+     * once per package, and entryCount counts only items added here until scanSizes recounts all.
      */
     private void addItem(Map<String, List<CacheEntry>> itemsMap, CacheEntry caItem) {
         if (caItem == null) {
@@ -212,6 +214,7 @@ public class AppCacheScanner implements Runnable {
     private void scanSizes() {
         long totalSize = 0;
         int progress = 0;
+        entryCount = getItems().size();
         for (Map.Entry<String, List<CacheEntry>> entry : itemsByPackage.entrySet()) {
             if (!running) {
                 return;

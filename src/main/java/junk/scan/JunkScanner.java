@@ -36,8 +36,8 @@ public class JunkScanner implements Runnable {
     private PackageManager packageManager;
 
     /**
-     * Counts only paths added through addPath. Lists taken straight from the database are not
-     * counted. Used as the progress denominator.
+     * Counts paths added through addPath. measurePaths recounts every path, database lists
+     * included, before using it as the progress denominator.
      */
     private int keyCount;
     /**
@@ -136,18 +136,20 @@ public class JunkScanner implements Runnable {
         if (!parent.exists() && !parent.mkdirs()) {
             return;
         }
-        InputStream inputStream = context.getAssets().open("filepath.db");
-        BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-        FileOutputStream fileOutputStream = new FileOutputStream(file);
-        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-        byte[] buffer = new byte[2048];
-        int length;
-        while ((length = bufferedInputStream.read(buffer)) != -1) {
-            bufferedOutputStream.write(buffer, 0, length);
+        try (InputStream inputStream = context.getAssets().open("filepath.db");
+             BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
+             FileOutputStream fileOutputStream = new FileOutputStream(file);
+             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream)) {
+            byte[] buffer = new byte[2048];
+            int length;
+            while ((length = bufferedInputStream.read(buffer)) != -1) {
+                bufferedOutputStream.write(buffer, 0, length);
+            }
+            bufferedOutputStream.flush();
+        } catch (IOException e) {
+            file.delete();
+            throw e;
         }
-        bufferedOutputStream.flush();
-        bufferedInputStream.close();
-        bufferedOutputStream.close();
     }
 
     private void addPath(Map<String, List<CacheEntry>> infoByPackage, CacheEntry info) {
@@ -194,6 +196,10 @@ public class JunkScanner implements Runnable {
     private void measurePaths() {
         int index = 0;
         long totalSize = 0;
+        keyCount = 0;
+        for (List<CacheEntry> paths : pathsByPackage.values()) {
+            keyCount += paths.size();
+        }
         for (Map.Entry<String, List<CacheEntry>> entry : pathsByPackage.entrySet()) {
             // Stopping here returns without posting the total size.
             if (!running) {
