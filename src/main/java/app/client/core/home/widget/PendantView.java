@@ -96,6 +96,7 @@ public class PendantView extends AppCompatImageView {
                             coin = pendant.getInt("coin");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            return;
                         }
                         // The show event is sent only on the change to VISIBLE, so repeated
                         // refreshes don't count it again.
@@ -140,6 +141,7 @@ public class PendantView extends AppCompatImageView {
 
     @Override
     public void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
         stopGif();
         super.onDetachedFromWindow();
     }
