@@ -1186,14 +1186,15 @@ public class RedPacketHomeFragment extends WeekSignFragment {
     private void tickCoinminer() {
         // Three ranges apply. Below 0 the button is reset, the index is reloaded and ticking
         // stops. From 0 to 1800 the remaining time is shown each second, e.g. 90 shows
-        // 打卡剩余时间01:30. Above 1800 nothing is shown or reposted, so the task stops after one
-        // decrement.
+        // 打卡剩余时间01:30. Above 1800 nothing is shown, but the task keeps ticking each second.
         if (coinminerCountdown < 0) {
             ((TextView) findViewById(R.id.carveupBtnTv)).setText("参加瓜分金币");
             loadIndexData();
             handler.removeCallbacks(coinminerTask);
         } else if (coinminerCountdown <= 1800) {
             ((TextView) findViewById(R.id.carveupBtnTv)).setText("打卡剩余时间" + formatCountdown(coinminerCountdown));
+            handler.postDelayed(coinminerTask, 1000);
+        } else {
             handler.postDelayed(coinminerTask, 1000);
         }
         coinminerCountdown--;
