@@ -126,7 +126,7 @@ public class ToolbarView extends LinearLayout {
             // found, the layout's color stays.
             int colorValue = attrs.getAttributeIntValue(nameSpaceApk, "textColor", -1);
             resolveStyle("mkefwi", false, -1127391361499381998L);
-            if (colorValue != -1) {
+            if (colorValue != -1 || attrs.getAttributeIntValue(nameSpaceApk, "textColor", 0) == -1) {
                 tv.setTextColor(colorValue);
             } else {
                 attrValue = attrs.getAttributeResourceValue(nameSpaceApk, "textColor", -1);
