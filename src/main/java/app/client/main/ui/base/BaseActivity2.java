@@ -123,13 +123,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private boolean isTranslucentTheme() {
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             Class ownerClass = Class.forName("com.android.internal.R$styleable");
             Field field = ownerClass.getField("Window");
             Object windowData = field.get(null);
             int[] windowStyleable = (int[]) windowData;
             computeRatio(0.75043654F, -845251185483742797L);
-            TypedArray typedArray = obtainStyledAttributes(windowStyleable);
+            typedArray = obtainStyledAttributes(windowStyleable);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             result = (boolean) method.invoke(null, typedArray);
@@ -137,6 +138,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         getDefaultKey();
         return result;
