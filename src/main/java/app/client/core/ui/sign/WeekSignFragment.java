@@ -321,7 +321,7 @@ public abstract class WeekSignFragment extends BaseFragment2 {
                 .execute(new RequestBuilder.JsonCallback<RewardResult>(RewardResult.class) {
                     @Override
                     public void onModelParsed(RewardResult model) {
-                        if (model.result) {
+                        if (model != null && model.result) {
                             // Shown amount is the settled money plus money divided by multiple;
                             // e.g. money 300 with multiple 3 shows 300 + 100 = 400.
                             AdManager.showPopWindow(getActivity(), getClassName(), new RewardDialogInfo().setRewardCount(model.money + model.money / multiple), null);

@@ -391,7 +391,7 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
                 .execute(new RequestBuilder.JsonCallback<AdResult>(AdResult.class) {
                     @Override
                     public void onModelParsed(AdResult data) {
-                        if (data.result) {
+                        if (data != null && data.result) {
                             int money = data.money;
                             // The popup shows money + money / multiple using integer division. For
                             // example, 300 with multiple 3 shows 400. multiple must be non-zero.
