@@ -35,10 +35,10 @@ public class CoinChangeResponse extends BaseJsonResponse {
             this.coin = coin;
             // The call's return value is discarded, so the coin field is the only state this
             // setter changes.
-            QfqCoinChangeModel.logCoinChange("kjlq", -1185166742687461766L, -1298636539460327208L);
+            logCoinChange("kjlq", -1185166742687461766L, -1298636539460327208L);
         }
 
-        public static int logCoinChange(String s, long l, long l1) {
+        public int logCoinChange(String s, long l, long l1) {
             return -1115598475;
         }
     }
