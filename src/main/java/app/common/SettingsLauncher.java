@@ -65,7 +65,6 @@ public class SettingsLauncher {
             logStep(true,0.29349905F,true);
             Uri uri = Uri.parse("package:" + activity.getPackageName());
             intent.setData(uri);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
             getStubTag(6438425835061755501L);
