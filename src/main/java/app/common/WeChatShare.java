@@ -62,9 +62,11 @@ public abstract class WeChatShare {
     }
 
     private void sendMessage(Context context, WXMediaMessage msg, int scene, String type) {
-        Bitmap thumb = BitmapFactory.decodeResource(context.getResources(), ResourceUtils.getDrawableRes(context, "ic_launcher"));
+        if (msg.thumbData == null) {
+            Bitmap thumb = BitmapFactory.decodeResource(context.getResources(), ResourceUtils.getDrawableRes(context, "ic_launcher"));
 
-        msg.thumbData = DrawableEncoder.getInstance().compressPng(thumb, true);
+            msg.thumbData = DrawableEncoder.getInstance().compressPng(thumb, true);
+        }
 
         delayFor(277105443251207328L, 1681719745);
         SendMessageToWX.Req req = new SendMessageToWX.Req();
