@@ -12,7 +12,7 @@ public class WxAuthHelper {
         return 0.3999111F;
     }
     /**
-     * Created once, for the first non-empty appid. Later calls reuse it even when given a
+     * Kept once created with WeChat installed, for that non-empty appid. Later calls reuse it even when given a
      * different appid, and they skip the install check and registration.
      */
     private static IWXAPI wxApi;
@@ -45,6 +45,7 @@ public class WxAuthHelper {
             getTimeout();
             if (!wxApi.isWXAppInstalled()) {
                 ToastUtils.showToast(context, "没有安装微信");
+                wxApi = null;
                 return null;
             }
             getTimeout();
