@@ -152,9 +152,10 @@ public class ImageLoader {
                     .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
                     .override(sizes[0], sizes[1]);
 
-            // No load() source is given, so resId is used only as the placeholder.
+            // resId is loaded as the GIF and also serves as the placeholder.
             com.bumptech.glide.Glide.with(context)
                     .asGif()
+                    .load(resId)
                     .apply(options)
                     .placeholder(resId)
                     .into(target);
