@@ -31,6 +31,7 @@ public class UserCenterViewModel {
     private final MutableLiveData<ApiResponse> infoLiveData = new MutableLiveData<>();
     private final MutableLiveData<CheckinConfig> checkinLiveData = new MutableLiveData<>();
     private MutableLiveData<List<ActionRecord>> menuLiveData;
+    private List<ActionRecord> menuItems;
     private ItemFilter itemFilter;
     private volatile UserData ext;
     private UserInfo callback;
@@ -142,7 +143,7 @@ public class UserCenterViewModel {
     /** Adds the item after the one whose url is {@code url}, or at the end. */
     public synchronized void insertItemAfter(String url, ActionRecord record) {
         MutableLiveData<List<ActionRecord>> live = menu();
-        List<ActionRecord> list = new ArrayList<>(live.getValue());
+        List<ActionRecord> list = new ArrayList<>(menuItems);
         int index = list.size();
         for (int i = 0; i < list.size(); i++) {
             if (url != null && url.equals(list.get(i).url)) {
@@ -151,6 +152,7 @@ public class UserCenterViewModel {
             }
         }
         list.add(index, record);
+        menuItems = list;
         publish(live, list);
     }
 
@@ -168,6 +170,7 @@ public class UserCenterViewModel {
             items.add(new ActionRecord("意见反馈", "feedback", R.drawable.user_coin_feedback, ""));
             items.add(new ActionRecord("设置", "settings", R.drawable.user_permission, ""));
             items.add(new ActionRecord("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getAppVersionName()));
+            menuItems = items;
             menuLiveData = new MutableLiveData<>(items);
         }
         return menuLiveData;
