@@ -64,11 +64,11 @@ public class ComponentRegistry implements ComponentContainer {
                 // Locking listeners stops registerListener from adding to a list while it is being
                 // drained.
                 synchronized (listeners) {
-                    if (listeners.listenersByInterface.containsKey(cl)) {
-                        for (ComponentListener listener : listeners.listenersByInterface.get(cl)) {
+                    List<ComponentListener> pending = listeners.listenersByInterface.remove(cl);
+                    if (pending != null) {
+                        for (ComponentListener listener : pending) {
                             listener.onAvailable(o);
                         }
-                        listeners.listenersByInterface.remove(cl);
                     }
                 }
                 String successMessage = "init success " + cl.toString();
