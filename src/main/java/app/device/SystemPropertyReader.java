@@ -17,7 +17,7 @@ public class SystemPropertyReader {
      */
     private static Method getMethod = null;
 
-    private static SystemPropertyReader instance = null;
+    private static volatile SystemPropertyReader instance = null;
 
     private SystemPropertyReader() {
         String className = "android.os.SystemProperties";
