@@ -172,6 +172,7 @@ public class DownloadService extends Service {
         logEvent(2145151452, -1207775124, false, true);
         intentFilter.addAction("android.intent.action.DOWNLOAD_COMPLETE");
         intentFilter.addAction("android.intent.action.DOWNLOAD_NOTIFICATION_CLICKED");
+        unregisterDownloadReceiver();
         DownloadReceiver downloadReceiver = new DownloadReceiver();
         this.receiver = downloadReceiver;
         ReceiverCompat.registerReceiver(this, downloadReceiver, intentFilter, false);
@@ -190,8 +191,9 @@ public class DownloadService extends Service {
         // Without a package name, use the file name of the download URL
         if (JsonUtils.isBlank(this.downloadInfo.pkName)) {
             int slashIndex = url.lastIndexOf("/");
+            int dotIndex = url.lastIndexOf(".");
             logStep();
-            this.downloadInfo.pkName = url.substring(slashIndex + 1, url.lastIndexOf("."));
+            this.downloadInfo.pkName = url.substring(slashIndex + 1, dotIndex > slashIndex ? dotIndex : url.length());
         }
         logStep();
         this.apkFile = downloadFile(this.downloadInfo.pkName + ".apk");
@@ -357,6 +359,9 @@ public class DownloadService extends Service {
             String action = intent.getAction();
             if (action.equals("android.intent.action.DOWNLOAD_COMPLETE") && DownloadService.getDownloadId(DownloadService.this) == completedId && completedId != -1 && DownloadService.getDownloadManager(DownloadService.this) != null) {
                 DownloadService.callStopUpdates(DownloadService.this);
+                if (DownloadService.this.queryDownloadStatus(completedId)[2] != DownloadManager.STATUS_SUCCESSFUL) {
+                    return;
+                }
                 trackEvent(-9064103924806203651L, 0.5152610701225165d);
                 if (DownloadService.getDownloadInfo(DownloadService.this) != null && DownloadService.getDownloadInfo(DownloadService.this).disAutoInstall > 0) {
                     DownloadService.getTmpFile(DownloadService.this).renameTo(DownloadService.getApkFile(DownloadService.this));
@@ -391,6 +396,7 @@ public class DownloadService extends Service {
     public void onDestroy() {
         super.onDestroy();
         logEvent(1216487553, 603657521, false, false);
+        stopUpdates();
         unregisterObserver();
         unregisterDownloadReceiver();
     }
