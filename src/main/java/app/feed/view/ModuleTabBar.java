@@ -352,7 +352,7 @@ public class ModuleTabBar extends LinearLayout {
         // Restores dots and tips on each focus gain until the first tip popup exists. After that,
         // badges is non-null and this pass is skipped for good.
         if (hasWindowFocus && badges == null) {
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 updateBadge(i, tabViews.get(i));
             }
         }
@@ -391,7 +391,7 @@ public class ModuleTabBar extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         this.clipChildren = false;
                         ((ViewGroup)getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(map.get("backgroundColor"))));
+                        setBackgroundColor(parseColor(String.valueOf(map.get("backgroundColor"))));
                     }
                 }
             }
