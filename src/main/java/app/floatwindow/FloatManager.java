@@ -259,7 +259,9 @@ public class FloatManager implements FloatWindowApi {
         // Builds and adds the view on the UI thread, since view changes must happen there and this
         // callback may arrive elsewhere.
         AdHelper.runOnUiThread(() -> {
-            initFloatView();
+            if (show) {
+                initFloatView();
+            }
         });
     }
 
