@@ -261,8 +261,8 @@ public class DeviceRiskChecker implements RiskService {
     }
 
     /**
-     * checking stops overlapping runs and is cleared only in the network callbacks. The work
-     * itself starts 3 s later on the main thread.
+     * checking stops overlapping runs and is cleared when no risk indicator is found or in the
+     * network callbacks. The work itself starts 3 s later on the main thread.
      */
     @Override
     public void checkDeviceRisk() {
@@ -276,6 +276,7 @@ public class DeviceRiskChecker implements RiskService {
             public void run() {
                 AppConfig.RiskIndicator indicator = findRiskIndicator();
                 if (indicator == null) {
+                    checking = false;
                     return;
                 }
                 Context ctx = AdSdkManager.getInstance().getContext();
@@ -737,7 +738,7 @@ public class DeviceRiskChecker implements RiskService {
             PackageInfo packageInfo = pm.getPackageInfo(pkg, 0);
             int flags = packageInfo.applicationInfo.flags;
             return (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM
-                    || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_SYSTEM;
+                    || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
         } catch (Throwable ignored) {
         }
         return false;
