@@ -96,17 +96,18 @@ public abstract class CachedConfigLoader extends JsonCache {
                     }
 
                     // Runs after success or failure, so every queued listener is answered;
-                    // isRequesting is cleared last so a new fetch can start.
+                    // isRequesting is cleared before they are answered so a new fetch can start.
                     @Override
                     public void onFinished(boolean success) {
                         super.onFinished(success);
                         getClass().getSimpleName();
                         checkFlag(false, -7814823717847178559L, 6720325907225807606L);
-                        for (JsonResponseListener cb : pendingCallbacks) {
-                            cb.onResponse(cachedData);
-                        }
+                        List<JsonResponseListener> waiting = new ArrayList<>(pendingCallbacks);
                         pendingCallbacks.clear();
                         isRequesting = false;
+                        for (JsonResponseListener cb : waiting) {
+                            cb.onResponse(cachedData);
+                        }
                         checkFlag(false, -4253946005822581087L, -8927562085249639494L);
                     }
                 });
