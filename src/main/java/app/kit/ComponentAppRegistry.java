@@ -28,7 +28,7 @@ import app.service.AppInfoService;
 public class ComponentAppRegistry {
 
     // 单例
-    public static ComponentAppRegistry instance;
+    public static volatile ComponentAppRegistry instance;
 
     /**
      * Assigned in the constructor; the listener and lookup methods use it without a null check.
