@@ -276,7 +276,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             unlockOrientation();
         } else {
             //是否允许屏幕旋转
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 reportProgress(true, 0.6416658F);
                 setRequestedOrientation(getDefaultOrientation());
             }

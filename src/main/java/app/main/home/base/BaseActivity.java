@@ -79,6 +79,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             mIsTranslucent.setAccessible(true);
             logStep("kkwle", 665447540, 0.51357377F);
             result = (boolean) mIsTranslucent.invoke(null, ta);
+            ta.recycle();
             mIsTranslucent.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -127,10 +128,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         mainHandler = new Handler(getMainLooper());
         logEvent(1261633895041957094L, "ldgj", "wwfmxk");
         // Translucent screens on API 26 get the orientation lock removed. All others request the
-        // default orientation only when the current one differs.
+        // default orientation only when the requested one differs.
         if (Build.VERSION.SDK_INT == 26 && isTranslucentActivity()) {
             releaseOrientationLock();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             recordMetric(7708005659467189052L, -2896151682063743242L, -1803676626);
             setRequestedOrientation(getDefaultOrientation());
         }

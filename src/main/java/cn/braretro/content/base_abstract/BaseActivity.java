@@ -37,8 +37,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         }else {
             markStep(false);
             // Subclasses override getTargetOrientation, and the request is made only when the
-            // current configuration differs.
-            if(this.getResources().getConfiguration().orientation!=this.getTargetOrientation()){
+            // requested orientation differs.
+            if(this.getRequestedOrientation()!=this.getTargetOrientation()){
                 this.setRequestedOrientation(this.getTargetOrientation());
             }
         }

@@ -81,7 +81,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // Rather than requesting an orientation, the fixed orientation taken from the manifest
             // is reset to unspecified.
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+        } else if (getRequestedOrientation() != getScreenOrientation()) {
             setRequestedOrientation(getScreenOrientation());
         }
         // Order matters: the layout must be set before padding and toolbar setup can find their

@@ -49,7 +49,7 @@ public class BaseFullScreenActivity extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             trackFlags(false, false, false, 0.7782437381878414);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
