@@ -161,7 +161,7 @@ public class PopupActivity extends BaseActivity {
             if (!this.closeVisible && this.countdown > 0) {
                 // The hidden close icon is revealed later only when the config hid it and a
                 // positive countdown exists.
-                btnPositive.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), this.countdown);
+                btnPositive.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), this.countdown * 1000L);
             }
             // Reports the top button's own "data", not the close button's callbackData.
             QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithButtonData(buttonInfo));
