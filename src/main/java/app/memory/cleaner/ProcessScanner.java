@@ -38,7 +38,7 @@ public class ProcessScanner extends BaseScanner
             AppMemoryItem info = memoryInfoMap.get(process.getPackageName());
             if (info == null)
             {
-                info = new AppMemoryItem(process.name, process.pid, process.uid);
+                info = new AppMemoryItem(process.getPackageName(), process.pid, process.uid);
             }
 
             ApplicationInfo applicationInfo = null;
