@@ -33,7 +33,7 @@ public class RunningServiceCleaner extends ProcessCleaner
             AppMemoryItem item=map.get(pn);
             if(item == null)
             {
-                item = new AppMemoryItem(info.process,info.pid,info.uid);
+                item = new AppMemoryItem(pn,info.pid,info.uid);
             }
             ApplicationInfo app;
             try

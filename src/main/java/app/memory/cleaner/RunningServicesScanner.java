@@ -8,7 +8,9 @@ import android.content.pm.PackageManager;
 import app.speedup.AppMemoryItem;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * 使用 {@link ActivityManager#getRunningServices(int)}方法进行扫描内存数据
@@ -23,6 +25,7 @@ public class RunningServicesScanner extends BaseScanner
     @Override
     public void scanMemory() {
         Map<String, AppMemoryItem> memoryInfoMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long totalMemory = 0;
         // Integer.MAX_VALUE asks for every running service without a cap.
         for (ActivityManager.RunningServiceInfo service : activityManager.getRunningServices(Integer.MAX_VALUE))
@@ -39,7 +42,7 @@ public class RunningServicesScanner extends BaseScanner
             AppMemoryItem info = memoryInfoMap.get(svcPkg);
             if (info == null)
             {
-                info = new AppMemoryItem(service.process, service.pid, service.uid);
+                info = new AppMemoryItem(svcPkg, service.pid, service.uid);
             }
 
             ApplicationInfo applicationInfo = null;
@@ -60,7 +63,9 @@ public class RunningServicesScanner extends BaseScanner
             info.label = applicationInfo.loadLabel(packageManager).toString();
 
             // A single pid is queried, so index 0 is its result; the value is in kB.
-            int mem = activityManager.getProcessMemoryInfo(new int[]{ service.pid })[0].getTotalPrivateDirty();
+            int mem = countedPids.add(service.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{ service.pid })[0].getTotalPrivateDirty()
+                    : 0;
             info.memorySize += mem;
 
             totalMemory += mem;
