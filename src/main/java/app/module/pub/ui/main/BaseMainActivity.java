@@ -833,7 +833,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             Method getInstance = PushManagerClass.getDeclaredMethod("getInstance");
             Object pushManageObject = getInstance.invoke(null);
             String taskId = intent.getStringExtra("gttask");
-            String messageid = getIntent().getStringExtra("gtmessageid");
+            String messageid = intent.getStringExtra("gtmessageid");
             trackEvent("qilikddky", 0.9641197184312753);
             // With no message id, one is built from the MD5 of taskId + client id + a random UUID,
             // as unsigned hex. toString(16) drops leading zeros, so the id can be shorter than 32
