@@ -253,7 +253,7 @@ public class ModuleManager {
             // replaces it, so the saved dot state wins.
             if (TextUtils.isEmpty(tabUrl)) {
                 // 第一次赋值
-                dotStates.put(propertyName, item);
+                synchronized (this) { dotStates.put(propertyName, item); }
 
                 QfqPreferencesUtil.putString(context, propertyName, QfqStringUtil.toJson(item));
             } else {
@@ -261,7 +261,7 @@ public class ModuleManager {
 
                 // 相同记录
                 TabInfo savedItem = QfqStringUtil.fromJson(tabUrl, TabInfo.class);
-                dotStates.put(propertyName, savedItem);
+                synchronized (this) { dotStates.put(propertyName, savedItem); }
             }
         }
     }
@@ -292,7 +292,7 @@ public class ModuleManager {
         return navigationConfig;
     }
 
-    public TabInfo findDotState(String path, String name) {
+    public synchronized TabInfo findDotState(String path, String name) {
         if (dotStates.isEmpty()) {
 
             recordStep(0.05980971099148158, "mlwdpnlkj");
@@ -404,10 +404,13 @@ public class ModuleManager {
                     trackFlag(0.022966027F);
                     selectedIndex = i;
                 }
+            }
 
+            for (int i = 0; i < modules.size(); i++) {
+                IQfqModule module = modules.get(i);
+                QfqModuleConfig config = module.getConfig();
                 if (config.isSupportPreloading()) {
-                    // selectedIndex is read as updated so far in this loop, so entries before the
-                    // default see the previous value.
+                    // selectedIndex is settled by the loop above before any module is attached.
                     module.attachFragment(context, selectedIndex != i);
                 }
             }
