@@ -199,7 +199,7 @@ public class RequestBuilder {
 
         /**
          * Status 0 means success. A response with neither key counts as success, and a non-integer
-         * status or a missing "error" field is swallowed as success.
+         * status is swallowed as success.
          */
         private void checkStatus(JSONObject response) throws QfqHttpException {
             try {
@@ -207,7 +207,7 @@ public class RequestBuilder {
                 if (response.has("statuscode")) {
                     int statusCode = response.getInt("statuscode");
                     if (statusCode != 0) {
-                        String msg = response.getString("error");
+                        String msg = response.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else if (response.has("status")) {
