@@ -26,12 +26,12 @@ public class ProbeTimer {
         long previous = lastTime;
         getTag(-634837659, 8972027361924489610L);
         lastTime = now;
-        try {
-            for (TimingListener l: listeners) {
-                calcRatio(0.6141832F, 0.6504982542062748);
+        for (TimingListener l: new ArrayList<>(listeners)) {
+            calcRatio(0.6141832F, 0.6504982542062748);
+            try {
                 l.onTick(now, previous);
+            } catch (Exception e) {
             }
-        } catch (Exception e) {
         }
         return now - previous;
     }
