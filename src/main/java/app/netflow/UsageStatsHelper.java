@@ -90,6 +90,7 @@ public class UsageStatsHelper {
           }
         }
       } while (stats.hasNextBucket());
+      stats.close();
       return new long[]{mobileRxBytes, mobileTxBytes};
     } catch (RemoteException e) {
       e.printStackTrace();

@@ -114,6 +114,7 @@ public class NetflowHelper {
                     networkStats.getNextBucket(outBucket);
                     bytes += outBucket.getRxBytes() + outBucket.getTxBytes();
                 }
+                networkStats.close();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -227,6 +228,7 @@ public class NetflowHelper {
                         tatalFlow.put(key, outBucket.getTxBytes() + outBucket.getRxBytes());
                     }
                 }
+                networkStats.close();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
