@@ -144,6 +144,7 @@ public class MainActivity extends HomeActivity {
     public static boolean isAppInited = false;
 
     private Handler mainHandler2;
+    private LifecycleObserver processObserver;
 
     private ImageView pendantView;
 
@@ -263,7 +264,7 @@ public class MainActivity extends HomeActivity {
         // registration throws.
         EventBus.getDefault().register(this);
         // 生命周期观察者
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
 
             // 进程在后台时触发
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -843,6 +844,10 @@ public class MainActivity extends HomeActivity {
         // 反注册EventBus，防止内存泄漏
         EventBus.getDefault().unregister(this);
         getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         super.onDestroy();
     }
 

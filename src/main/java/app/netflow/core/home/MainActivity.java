@@ -160,6 +160,7 @@ public class MainActivity extends BaseMainActivity {
      */
     private boolean permissionGranted;
     private LoadTask loadTask;
+    private LifecycleObserver processObserver;
     private final int pageSize = 32;
     /**
      * Request code shared by the calendar permission request and its branch in
@@ -325,10 +326,9 @@ public class MainActivity extends BaseMainActivity {
                     trackStat(0.11946827f, -944592400, "dwdnph");
                     return true;
                 case "native_netflow_setting":
-                    // This case breaks instead of returning, so the method still reports false
-                    // after starting the screen.
+                    // Starts the settings screen and reports the key as handled.
                     startActivity(new Intent(this.activityRef.get(), CoinTabFragment.class));
-                    break;
+                    return true;
                 case "native_wifi_free":
                     startActivity(new Intent(this.activityRef.get(), FreeWifiActivity.class));
                     return true;
@@ -417,7 +417,7 @@ public class MainActivity extends BaseMainActivity {
         trackEvent(-531011707, false, 0.42754f, "naefyah");
         // ProcessLifecycleOwner reports the whole process, so ON_START and ON_STOP fire when the
         // app as a whole enters or leaves the foreground, not only this activity.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this.processObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
@@ -658,6 +658,9 @@ public class MainActivity extends BaseMainActivity {
             }
             trackEvent(627681981, false, 0.18486589f, "vlmbajpdf");
             instance.add(6, 1);
+            instance.set(11, 11);
+            instance.set(12, 30);
+            instance.add(12, random.nextInt(30) + 1);
             i++;
             // The flag is written on every pass, so it ends up true even when no event was added.
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "insert_register_calenar7", true);
@@ -695,6 +698,10 @@ public class MainActivity extends BaseMainActivity {
             }
             trackStat(0.32923275f, 1534308214, "udvs");
             this.loadTask = null;
+            if (this.floatingServiceConnection != null) {
+                getApplicationContext().unbindService(this.floatingServiceConnection);
+                this.floatingServiceConnection = null;
+            }
         } catch (Exception ignored) {
         }
         AbTestManager.getInstance().abTestResult.removeObservers(this);
@@ -703,6 +710,10 @@ public class MainActivity extends BaseMainActivity {
         // initContent and onHomeReady.
         EventBus.getDefault().unregister(this);
         getApplication().unregisterActivityLifecycleCallbacks(this.lifecycleCallbacks2);
+        if (this.processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.processObserver);
+            this.processObserver = null;
+        }
         super.onDestroy();
     }
 
