@@ -66,6 +66,8 @@ public class DetectActivity extends BaseActivity {
 
     private static Handler handler = new Handler();
 
+    private final Handler uiHandler = new Handler();
+
     private ImageView logoView;
     private TextView titleText;
     private TextView contentText;
@@ -242,7 +244,7 @@ public class DetectActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        handler.removeCallbacksAndMessages(null);
+        uiHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -299,8 +301,8 @@ public class DetectActivity extends BaseActivity {
         CleanView cleanView = findViewById(com.netflow.netflowtreasure.R.id.clean_view);
         cleanView.setVisibility(View.VISIBLE);
         cleanView.startAnimation();
-        handler.postDelayed(() -> showCleanResult(cleanView), 3000);
-        handler.postDelayed(() -> showCloseButton(), 6000);
+        uiHandler.postDelayed(() -> showCleanResult(cleanView), 3000);
+        uiHandler.postDelayed(() -> showCloseButton(), 6000);
     }
 
     private void showCloseButton() {
