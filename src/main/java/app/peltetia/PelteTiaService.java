@@ -248,7 +248,7 @@ public class PelteTiaService implements PelteTiaApi {
                                                 final String s) {
                                             // Only the top button starts a rewarded video; any
                                             // other button does nothing further.
-                                            if (s.equals(data.getTopButtonData())) {
+                                            if (s.equals(data.getTopButtonData()) && reward.multipleBtn != null) {
                                                 AdReward.ButtonIntent intent = reward.multipleBtn.intent;
                                                 // With no intent, an empty ad code is passed to the
                                                 // video loader.
