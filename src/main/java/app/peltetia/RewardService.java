@@ -42,8 +42,8 @@ public class RewardService implements RewardApi {
                 try {
                     if (jsonObject.has("model")) {
                         JSONObject model = jsonObject.optJSONObject("model");
-                        // If "model" is not an object, model is null and the catch below swallows
-                        // the exception.
+                        // If "model" is not an object, model is null and the catch below reports
+                        // the exception through onError.
                         if (model.has("weixinappid")) {
                             String appId = model.optString("weixinappid");
                             // An empty app id is not reported to the callback.
@@ -54,6 +54,7 @@ public class RewardService implements RewardApi {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    callback.onError(String.valueOf(e.getMessage()));
                 }
             }
 
