@@ -63,7 +63,7 @@ public class JunkCleanActivity extends BaseActivity2 implements ScanListener {
     private List<AppJunkInfo> junkItems;
 
     /**
-     * Only items whose isSystem() is true are passed on. The size sent is the sum of those same
+     * Only items whose isSelected() is true are passed on. The size sent is the sum of those same
      * items, so the path list and the total always describe the same set.
      */
     private void cleanSelectedJunk(View view) {
@@ -72,7 +72,7 @@ public class JunkCleanActivity extends BaseActivity2 implements ScanListener {
 
         long cleanSize = 0;
         for (AppJunkInfo junkInfo : junkItems) {
-            if (junkInfo.isSystem()) {
+            if (junkInfo.isSelected()) {
                 cleanPaths.add(junkInfo.getPath());
                 cleanSize += junkInfo.getSize();
             }
@@ -240,7 +240,7 @@ public class JunkCleanActivity extends BaseActivity2 implements ScanListener {
         long size = 0;
 
         for (AppJunkInfo junkInfo : junkItems) {
-            if (junkInfo.isSystem()) {
+            if (junkInfo.isSelected()) {
                 count++;
                 size += junkInfo.getSize();
             }
@@ -263,10 +263,6 @@ public class JunkCleanActivity extends BaseActivity2 implements ScanListener {
         if (selectedCountView.getVisibility() != View.VISIBLE) {
             selectedCountView.setVisibility(View.VISIBLE);
         }
-        // This count is taken before the new item is added below. It is one behind whenever a new
-        // path arrives.
-        selectedCountView.setText(String.valueOf(junkItems.size()));
-
         boolean found = false;
         for (int i = 0; i < junkItems.size(); i++) {
             AppJunkInfo junkInfo = junkItems.get(i);
@@ -285,6 +281,8 @@ public class JunkCleanActivity extends BaseActivity2 implements ScanListener {
             junkItems.add(appJunkInfo);
             junkAdapter.notifyItemInserted(junkItems.size() - 1);
         }
+        // This count is taken after any new item has been added above.
+        selectedCountView.setText(String.valueOf(junkItems.size()));
     }
 
     @Override
