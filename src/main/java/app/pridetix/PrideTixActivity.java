@@ -52,7 +52,7 @@ public class PrideTixActivity extends BaseAdActivity {
     private RelativeLayout toolbarLayout;
     private Context context;
     private PageConfig pageConfig;
-    private String referer;
+    private volatile String referer;
     private String fromUrl;
 
     /**
@@ -160,6 +160,13 @@ public class PrideTixActivity extends BaseAdActivity {
             return;
         }
         noopFlag(false);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
     }
 
     private void setTransitionAnim() {
@@ -377,14 +384,15 @@ public class PrideTixActivity extends BaseAdActivity {
                 return shouldInterceptRequest(view, request.getUrl().toString());
             }
 
-            // This overload fires for subresources as well as the main page, and forwards each
-            // failing URL to showLoadError. The int-based overload below handles the same report
-            // from the older callback.
+            // This overload fires for subresources as well as the main page, and forwards only
+            // main-frame failures to showLoadError. The int-based overload below handles the
+            // report from the older callback on earlier platforms.
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                webView.showLoadError(getActivityContext(
-                        PrideTixActivity.this), error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showLoadError(getActivityContext(
+                            PrideTixActivity.this), error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override

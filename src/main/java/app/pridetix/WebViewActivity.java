@@ -105,7 +105,7 @@ public class WebViewActivity extends BaseAdActivity implements FragmentCallback,
 	private ObjectWebJsCaller.WxShareResultReceiver wxShareResultReceiver;
 	private Context context;
 	private CallbackInfo actionModel;
-	private String referer;
+	private volatile String referer;
 
 	public static void startActivity(Activity activity, WebPageConfig webPageConfig) {
 		Intent intent = new Intent();

@@ -98,7 +98,7 @@ public class WebViewActivity2 extends BaseAdActivity implements FragmentCallback
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private RunnableHandler mainHandler;
-    private String referer;
+    private volatile String referer;
     private String fromUrl;
     private PageConfig pageConfig;
     private CallbackInfo jsPlugin;
@@ -256,7 +256,9 @@ public class WebViewActivity2 extends BaseAdActivity implements FragmentCallback
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                WebViewActivity2.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    WebViewActivity2.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @Override

@@ -118,6 +118,10 @@ public class WebView extends android.webkit.WebView {
             public Map<String, String> getRequestHeaders() {
                 return request.getRequestHeaders();
             }
+
+            public boolean isForMainFrame() {
+                return request.isForMainFrame();
+            }
         };
     }
 }

@@ -104,7 +104,7 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
     private CallbackInfo pendingResult;
     private static final String fromUrlKey = "FROM_URL";
     private PageConfig pageConfig;
-    private String referer;
+    private volatile String referer;
     private ValueCallback<Uri[]> filePathCallback;
     private int resumeCount = 0;
     private static final int fileChooserRequestCode = 10000; // 0x00002710
@@ -647,8 +647,10 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
                                             WebResourceError error) {
                     super.onReceivedError(webView, request, error);
                     decoyFloat();
-                    getWebViewOf(WebViewFragment.this).showErrorPage(getHostActivity(WebViewFragment.this),
-                            error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        getWebViewOf(WebViewFragment.this).showErrorPage(getHostActivity(WebViewFragment.this),
+                                error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @TargetApi(21)
