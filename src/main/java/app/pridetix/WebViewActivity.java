@@ -46,6 +46,7 @@ import ad.reward.view.NetErrorView;
 import ad.reward.view.RefreshableWebView;
 import ads.config.model.PageConfig;
 import ads.config.model.WebPageConfig;
+import app.webconfig.WebBarConfig;
 import app.ads.bean.AdDisplayInfo;
 import app.ads.bean.AdDisplayInfo2;
 import app.ads.bean.CallbackInfo;
@@ -119,7 +120,9 @@ public class WebViewActivity extends BaseAdActivity implements FragmentCallback,
 				.hasBack(true).hasClose(false);
 		logMarker("tytma");
 		buttonBuilder.toolbarStatus(1).statusBarColor("#ee4235");
-		intent.putExtra("ext_webView_model", builder.build());
+		WebPageConfig config = builder.build();
+		intent.putExtra("ext_webView_pageconfig", new WebBarConfig().setTitle(config.getTitle()).setStatusbarColor(config.getStatusBarColor()).setPenetrable(false)
+				.setHasRefresh(config.isHasRefresh()).setHasBack(config.isHasBack()).setHasClose(config.isHasClose()).setHasInterceptBackBtn(config.isHasInterceptBackBtn()).toString());
 		logMarker("kcgos");
 		intent.putExtra("ext_webView_from_url", webPageConfig.getUrl());
 		intent.setClass(activity, WebViewActivity.class);
@@ -266,7 +269,9 @@ public class WebViewActivity extends BaseAdActivity implements FragmentCallback,
 				public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 					super.onReceivedError(view, request, error);
 					shouldBlock(0.62298656f, true, -256619025, 3824134185904139682l);
-					WebViewActivity.getWebView(WebViewActivity.this).showLoadError(WebViewActivity.getContext(WebViewActivity.this), error.getErrorCode(), request.getUrl().toString());
+					if (request.isForMainFrame()) {
+						WebViewActivity.getWebView(WebViewActivity.this).showLoadError(WebViewActivity.getContext(WebViewActivity.this), error.getErrorCode(), request.getUrl().toString());
+					}
 				}
 				@Override
 				public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -504,6 +509,13 @@ public class WebViewActivity extends BaseAdActivity implements FragmentCallback,
 							getCode("xleu");
 							WebViewActivity.finishWithCallback(WebViewActivity.this);
 						}
+					}
+				} else {
+					if (WebViewActivity.getWebView(WebViewActivity.this).canGoBack()) {
+						WebViewActivity.getWebView(WebViewActivity.this).goBack();
+					} else {
+						WebViewActivity.closeViaBack(WebViewActivity.this);
+						WebViewActivity.finishWithCallback(WebViewActivity.this);
 					}
 				}
 				getCode("xkpmhdmede");
@@ -760,6 +772,15 @@ public class WebViewActivity extends BaseAdActivity implements FragmentCallback,
 	}
 
 	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("ext_webView_from_url", fromUrl);
+		if (pageConfig != null) {
+			outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+		}
+	}
+
+	@Override
 	public void onResume() {
 		super.onResume();
 		if (webView != null) {
@@ -814,7 +835,7 @@ public class WebViewActivity extends BaseAdActivity implements FragmentCallback,
 		if (pageConfig != null) {
 			markProgress();
 			if (pageConfig.getButtonInfo() != null) {
-				if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+				if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 					logMarker("dutpaeray");
 					webView.loadUrl("javascript:onBack()");
 					return true;

@@ -48,6 +48,7 @@ import app.pull.dialog.PullVideoDialog2Activity;
 import app.pull.dialog.PullVideoDialogActivity;
 import ads.config.model.PageConfig;
 import ads.config.model.WebPageConfig;
+import app.webconfig.WebBarConfig;
 import app.ads.bean.AdDisplayInfo;
 import app.ads.bean.AdDisplayInfo2;
 import app.ads.bean.CallbackInfo;
@@ -124,7 +125,9 @@ public class WebViewActivity2 extends BaseAdActivity implements FragmentCallback
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        WebPageConfig config = builder.build();
+        intent.putExtra("ext_webView_pageconfig", new WebBarConfig().setTitle(config.getTitle()).setStatusbarColor(config.getStatusBarColor()).setPenetrable(false)
+                .setHasRefresh(config.isHasRefresh()).setHasBack(config.isHasBack()).setHasClose(config.isHasClose()).setHasInterceptBackBtn(config.isHasInterceptBackBtn()).toString());
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
         activity.startActivity(intent);
@@ -638,6 +641,12 @@ public class WebViewActivity2 extends BaseAdActivity implements FragmentCallback
                             overridePendingExitAnimation();
                         }
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    exitPage();
+
+                    overridePendingExitAnimation();
                 }
 
             }
