@@ -732,6 +732,14 @@ public class WebViewActivity extends BaseAdActivity implements FragmentCallback,
 			i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
 			startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
 		} catch (Exception e) {
+			if (filePathCallback != null) {
+				filePathCallback.onReceiveValue(null);
+				filePathCallback = null;
+			}
+			if (uploadCallback != null) {
+				uploadCallback.onReceiveValue(null);
+				uploadCallback = null;
+			}
 			return;
 		}
 
