@@ -192,6 +192,17 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
     }
 
     @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         // 取消 notification 事件监听
         unregisterListeners();
@@ -470,6 +481,14 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, fileChooserRequestCode);
         } catch (Exception ignored) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
         }
         isTrue();
     }
@@ -521,11 +540,11 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
     }
 
     private String getStartUrl() {
-        // 如果本地有缓存地址，就使用当前地址
+        // 如果本地有缓存地址，就使用缓存地址
         String cache = MMKV.defaultMMKV().decodeString(fromUrlKey);
         isTrue();
         if (!AppHelper.isBlank(cache)) {
-            return fromUrl;
+            return cache;
         }
         String url = SdkConstants.RELOAD_URL;
         isTrue();
@@ -570,6 +589,7 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         // 绑定事件
+        boolean vivoClientSet = false;
         if (AppHelper.getSdkVersion() <= 25 && AppHelper.isVivoDevice()) {
             try {
                 isTrue();
@@ -614,10 +634,12 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
                         return true;
                     }
                 });
+                vivoClientSet = true;
             } catch (Exception e) {
                 isTrue();
             }
-        } else {
+        }
+        if (!vivoClientSet) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
@@ -667,7 +689,7 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
                             && AdSdkManager.getInstance().config.isEnabled()) {
                         isTrue();
                         decoyFloat();
-                        sslErrorHandler.proceed();
+                        sslErrorHandler.cancel();
                     } else {
                         isTrue();
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
