@@ -19,6 +19,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
+import java.lang.ref.WeakReference;
+
 import app.withdraw.ui.DayWithdrawActivity;
 import app.checkin.reward.CheckinDialog;
 import app.checkin.reward.NewcomerRewardDialog;
@@ -51,7 +53,7 @@ public class CheckInManager {
      */
     private static CheckInManager instance = new CheckInManager();
     private MutableLiveData<CheckinConfig> settingsData = new MutableLiveData<>();
-    private Activity activity;
+    private WeakReference<Activity> activityRef = new WeakReference<>(null);
     private LifecycleObserver lifecycleObserver;
 
     //是否需要重新设置新人弹窗闹钟
@@ -139,7 +141,9 @@ public class CheckInManager {
         if (settings != null) {
             // The newcomer dialog opens only when no newcomer alarm is pending or the pending one
             // is already due.
-            if (settings.isFirstStatusActive() && (nextAlarmTime == 0L || SystemClock.elapsedRealtime() >= nextAlarmTime)) {
+            if (activity == null) {
+                // No activity is stored yet, so no page can be opened.
+            } else if (settings.isFirstStatusActive() && (nextAlarmTime == 0L || SystemClock.elapsedRealtime() >= nextAlarmTime)) {
                 Intent intent = new Intent(activity, NewcomerRewardDialog.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent);
@@ -203,11 +207,11 @@ public class CheckInManager {
         if (checkInManager.isActivityGone()) {
             return null;
         }
-        Intent intent = new Intent(checkInManager.activity, NewcomerService.class);
+        Intent intent = new Intent(checkInManager.activityRef.get(), NewcomerService.class);
         intent.setAction("NewcomerService_newcomer");
         // The request codes 0x11 and 0x12 differ so the two alarms don't replace each other.
         // cancelAlarmFor rebuilds the same intent and code so that AlarmManager.cancel matches it.
-        return PendingIntentCompat.getServiceIntent(checkInManager.activity, 0x11, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentCompat.getServiceIntent(checkInManager.activityRef.get(), 0x11, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     /**
@@ -217,9 +221,9 @@ public class CheckInManager {
         if (checkInManager.isActivityGone()) {
             return null;
         }
-        Intent intent = new Intent(checkInManager.activity, NewcomerService.class);
+        Intent intent = new Intent(checkInManager.activityRef.get(), NewcomerService.class);
         intent.setAction("NewcomerService_check_in");
-        return PendingIntentCompat.getServiceIntent(checkInManager.activity, 0x12, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentCompat.getServiceIntent(checkInManager.activityRef.get(), 0x12, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     /**
@@ -233,7 +237,7 @@ public class CheckInManager {
         }
 
         String msg = "setAlarm:" + pendingIntent.toString() + " time:" + DateUtils2.formatDuration(triggerTime / 1000);
-        AlarmManager am = (AlarmManager) checkInManager.activity.getSystemService(Context.ALARM_SERVICE);
+        AlarmManager am = (AlarmManager) checkInManager.activityRef.get().getSystemService(Context.ALARM_SERVICE);
         // On Android 12 and above, setExact throws a SecurityException when exact alarms are not
         // allowed, so an inexact alarm is used instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !am.canScheduleExactAlarms()) {
@@ -251,7 +255,7 @@ public class CheckInManager {
             return;
         }
 
-        AlarmManager am = (AlarmManager) checkInManager.activity.getSystemService(Context.ALARM_SERVICE);
+        AlarmManager am = (AlarmManager) checkInManager.activityRef.get().getSystemService(Context.ALARM_SERVICE);
         am.cancel(pendingIntent);
     }
 
@@ -378,9 +382,11 @@ public class CheckInManager {
     public void release() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAlarmFor(CheckInManager.this, getCheckInIntent(CheckInManager.this));
         cancelAlarmFor(CheckInManager.this, getNewcomerIntent(CheckInManager.this));
+        activityRef.clear();
     }
 
 
@@ -404,7 +410,7 @@ public class CheckInManager {
         // Clearing nextAlarmTime lets handleSettings open the newcomer dialog at once if the
         // config still asks for it.
         nextAlarmTime = 0L;
-        loadSettings(activity, listener);
+        loadSettings(activityRef.get(), listener);
     }
 
     /**
@@ -419,6 +425,10 @@ public class CheckInManager {
             AppInfoUtil.showToast("暂不支持签到功能");
             return;
         }
+        Activity activity = activityRef.get();
+        if (activity == null) {
+            return;
+        }
         if (isNewMode()) {
             CheckInDialog.launch(activity, false);
         } else {
@@ -427,6 +437,7 @@ public class CheckInManager {
     }
 
     public boolean isActivityGone() {
+        Activity activity = activityRef.get();
         return activity == null || activity.isFinishing() || activity.isDestroyed();
     }
 
@@ -507,7 +518,7 @@ public class CheckInManager {
         // The source and activity are stored before the SDK check, so they are kept even when
         // nothing is fetched.
         this.source = source;
-        this.activity = activity;
+        this.activityRef = new WeakReference<>(activity);
         if (!ServiceManager.getSdkInfoService().isReady()) {
             return;
         }
