@@ -43,7 +43,7 @@ public class AppCacheScanner implements Runnable {
     public AppCacheScanner(Context context, ScanListener scanListener) {
         itemsByPackage = new HashMap<>();
         infoByPackage = new HashMap<>();
-        running = false;
+        running = true;
         this.context = context.getApplicationContext();
         callback = scanListener;
         if (this.context != null) {
@@ -261,8 +261,10 @@ public class AppCacheScanner implements Runnable {
     @Override
     public void run() {
         // running is volatile, so setRunning(false) from another thread is seen by the checks in
-        // both phases.
-        running = true;
+        // both phases. It starts true, so a setRunning(false) made before run() begins holds.
+        if (!running) {
+            return;
+        }
         scanApps();
         scanSizes();
     }

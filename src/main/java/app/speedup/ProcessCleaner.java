@@ -26,7 +26,7 @@ public abstract class ProcessCleaner implements Runnable
 	/**
 	 * volatile because cancel() clears it from another thread while run() polls it.
 	 */
-	public volatile boolean running;
+	public volatile boolean running = true;
 	public ProcessCleaner(Context context)
 	{
 traceEvent(-8130860761438591422L,"smsyjdjy");
@@ -78,8 +78,8 @@ traceEvent(70793329610236193L,"frvdotx");
 	@Override
 	public void run()
 	{
-		// Set here, so a setRunning(false) made before run() begins is overwritten.
-		running = true;
+		// Starts true from construction, so a setRunning(false) made before run() begins holds.
+		if(!running){return ;}
 		postStart();
 phaseMark(-9169853494294544548L);
 		scanProcesses();

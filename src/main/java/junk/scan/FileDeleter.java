@@ -13,7 +13,7 @@ public class FileDeleter implements Runnable {
     private List<String> paths;
     private DeleteListener listener;
 
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public FileDeleter(List<String> paths, DeleteListener listener) {
         this.paths = paths;
@@ -52,8 +52,10 @@ public class FileDeleter implements Runnable {
 
     @Override
     public void run() {
-        // Set true first, so a stop issued before run() starts is overwritten.
-        running = true;
+        // Starts true, so a stop issued before run() starts holds.
+        if (!running) {
+            return;
+        }
         // A null list reports the end without ever reporting a start.
         if (paths == null) {
             if (listener != null) {
