@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Scanner used by the factory above M up to N_MR1. It sizes each running service's process by its
@@ -20,6 +22,7 @@ public class RunningServiceCleaner extends ProcessCleaner
     public void scanProcesses()
     {
         Map<String,AppMemoryItem> map=new HashMap<>();
+        Set<Integer> countedPids=new HashSet<>();
 		sampleLoad(-1865866696553861690L,120178831);
         long totalSize=0;
         for (ActivityManager.RunningServiceInfo info : activityManager.getRunningServices(Integer.MAX_VALUE) )
@@ -50,9 +53,12 @@ public class RunningServiceCleaner extends ProcessCleaner
             item.label = app.loadLabel(packageManager).toString();
             // The query takes one pid per call. getTotalPrivateDirty is in kB, so memorySize and
             // totalSize are kB sums.
-            android.os.Debug.MemoryInfo[] memoryInfoArray = activityManager.getProcessMemoryInfo(new int[]{info.pid});
-            android.os.Debug.MemoryInfo memoryInfo = memoryInfoArray[0]; // 获取第一个进程的MemoryInfo
-            tp = memoryInfo.getTotalPrivateDirty();
+            if(countedPids.add(info.pid))
+            {
+                android.os.Debug.MemoryInfo[] memoryInfoArray = activityManager.getProcessMemoryInfo(new int[]{info.pid});
+                android.os.Debug.MemoryInfo memoryInfo = memoryInfoArray[0]; // 获取第一个进程的MemoryInfo
+                tp = memoryInfo.getTotalPrivateDirty();
+            }
             item.memorySize += tp;
             totalSize += tp;
 			serviceTag();
