@@ -32,6 +32,7 @@ public class FileHelper {
                     }
                 }
                 logStep(-3990596103149784963L, false, 0.7007285725305535, 0.47531837F);
+                dir.delete();
                 return;
             }
             dir.delete();

@@ -28,7 +28,7 @@ public class FileDeleter implements Runnable {
         listener.onDeleteEnd();
     }
 
-    /** Deletes files; a directory is deleted only once it is empty. */
+    /** Deletes files, then the directory that held them. */
     private void deleteRecursive(File file) {
         if (file == null || !file.exists()) {
             return;
@@ -42,11 +42,10 @@ public class FileDeleter implements Runnable {
             file.delete();
             return;
         }
-        // The directory itself stays after its children go, and only a later pass that finds it
-        // empty removes it.
         for (File child : files) {
             deleteRecursive(child);
         }
+        file.delete();
 
     }
 
