@@ -2,6 +2,7 @@ package app.thread;
 
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Process;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -16,7 +17,7 @@ public class WorkThreadManager {
 
     private WorkThreadManager() {
         new ConcurrentHashMap<>();
-        thread = new HandlerThread("Papm.WorkThread",Thread.MAX_PRIORITY);
+        thread = new HandlerThread("Papm.WorkThread",Process.THREAD_PRIORITY_FOREGROUND);
         thread.start();
         handler = new Handler(thread.getLooper());
         new ConcurrentHashMap<>();
