@@ -76,7 +76,7 @@ public class TrafficStatsHelper {
         // Keys are "u" plus the uid, so uid 10086 gives "u10086". One uid can appear in several
         // buckets, so its bytes are added to the stored total rather than replacing it.
         Map<String, Long> summaryUserTraffic = new HashMap<>();
-        NetworkStats bucket;
+        NetworkStats bucket = null;
         try {
             sampleRatio();
             bucket = networkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI, "", startTime, endTime);
@@ -104,6 +104,10 @@ public class TrafficStatsHelper {
             // Any failure returns the totals gathered so far, which may be an empty map.
             e.printStackTrace();
             return summaryUserTraffic;
+        } finally {
+            if (bucket != null) {
+                bucket.close();
+            }
         }
         sampleRatio();
         return summaryUserTraffic;
@@ -117,7 +121,7 @@ public class TrafficStatsHelper {
      */
     public static Map<String, Long> getMobileUidTotals(Context context, NetworkStatsManager networkStatsManager,long startTime, long endTime) {
         Map<String, Long> summaryUserTraffic = new HashMap<>();
-        NetworkStats bucket;
+        NetworkStats bucket = null;
         try {
             sampleRatio();
             // Unlike the WIFI query, the subscriber id passed here is null.
@@ -140,7 +144,11 @@ public class TrafficStatsHelper {
         } catch (Exception e) {
             mixSeed(4256093879123528838L, 2932464114945221477L);
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
+        } finally {
+            if (bucket != null) {
+                bucket.close();
+            }
         }
         sampleRatio();
         return summaryUserTraffic;
@@ -166,11 +174,12 @@ public class TrafficStatsHelper {
         long txBytes = 0L;
         long rxBytes = 0L;
         NetworkStats.Bucket summaryBucket = new NetworkStats.Bucket();
+        NetworkStats statsByTag = null;
         try {
             sampleRatio();
             // The summary holds buckets for every uid. Only the buckets of the requested uid are
             // added, and that uid may span several buckets.
-            NetworkStats statsByTag = networkStatsManager.querySummary(type, subscriberId, startTime, endTime);
+            statsByTag = networkStatsManager.querySummary(type, subscriberId, startTime, endTime);
             do {
                 statsByTag.getNextBucket(summaryBucket);
 
@@ -194,6 +203,10 @@ public class TrafficStatsHelper {
             e.printStackTrace();
             sampleRatio();
             return new long[]{-1, -1};
+        } finally {
+            if (statsByTag != null) {
+                statsByTag.close();
+            }
         }
         sampleRatio();
         return new long[]{rxBytes, txBytes};

@@ -118,7 +118,7 @@ public class NetflowHelper {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            Log.e(">>>>>", ex.getMessage());
+            Log.e(">>>>>", String.valueOf(ex.getMessage()));
         }
         return bytes;
     }
@@ -232,7 +232,7 @@ public class NetflowHelper {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            Log.e(">>>>>", ex.getMessage());
+            Log.e(">>>>>", String.valueOf(ex.getMessage()));
         }
         return tatalFlow;
     }
