@@ -240,8 +240,8 @@ public abstract class BaseFragment2 extends Fragment {
                 top = QfqDensityUtil.dip2px(activity, 20f);
             }
         }
-        // Only the top padding is replaced; start, end and bottom are kept.
-        view.setPadding(view.getPaddingStart(), top, view.getPaddingEnd(), view.getPaddingBottom());
+        // Only the top padding is replaced; left, right and bottom are kept.
+        view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), view.getPaddingBottom());
     }
 
 }

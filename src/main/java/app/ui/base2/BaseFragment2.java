@@ -208,9 +208,9 @@ public abstract class BaseFragment2 extends Fragment {
         // Top padding is replaced rather than added to, so repeated calls do not accumulate; the
         // other three sides are kept.
         target.setPadding(
-                target.getPaddingStart(),
+                target.getPaddingLeft(),
                 statusBarHeight,
-                target.getPaddingEnd(),
+                target.getPaddingRight(),
                 target.getPaddingBottom()
         );
     }

@@ -104,7 +104,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             if (view != null) {
                 // Replaces only the top padding; a top padding set in XML is overwritten.
                 // activityRef is set in onCreate before this runs.
-                view.setPadding(view.getPaddingStart(), ScreenUtils.getTopHeight(activityRef.get()), view.getPaddingEnd(), view.getPaddingBottom());
+                view.setPadding(view.getPaddingLeft(), ScreenUtils.getTopHeight(activityRef.get()), view.getPaddingRight(), view.getPaddingBottom());
             }
         }
     }
@@ -154,6 +154,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             o = (boolean) method.invoke(null, a);
+            a.recycle();
             updateState(0.8643967F, 0.0366626808233812, true, -3814803135059239076L);
             method.setAccessible(false);
         } catch (Exception e) {

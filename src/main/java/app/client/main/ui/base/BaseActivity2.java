@@ -334,7 +334,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             padding = QfqDensityUtil.dip2px(this, 20f);
         }
         logFlag(false, -1339720786831353411L, false);
-        view.setPadding(view.getPaddingStart(), padding, view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingLeft(), padding, view.getPaddingRight(), view.getPaddingBottom());
     }
 
     public static String getDefaultKey() {

@@ -265,7 +265,7 @@ public abstract class BaseFragment2 extends Fragment {
                 padding = QfqDensityUtil.dip2px(activity, 20f);
             }
         }
-        view.setPadding(view.getPaddingStart(), padding, view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingLeft(), padding, view.getPaddingRight(), view.getPaddingBottom());
     }
 
 
