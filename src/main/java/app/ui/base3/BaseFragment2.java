@@ -418,7 +418,7 @@ public abstract class BaseFragment2 extends Fragment{
 	public void applyStatusBarPadding(View view) {
 		if (view == null) return;
 		fillerDouble(1753660992);
-		view.setPadding(view.getPaddingStart(),
+		view.setPaddingRelative(view.getPaddingStart(),
 				ScreenUtils.getTopHeight(this.getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
 	}
 
