@@ -18,6 +18,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
@@ -51,6 +52,8 @@ public class GuideView extends View {
      * 标记是否显示边框
      */
     private boolean showBorder;
+    private final ViewTreeObserver.OnGlobalLayoutListener rootLayoutListener = this::updateRootLocation;
+    private final ViewTreeObserver.OnGlobalLayoutListener targetLayoutListener = this::refreshTargetLocation;
     private GuideView(Context context, int maskColor, Map<View, String> targets,
               int shapeType, int textColor, int cornerRadius, boolean showBorder) {
         super(context);
@@ -71,7 +74,7 @@ public class GuideView extends View {
         this.showBorder = showBorder;
         // The context must be an Activity, or this cast throws ClassCastException.
         decorView = (ViewGroup) ((Activity) context).findViewById(Window.ID_ANDROID_CONTENT);
-        decorView.getViewTreeObserver().addOnGlobalLayoutListener(this::updateRootLocation);
+        decorView.getViewTreeObserver().addOnGlobalLayoutListener(rootLayoutListener);
         // The CLEAR paint erases the mask on this view's own software layer, leaving a see-through
         // hole.
         setLayerType(LAYER_TYPE_SOFTWARE, null);
@@ -84,7 +87,7 @@ public class GuideView extends View {
             target = targetIterator.next();
             text = textIterator.next();
             //初始化目标View
-            target.getViewTreeObserver().addOnGlobalLayoutListener(this::refreshTargetLocation);
+            target.getViewTreeObserver().addOnGlobalLayoutListener(targetLayoutListener);
         }
         //点击后切换至下一个目标View或关闭指引层
         setOnClickListener(this::onTargetClicked);
@@ -98,9 +101,9 @@ public class GuideView extends View {
         // The click is forwarded only when the target's id differs from the one seen on the
         // previous click, so two consecutive targets sharing an id forward only once.
         int previousTargetId = lastTargetId;
-        lastTargetId = target.getId();
+        lastTargetId = target == null ? 0 : target.getId();
         //触摸点落在目标View内，且目标View与上一次记录的不同
-        if (x >= targetLocation[0] && x <= (targetLocation[0] + target.getWidth())
+        if (target != null && x >= targetLocation[0] && x <= (targetLocation[0] + target.getWidth())
                 && y >= targetLocation[1] && y <= (targetLocation[1] + target.getHeight())
                 && previousTargetId != target.getId()) {
             //模拟目标View点击
@@ -117,7 +120,11 @@ public class GuideView extends View {
             setVisibility(GONE);
             //恢复亮度
             setWindowBrightness((Activity) context, -1);
-            decorView.removeView(this);
+            decorView.getViewTreeObserver().removeOnGlobalLayoutListener(rootLayoutListener);
+            if (target != null) {
+                target.getViewTreeObserver().removeOnGlobalLayoutListener(targetLayoutListener);
+            }
+            decorView.removeView((View) getParent());
         }
     }
     private void refreshTargetLocation() {
@@ -144,6 +151,10 @@ public class GuideView extends View {
         super.onDraw(canvas);
         //绘制遮罩层
         canvas.drawColor(maskColor);
+        if (target == null) {
+            return;
+        }
+        target.getLocationOnScreen(targetLocation);
         //减去DecorView的偏移值
         targetLocation[0] -= rootOffset[0];
         targetLocation[1] -= rootOffset[1];
