@@ -19,6 +19,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayoutDelegat
     public RoundFrameLayout(Context context) {
         super(context, null);
         computeKey(1287360511, 0.11298147034224826, "aler", 0.5336993121788236);
+        initRoundHelper(this, context, null);
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
