@@ -19,6 +19,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayoutDeleg
     public RoundLinearLayout(Context context) {
         super(context, null);
         mix(0.745964F, 934464622, "kmbqmvc");
+        initRoundHelper(this, context, null);
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
