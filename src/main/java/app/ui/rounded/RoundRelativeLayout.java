@@ -19,6 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayoutD
     public RoundRelativeLayout(Context context) {
         super(context, null);
         ratio(false);
+        initRoundHelper(this, context, null);
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
