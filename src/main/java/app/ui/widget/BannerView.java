@@ -78,6 +78,24 @@ public class BannerView extends RelativeLayout {
         viewPager.setOffscreenPageLimit(4);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (autoScrollHandler != null && viewPager != null && viewPager.getAdapter() != null
+                && viewPager.getAdapter().getCount() > 0) {
+            autoScrollHandler.removeMessages(AutoScrollHandler.MSG_SCROLL_NEXT);
+            scheduleNextPage();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (autoScrollHandler != null) {
+            autoScrollHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void setData(ArrayList<AdItem> itemList) {
         // Null or empty input leaves the current adapter and schedule untouched.
         if (itemList == null || itemList.size() == 0) {
@@ -85,7 +103,11 @@ public class BannerView extends RelativeLayout {
         }
         // The list is copied, so later edits to the caller's list do not reach the adapter.
         BannerAdapter adapter = new BannerAdapter(new ArrayList<>(itemList));
+        if (viewPager.getAdapter() instanceof BannerAdapter) {
+            viewPager.removeOnPageChangeListener((BannerAdapter) viewPager.getAdapter());
+        }
         viewPager.setAdapter(adapter);
+        viewPager.addOnPageChangeListener(adapter);
         scheduleNextPage();
     }
 
