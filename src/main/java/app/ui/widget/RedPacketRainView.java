@@ -179,6 +179,7 @@ public class RedPacketRainView extends FrameLayout {
         setRedpacketCount(redPacketCount);
         // Reset so the first frame's factor covers only the time since this start.
         lastFrameTime = System.currentTimeMillis();//设置红包下落的起始时间
+        setVisibility(View.VISIBLE);
         animator.start();
     }
 
