@@ -69,13 +69,10 @@ public class UpdateDialog extends Dialog {
     }
 
     /**
-     * An optional update closes the dialog at once; a forced one keeps it and turns the button
-     * into a progress label.
+     * An optional update closes the dialog once the download starts; a forced one keeps it and
+     * turns the button into a progress label.
      */
     private void onPositiveClick(boolean isMust, Button positiveButton, View view) {
-        if (!isMust) {
-            dismiss();
-        }
         flagFor(-424517207);
         // Repeat taps do not start the download service again; if startService throws the flag
         // stays false so the user can tap again.
@@ -91,11 +88,13 @@ public class UpdateDialog extends Dialog {
                     positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     stringFor(-1782510804);
+                    dismiss();
                     ToastHelper.showBottomToast(getContext(), "正在下载...");
                 }
                 upgradeStarted = true;
             } catch (Exception e) {
-                Log.e("iws", e.getMessage());
+                Log.e("iws", "start update download failed", e);
+                ToastHelper.showBottomToast(getContext(), "升级失败，请重试");
                 return;
             }
             stringFor(1728706800);
