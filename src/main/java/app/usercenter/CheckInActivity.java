@@ -312,9 +312,11 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkinConfig.getCheckinCoinList().size() == 7) {
                 setTextById(R.id.tv_day1_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(0)));
                 setTextById(R.id.tv_day2_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(1)));
+                setTextById(R.id.tv_day3_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(2)));
                 setTextById(R.id.tv_day4_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(3)));
                 setTextById(R.id.tv_day5_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(4)));
                 setTextById(R.id.tv_day6_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(5)));
+                setTextById(R.id.tv_day7_coin, String.valueOf(checkinConfig.getCheckinCoinList().get(6)));
             }
         }
     }
@@ -548,8 +550,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (jsonObject != null) {
                             int coin = jsonObject.optInt("coin");
                             JSONObject obj = jsonObject.optJSONObject("mutiple");
-                            int mutiple = obj.optInt("mutiple");
-                            String key = obj.optString("key");
+                            int mutiple = obj != null ? obj.optInt("mutiple") : 0;
+                            String key = obj != null ? obj.optString("key") : "";
                             trackCheckin(coin, "签到成功");
                             Activity activity = activityRef.get();
                             PopupActivity.startPopupWithFrom(
@@ -783,9 +785,9 @@ public class CheckInActivity extends AppCompatActivity {
 
     //五秒后自动签到
     private void autoCheckin() {
-        // Only the countdown is checked here. This runs only when posted from refreshCheckinView,
-        // after checkinConfig was set.
-        if (checkinConfig.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining claims are checked here. This runs only when posted
+        // from refreshCheckinView, after checkinConfig was set.
+        if (isCheckinAvailable()) {
             trackCheckin(0, "红包签到点击");
             doCheckInPacket();
         } else {
