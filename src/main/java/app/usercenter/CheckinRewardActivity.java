@@ -109,6 +109,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     dummyTick(0.8111549463815705);
                     end = start + coin.length();
                 } catch (Exception e) {
+                    builder.append("最高1元");
                 }
             } else {
                 dummyCode("dghrapb", -373792753);
