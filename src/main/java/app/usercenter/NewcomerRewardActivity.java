@@ -159,6 +159,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void finishWithResult(boolean isAutoReceive, float count, String unit) {
+        handler.removeCallbacksAndMessages(null);
         // Automatic and manual claims are logged with different np_event values.
         String event = isAutoReceive ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8) : "新人礼按钮点击";
         sendRewardStat(rewardInfo.getFirstReward(), event);
@@ -173,6 +174,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void rejectReward() {
+        handler.removeCallbacksAndMessages(null);
         Intent intent = new Intent();
         intent.putExtra("reject", true);
         setResult(RESULT_OK, intent);
