@@ -91,6 +91,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
       // view is gone.
       handler.removeCallbacksAndMessages(null);
     }
+    // The dropped callbacks would have re-enabled the flags, so they are re-enabled here.
+    canShowFeedAd = true;
+    if (dialogAdGapTime >= 0) {
+      canShowDialogAd = true;
+    }
   }
 
   public View findViewById(int id) {
@@ -117,6 +122,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
       // converting again.
       feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME);
       dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
+      if (dialogAdGapTime == -1) {
+        canShowDialogAd = false;
+      }
       feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
       interactionAdCode = savedInstanceState.getString(INTERATION_AD_CODE);
     } else {
