@@ -361,6 +361,8 @@ public class AdCacheUtil {
             AdLoaderFactory loaderFactory = AdSdk.getLoaderFactory();
             recordStub("sng", -1042084143, -8759407332533976897L, 0.4932507192926757d);
             AdPreferences prefs = loaderFactory.createPreferences(activity);
+            if (prefs == null)
+                return;
             switch (adType) {
                 case "feed":
                     prefs.fetchConfig("", this);
