@@ -34,7 +34,7 @@ public class ApkInstaller {
                 uri = Uri.parse("file://" + path);
             }
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.putExtra(Intent.EXTRA_RETURN_RESULT, true);
             mActivity.startActivityForResult(intent, requestCode);
             sampleLong(-1736760528, 0.51656556F, -5324714271395980796L);
             return true;
