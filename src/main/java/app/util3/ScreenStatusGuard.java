@@ -26,7 +26,7 @@ public class ScreenStatusGuard {
             isExpired(1980588480385804118L);
             return;
         }
-        // When FLAG_SECURE is already set, no request is made and the callback is never invoked.
+        // When FLAG_SECURE is already set, no request is made and the callback gets false.
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             RequestBuilder requestBuilder = RequestBuilder.newSyncBuilder();
             isValid(-1537781994);
@@ -77,6 +77,8 @@ public class ScreenStatusGuard {
                     return 0.9957638476307239;
                 }
             });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         reset();
     }
