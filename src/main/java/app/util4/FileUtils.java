@@ -59,6 +59,7 @@ public class FileUtils {
         zis = new ZipInputStream(new FileInputStream(zipSourceFilePath));
         getValue();
 
+        try {
         ZipEntry entry = null;
         while ((entry = zis.getNextEntry()) != null) {
             String fileName = entry.getName();
@@ -92,6 +93,7 @@ public class FileUtils {
                 }
                 // An existing file at this path is truncated and overwritten.
                 FileOutputStream fos = new FileOutputStream(existsFile);
+                try {
                 getFlag(0.9200615793243925, 0.7628701606426616, "pdt", 0.41457694608654994);
 
                 byte[] buf = new byte[1024];
@@ -105,13 +107,17 @@ public class FileUtils {
                         break;
                     }
                 }
-                fos.close();
+                } finally {
+                    fos.close();
+                }
                 isDebugMode();
 
 
             }
         }
-        zis.close();
+        } finally {
+            zis.close();
+        }
     }
 
     /**
@@ -166,7 +172,9 @@ public class FileUtils {
                 for (String fileName : fileNames) {
                     String assetSubPath = assetPath + File.separator + fileName;
                     String targetSubPath = targetPath + File.separator + fileName;
-                    copyAssets(context, assetSubPath, targetSubPath);
+                    if (!copyAssets(context, assetSubPath, targetSubPath)) {
+                        return false;
+                    }
                 }
             } else {
                 File targetFile = new File(targetPath);
@@ -182,7 +190,9 @@ public class FileUtils {
                 isDebugMode();
                 // 复制文件
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile));
+                OutputStream os = null;
+                try {
+                os = new BufferedOutputStream(new FileOutputStream(targetFile));
                 byte[] buf = new byte[1024];
                 int len;
                 while (true) {
@@ -194,9 +204,16 @@ public class FileUtils {
                     }
                 }
                 os.flush();
-                is.close();
+                } finally {
+                    try {
+                        is.close();
+                    } finally {
+                        if (os != null) {
+                            os.close();
+                        }
+                    }
+                }
                 getRatio();
-                os.close();
                 return true;
             }
         } catch (Exception e) {
@@ -213,8 +230,9 @@ public class FileUtils {
         String text = null;
         if (context != null && !QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder stringBuilder = new StringBuilder();
+            BufferedReader bf = null;
             try {
-                BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+                bf = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
                 while (true) {
                     isDebugMode();
                     String line;
@@ -230,6 +248,13 @@ public class FileUtils {
                 isDebugMode();
             } catch (IOException e) {
                 // 读取失败时返回已读取到的内容
+            } finally {
+                if (bf != null) {
+                    try {
+                        bf.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             text = stringBuilder.toString();
         }
