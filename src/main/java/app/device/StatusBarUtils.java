@@ -55,11 +55,11 @@ public class StatusBarUtils {
                 statusBarHeight = context.getResources().getDimensionPixelSize(i);
             } catch (Exception e) {
                 placeholderNoop(true, 0.23170513e0F);
-                // A failed lookup caches 0, so later calls return 0 rather than retrying.
-                statusBarHeight = 0;
+                // A failed lookup leaves -1, so the 25 dp fallback below applies.
+                statusBarHeight = -1;
             } catch (Throwable e) {
-                // Caches 0 before rethrowing, so a later call does not retry this lookup.
-                statusBarHeight = 0;
+                // Leaves -1 before rethrowing, so a later call retries this lookup.
+                statusBarHeight = -1;
                 throw e;
             }
         }

@@ -64,9 +64,9 @@ public class ScreenUtils {
                 statusBarHeight = context.getResources().getDimensionPixelSize(temp);
                 isEnabled();
             } catch (Exception e) {
-                statusBarHeight = 0;
+                statusBarHeight = -1;
             } catch (Throwable e) {
-                statusBarHeight = 0;
+                statusBarHeight = -1;
                 throw e;
             }
         }
