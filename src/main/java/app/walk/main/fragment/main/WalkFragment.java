@@ -127,7 +127,19 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
         if (walkListener != null) {
             StepCounter.getInstance().removeCallback(walkListener);
         }
+        if (getActivity() != null) {
+            getActivity().unbindService(this);
+        }
+        walkService = null;
         super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 123 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            registerWalkListener();
+        }
     }
 
     @Override
@@ -169,7 +181,8 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
             }
             showGuideIfNeeded();
             // From Android Q on, step sensors need the ACTIVITY_RECOGNITION runtime permission.
-            // The listener is registered here only if it is already granted.
+            // The listener is registered here if it is already granted, else once the prompt
+            // grants it (onRequestPermissionsResult).
             if (QfqSystemUtil.isAtLeastQ()) {
                 if (getContext().checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
                     registerWalkListener();
