@@ -25,6 +25,7 @@ import com.netflow.netflowtreasure.R;
 import pub.core.netflow.ad.overlay.FeedAdView;
 import pub.core.netflow.ad.overlay.SplashAdView;
 import app.battery.BatteryInfo;
+import app.battery.BatteryInfoListener;
 import app.bridge.NetworkUtils;
 import qfq.system.DeviceController;
 import app.util7.Reporter;
@@ -37,6 +38,7 @@ public class JsWebActivity extends BaseWebActivity {
     private FeedAdView feedView;
     private SplashAdView bannerView;
     private BatteryInfo pendingResult;
+    private BatteryInfoListener batteryListener;
 
     public boolean resumed;
     public boolean backBlocked;
@@ -64,13 +66,16 @@ public class JsWebActivity extends BaseWebActivity {
     @Override
     public void addJsBridges() {
         super.addJsBridges();
-        // Each report() call from the page overwrites the callback name and registers one more
-        // listener with DeviceController.
+        // Each report() call from the page overwrites the callback name; the listener is
+        // registered with DeviceController once and removed in onDestroy.
         getWebViewComponent().addJavascriptInterface(new NetworkUtils(this, new Reporter() {
             @Override
             public void report(String callback) {
                 JsWebActivity.this.jsCallback = callback;
-                DeviceController.getInstance().addAdListener(batteryInfo -> JsWebActivity.this.sendResultToJs(batteryInfo));
+                if (batteryListener == null) {
+                    batteryListener = batteryInfo -> JsWebActivity.this.sendResultToJs(batteryInfo);
+                    DeviceController.getInstance().addAdListener(batteryListener);
+                }
             }
         }), "QFQ_SYSTEM");
 
@@ -122,6 +127,7 @@ public class JsWebActivity extends BaseWebActivity {
         // Drops the visibility observer and any queued mainHandler callbacks before teardown.
         // runJavascript posts to the WebView, so those posts are not cleared here.
         VisibilityState.getInstance().detach(this);
+        DeviceController.getInstance().removeAdListener(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -159,7 +165,7 @@ public class JsWebActivity extends BaseWebActivity {
         // Eight arguments in fixed order. %d needs integral getters and %f/%.1f floating ones, or
         // format throws IllegalFormatConversionException. With callback "onBattery", scale 1.5 and
         // current 2.34, this gives onBattery(...,1.500000,...,"chem",...,2.3).
-        String jsCall = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallback,
+        String jsCall = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallback,
                 result.getStatus(),
                 result.getTemperature(),
                 result.getVoltage(),
@@ -188,8 +194,8 @@ public class JsWebActivity extends BaseWebActivity {
     }
 
     /**
-     * Only one bind runs at a time; bindPending is cleared only in the reporting branch of
-     * onWechatBindResult. pendingBindResult makes the first visibility callback after observing be
+     * Only one bind runs at a time; bindPending is cleared in the reporting branch of
+     * onWechatBindResult, or at once when already bound. pendingBindResult makes the first visibility callback after observing be
      * ignored, so only the following one reports a result.
      */
     public void bindWechat(String bindResult) {
@@ -203,6 +209,9 @@ public class JsWebActivity extends BaseWebActivity {
             // 2. 移除旧观察者后重新观察
             VisibilityState.getInstance().detach(this);
             VisibilityState.getInstance().observe(this, isVisible -> onWechatBindResult(bindResult, isVisible));
+        } else {
+            bindPending = false;
+            pendingBindResult = false;
         }
     }
 
@@ -234,7 +243,8 @@ public class JsWebActivity extends BaseWebActivity {
                         feedView = null;
                     }
                     if (!adConfig.closeAdvert) {
-                        feedView = new FeedAdView(activityRef.get(), adConfig);
+                        final FeedAdView adView = new FeedAdView(activityRef.get(), adConfig);
+                        feedView = adView;
                         feedView.setListen(new ExpressAdLoader.ExpressAdListener() {
 
                             @Override
@@ -245,7 +255,7 @@ public class JsWebActivity extends BaseWebActivity {
                             public void onAdShow() {
                                 // Posted so the size is read after the view has been laid out; an
                                 // immediate read could give 0x0.
-                                feedView.post(() -> positionAdvert(adConfig));
+                                adView.post(() -> positionAdvert(adConfig));
                             }
 
                             @Override
@@ -253,9 +263,12 @@ public class JsWebActivity extends BaseWebActivity {
                             }
 
                             private void positionAdvert(AdConfig adConfig) {
-                                // Reads the field when the post runs, so it measures whichever
-                                // feed view is current at that moment.
-                                adConfig.setRealSize(getFeedView(JsWebActivity.this).getWidth(), getFeedView(JsWebActivity.this).getHeight());
+                                // Skipped when this feed view was closed or replaced before
+                                // the post ran.
+                                if (adView != getFeedView(JsWebActivity.this)) {
+                                    return;
+                                }
+                                adConfig.setRealSize(adView.getWidth(), adView.getHeight());
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)",
                                         adConfig.toString()));
 
@@ -272,7 +285,8 @@ public class JsWebActivity extends BaseWebActivity {
                         bannerView = null;
                     }
                     if (!adConfig.closeAdvert) {
-                        bannerView = new SplashAdView(activityRef.get(), adConfig);
+                        final SplashAdView adView = new SplashAdView(activityRef.get(), adConfig);
+                        bannerView = adView;
                         bannerView.setListen(new BannerAdLoader.BannerAdListener() {
                             @Override
                             public void onError(int code, String message) {
@@ -281,11 +295,14 @@ public class JsWebActivity extends BaseWebActivity {
 
                             @Override
                             public void onAdShow() {
-                                bannerView.post(() -> positionAdvert(adConfig));
+                                adView.post(() -> positionAdvert(adConfig));
                             }
 
                             private void positionAdvert(AdConfig adConfig) {
-                                adConfig.setRealSize(getBannerView(JsWebActivity.this).getWidth(), getBannerView(JsWebActivity.this).getHeight());
+                                if (adView != getBannerView(JsWebActivity.this)) {
+                                    return;
+                                }
+                                adConfig.setRealSize(adView.getWidth(), adView.getHeight());
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)",
                                         adConfig.toString()));
                             }
