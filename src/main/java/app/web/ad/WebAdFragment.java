@@ -32,6 +32,7 @@ import app.bridge.NetworkUtils;
 import app.util3.ToastHelper;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryInfoListener;
 
 import app.ads4.ExpressAdLoader;
 import app.ads4.BannerAdLoader;
@@ -60,6 +61,8 @@ public class WebAdFragment extends CommonWebFragment {
 
     private boolean bindInProgress;
 
+    private BatteryInfoListener batteryListener;
+
     // 为true时跳过下一次绑定结果回调
     private boolean ignoreBindResult;
     /**
@@ -80,7 +83,7 @@ public class WebAdFragment extends CommonWebFragment {
             return;
         }
 
-        runJs(String.format(Locale.getDefault(),
+        runJs(String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallback,
                 info.getStatus(),
@@ -131,6 +134,7 @@ public class WebAdFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         VisibilityState.getInstance().detach(WebAdFragment.this);
+        DeviceController.getInstance().removeAdListener(batteryListener);
         if (mainHandler != null) {
             // Passing null removes every queued callback and message, so nothing posted runs after
             // destroy.
@@ -171,9 +175,10 @@ public class WebAdFragment extends CommonWebFragment {
         getWebView().addJavascriptInterface(new NetworkUtils(weakSelf.get(), js -> {
             jsCallback = js;
 
-            DeviceController.getInstance().addAdListener(info ->
-                    WebAdFragment.this.notifyJsResult(info)
-            );
+            if (batteryListener == null) {
+                batteryListener = WebAdFragment.this::notifyJsResult;
+                DeviceController.getInstance().addAdListener(batteryListener);
+            }
         }), "QFQ_SYSTEM");
     }
 
@@ -211,6 +216,8 @@ public class WebAdFragment extends CommonWebFragment {
                         onWechatBindResult(js, isSuccess);
                     }
             );
+        } else {
+            bindInProgress = false;
         }
     }
 
@@ -277,14 +284,18 @@ public class WebAdFragment extends CommonWebFragment {
 
                     if (!adConfig.closeAdvert) {
                         // 显示原生信息流广告
-                        feedAdView = new FeedAdView(getActivity(), adConfig);
+                        final FeedAdView adView = new FeedAdView(getActivity(), adConfig);
+                        feedAdView = adView;
                         feedAdView.setListen(new ExpressAdLoader.ExpressAdListener() {
                             @Override
                             public void onAdShow() {
                                 // Posting waits for layout, so the real width and height are
                                 // reported to the page rather than zero.
-                                feedAdView.post(() -> {
-                                    adConfig.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                adView.post(() -> {
+                                    if (adView != feedAdView) {
+                                        return;
+                                    }
+                                    adConfig.setRealSize(adView.getWidth(), adView.getHeight());
                                     runJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adConfig.toString()));
                                 });
                             }
@@ -311,14 +322,18 @@ public class WebAdFragment extends CommonWebFragment {
 
                     if (!adConfig.closeAdvert) {
                         // 显示横幅广告
-                        bannerAdView = new SplashAdView(getActivity(), adConfig);
+                        final SplashAdView adView = new SplashAdView(getActivity(), adConfig);
+                        bannerAdView = adView;
                         bannerAdView.setListen(new BannerAdLoader.BannerAdListener() {
                             @Override
                             public void onAdShow() {
                                 // Same as the feed case: the measured banner size is sent after
                                 // layout.
-                                bannerAdView.post(() -> {
-                                    adConfig.setRealSize(bannerAdView.getWidth(), bannerAdView.getHeight());
+                                adView.post(() -> {
+                                    if (adView != bannerAdView) {
+                                        return;
+                                    }
+                                    adConfig.setRealSize(adView.getWidth(), adView.getHeight());
                                     runJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adConfig.toString()));
                                 });
                             }
