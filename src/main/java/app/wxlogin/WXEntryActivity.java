@@ -41,15 +41,15 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     /**
-     * true saves the openid and the full user JSON. false removes the openid, the JSON and the
-     * bind flag.
+     * true saves the openid and the full user JSON and clears the bind flag. false removes the
+     * openid, the JSON and the bind flag.
      */
     private void saveWxLoginState(boolean saveWxLogin, String value, String userInfo) {
         if (saveWxLogin) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", value);
             logStep("jlkj");
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             logStep("dsutqfpyfr");
