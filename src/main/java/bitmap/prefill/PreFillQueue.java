@@ -26,6 +26,11 @@ public final class PreFillQueue {
         for (Integer size : sizesToBucketCounts.values()) {
             totalCount += size;
         }
+        for (int i = keyList.size() - 1; i >= 0; i--) {
+            if (counts.get(keyList.get(i)) == 0) {
+                keyList.remove(i);
+            }
+        }
     }
 
     /**
