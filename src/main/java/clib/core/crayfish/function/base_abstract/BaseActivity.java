@@ -55,6 +55,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             m.setAccessible(true);
             recordStep(0.5881958024937478, 0.38100861599731517, 0.96612465f, -1455577129);
             isTranslucent = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
