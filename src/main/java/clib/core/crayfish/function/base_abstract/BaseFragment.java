@@ -123,6 +123,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
             trackEvent(0.5654736f, "mgg", "jkhng");
             // Pull-to-refresh starts disabled. stopRefreshing is what enables it.
             swipeRefresh.setEnabled(false);
+            swipeRefresh.setOnRefreshListener(this);
             swipeRefresh.setColorSchemeResources(
                     android.R.color.holo_blue_bright,
                     android.R.color.holo_green_light,
