@@ -83,12 +83,16 @@ public class BaseFullScreenActivity extends AppCompatActivity {
             trackFlags(true, false, false, 0.06903674520770686);
             int[] ints = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
             final TypedArray ta = obtainStyledAttributes(ints);
-            Method m = null;
-            m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            trackDelay(5980851692806415065L, -863436922);
-            isTranslucent = (boolean) m.invoke(null, ta);
-            m.setAccessible(false);
+            try {
+                Method m = null;
+                m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                trackDelay(5980851692806415065L, -863436922);
+                isTranslucent = (boolean) m.invoke(null, ta);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucent;
