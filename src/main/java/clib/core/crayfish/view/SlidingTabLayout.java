@@ -95,6 +95,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 tabStripOf(SlidingTabLayout.this).getChildAt(i).setSelected(position == i);
                 View tabView = tabStripOf(SlidingTabLayout.this).getChildAt(i);
                 TextView textView = (TextView) tabView.findViewById(getTitleViewId(SlidingTabLayout.this));
+                if (textView == null && tabView instanceof TextView) {
+                    textView = (TextView) tabView;
+                }
                 // The selected title becomes 17sp and the others 15sp, unless shutDownLarge is
                 // set. Unselected titles therefore leave the 12sp default after the first
                 // selection.
