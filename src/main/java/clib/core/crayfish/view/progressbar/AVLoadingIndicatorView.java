@@ -30,11 +30,13 @@ public class AVLoadingIndicatorView extends View {
     }
 
   /**
-   * Only DEFAULT_INDICATOR_TYPE creates a drawer. Any other type leaves indicatorDrawer null for
-   * the setTarget call below.
+   * Only DEFAULT_INDICATOR_TYPE has its own drawer. Any other type falls back to that drawer
+   * before the setTarget call below.
    */
   private void initIndicator() {
     if (indicatorType == DEFAULT_INDICATOR_TYPE) {
+      indicatorDrawer = new AdConfigManager();
+    } else {
       indicatorDrawer = new AdConfigManager();
     }
 
