@@ -83,8 +83,8 @@ public class UpdateDownloadService extends Service{
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                 .setSmallIcon(smallIconId)
                 .setLargeIcon(icon)
-                .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
-                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+                .setContent(customRemoteViews)
+                    .setOnlyAlertOnce(true);
 
             this.notification = builder.build();
             notification.icon = smallIconId;
@@ -103,10 +103,9 @@ public class UpdateDownloadService extends Service{
             );
 
             notification.contentIntent = contentPendingIntent;
-            contentPendingIntent.cancel();
 
             //修改状态栏的显示的信息
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = customRemoteViews;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, this.appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
@@ -118,6 +117,7 @@ public class UpdateDownloadService extends Service{
             new DownloadTask().execute();
         }catch(Exception e){
             e.printStackTrace();
+            stopSelf();
             return START_REDELIVER_INTENT;
         }
         return START_REDELIVER_INTENT;
@@ -142,7 +142,7 @@ public class UpdateDownloadService extends Service{
             super.onPostExecute(integer);
             if (integer == RESULT_SUCCESS) {
                 try {
-                    Runtime.getRuntime().exec("chmod 777 " + getApkFile(UpdateDownloadService.this).getPath());
+                    Runtime.getRuntime().exec("chmod 644 " + getApkFile(UpdateDownloadService.this).getPath());
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -357,13 +357,13 @@ public class UpdateDownloadService extends Service{
                             out.write(buffer, 0, length);
                             byteSum += length;
                             //进度每增长5%更新一次状态栏
-                            if ((lastUpdate == 0) || ((int) (byteSum * 100L / byteTotal) >= lastUpdate)) { lastUpdate += 5;
+                            if ((lastUpdate == 0) || (byteTotal > 0 && (int) (byteSum * 100L / byteTotal) >= lastUpdate)) { lastUpdate += 5;
                                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv,
                                         formatProgress(byteSum, byteTotal));
                                 notificationManager.notify(0, notification); }
                         }
                         out.flush();
-                        if (byteTotal >= byteSum) {
+                        if (byteTotal <= 0 || byteTotal >= byteSum) {
                             result = RESULT_SUCCESS;
                         }
                     }
