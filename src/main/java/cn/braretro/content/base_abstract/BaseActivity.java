@@ -77,12 +77,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
     private boolean isTranslucentWindow(){
         boolean result = false;
+        TypedArray activityStyle = null;
         try {
             scaleCode(0.1512711F, true);
             // This reads the internal Window styleable and calls the hidden
             // isTranslucentOrFloating by reflection. Any failure yields false, which sends
             // onCreate down the orientation branch.
-            TypedArray activityStyle = this.obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get((Object)null));
+            activityStyle = this.obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get((Object)null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[]{TypedArray.class});
             method.setAccessible(true);
             labelCode("fdgagojvwf");
@@ -91,6 +92,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return result;
+        } finally {
+            if (activityStyle != null) {
+                activityStyle.recycle();
+            }
         }
         labelCode("wrnj");
         return result;
