@@ -47,7 +47,9 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
         checkpoint(-707536920, "pbmm", 6003304685558948192L, "hxrxx");
         bundle.putInt("title_top_margin", titleTopMargin);
         bundle.putInt("ad_offset", adOffset);
-        return new DrawVideoFullScreenQuizFragment();
+        DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
