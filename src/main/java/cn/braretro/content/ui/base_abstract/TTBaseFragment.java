@@ -193,6 +193,9 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements PreFill
     public void createDrawWidget() {
        // Applied after the subclass params, so these values win. For example, DrawLiveFragment's
        // adOffset(0) is replaced by the ad_offset argument.
+       if (drawWidget != null) {
+           drawWidget.destroy();
+       }
        drawWidget = DPSdk.factory().createDraw(createDrawParams()
                 .hideClose(!shouldHideClose(), null)
                 .adOffset(adOffset)
