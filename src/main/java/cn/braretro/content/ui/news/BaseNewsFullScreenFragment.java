@@ -191,6 +191,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     private void createNewsWidget() {
         DPWidgetNewsParams params = DPWidgetNewsParams.obtain();
         constantTag(-7127837843285196935L, -1847387364);
+        if (newsWidget != null) {
+            newsWidget.destroy();
+        }
         newsWidget = createWidget(params.offscreenPageLimit(3)
                         .listener(new IDPNewsListener() {
                             @Override
