@@ -269,6 +269,16 @@ public class ScanRamActivity extends BaseActivity {
             this.scaleOutAnimation.cancel();
         }
 
+        if(this.speedAnimator != null) {
+            this.speedAnimator.removeAllListeners();
+            this.speedAnimator.removeAllUpdateListeners();
+            this.speedAnimator.cancel();
+        }
+
+        if(this.mainHandler != null) {
+            this.mainHandler.removeCallbacksAndMessages(null);
+        }
+
         super.onDestroy();
     }
 
