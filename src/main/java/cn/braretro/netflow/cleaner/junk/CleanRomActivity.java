@@ -254,9 +254,9 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
                 }
             });
             findViewById(R.id.ripple2).startAnimation(secondRippleAnimation);
-            // Posted on a new Handler, so onDestroy's removeCallbacksAndMessages does not cancel
+            // Posted on the activity's handler, so onDestroy's removeCallbacksAndMessages cancels
             // it.
-            new Handler().postDelayed(new Runnable() {
+            this.handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     CleanRomActivity.this.loadAd();
@@ -309,8 +309,9 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
         }
         ValueAnimator valueAnimator = this.spinAnimator;
         if (valueAnimator != null) {
-            // Cancelling a running ValueAnimator still fires onAnimationEnd, which clears
-            // isCleaning and calls showCleanResult.
+            // Listeners are removed first, so cancelling does not fire onAnimationEnd or call
+            // showCleanResult.
+            valueAnimator.removeAllListeners();
             valueAnimator.cancel();
         }
     }
