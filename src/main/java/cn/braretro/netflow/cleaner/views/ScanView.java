@@ -293,6 +293,9 @@ public class ScanView extends View {
     @Override
     public void onDetachedFromWindow() {
         // 停止所有动画
+        if (animatorSet != null && animatorSet.isStarted()) {
+            animatorSet.cancel();
+        }
         if (dotsAnimator != null && dotsAnimator.isRunning()) {
             dotsAnimator.cancel();
         }
