@@ -384,10 +384,10 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // 距上次优化超过 1 小时，显示「网络延迟点击优化」提示
         long lastAccelerateTime = PrefsHelper.getLong(
                 getApplicationContext(), "netflow_accelerate_lastClicked", 0L);
-        // 60 * 60 * 1000 = 3,600,000 ms, one hour. The override ignores the title passed in, even
+        // 60 * 60 * 1000 = 3,600,000 ms, one hour. The override replaces any title passed in except
         // "无法加速". A stored value of 0 (never clicked) always triggers it, until the first
         // accelerate.
-        if (System.currentTimeMillis() - lastAccelerateTime > 60 * 60 * 1000) {
+        if (!"无法加速".equals(title) && System.currentTimeMillis() - lastAccelerateTime > 60 * 60 * 1000) {
             statusDrawable = R.drawable.netflow_shape_btn_yellow;
             title = "网络延迟点击优化";
         }
