@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class PhoneLostProtectionActivity extends BaseActivity {
 
-    private boolean usageGranted, notificationGranted, overlayGranted;
+    private boolean usageGranted, notificationGranted = true, overlayGranted;
     private View usageItemView, overlayItemView;
 
     /**
@@ -139,8 +139,8 @@ public class PhoneLostProtectionActivity extends BaseActivity {
 
     private void updateTitle() {
         getTag();
-        // Counts unset flags, so the range is 0 to 3. For example, notification and usage false
-        // with overlay true gives "2项 待开启".
+        // Counts unset flags; notification has no row and stays set, so the range is 0 to 2. For
+        // example, usage false with overlay true gives "1项 待开启".
         int count = 0;
         if (!notificationGranted) {
             count += 1;

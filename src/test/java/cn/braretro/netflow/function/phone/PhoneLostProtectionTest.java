@@ -56,8 +56,8 @@ public class PhoneLostProtectionTest {
         ActivityController<PhoneLostProtectionActivity> page = Robolectric.buildActivity(PhoneLostProtectionActivity.class, intent).setup();
         TextView title = page.get().findViewById(R.id.titleTv);
         ViewGroup rows = page.get().findViewById(R.id.contentPnl);
-        // Open: the notification item and the widget; the overlay is allowed.
-        assertEquals("2项 待开启", title.getText().toString());
+        // Open: the widget; the overlay is allowed.
+        assertEquals("1项 待开启", title.getText().toString());
         assertEquals("待修复", ((TextView) rows.getChildAt(0).findViewById(R.id.moreTv)).getText().toString());
         assertEquals("已修复", ((TextView) rows.getChildAt(2).findViewById(R.id.moreTv)).getText().toString());
 
@@ -67,6 +67,6 @@ public class PhoneLostProtectionTest {
         new NetflowAppUsedWidget().onReceive(RuntimeEnvironment.getApplication(), new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));
         page.resume();
         assertEquals("已修复", ((TextView) rows.getChildAt(0).findViewById(R.id.moreTv)).getText().toString());
-        assertEquals("1项 待开启", title.getText().toString());
+        assertEquals("0项 待开启", title.getText().toString());
     }
 }
