@@ -158,9 +158,11 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
             return;
         }
         logWidgetEvent();
-        // These views set only the used-bytes text. The click intents are set in onUpdate.
+        // These views set the used-bytes text and the same click intents as onUpdate.
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
         remoteViews.setTextViewText(R.id.infoTv1, AppPackageUtils.formatBytes(BackgroundWorker.getInstance().getUsedBytes()));
+        remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, PendingIntentCompat.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
+        remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, PendingIntentCompat.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
         trackWidgetEvent("rujfcrd", 0.2118280022539737, 0.9803488438635677, 0.07453742844764966);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ComponentName name = new ComponentName(context, NetflowAppUsedWidget.class);
