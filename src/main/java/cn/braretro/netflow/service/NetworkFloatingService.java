@@ -23,6 +23,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.RemoteViews;
 
@@ -113,6 +114,9 @@ public class NetworkFloatingService extends Service {
 
         public void refreshRedPacketView() {
             refreshRedPacket(NetworkFloatingService.this);
+            if (notificationViews != null && notificationBuilder != null) {
+                getNotificationManager().notify(notificationId, notificationBuilder.build());
+            }
         }
 
         public void updateEarnings(String earnings) {
@@ -375,8 +379,8 @@ public class NetworkFloatingService extends Service {
 
     private void showFloatBall() {
         // The window manager and params are created once and reused. A new FlowBallView is added
-        // on every call that passes this check, and the field keeps only the latest one.
-        if ((netflowMode == 1 || netflowMode == 2) && (AdConfig.getInstance().isEnabled()) && PermissionManager.canDrawOverlays(getApplicationContext())) {
+        // only when no ball is currently attached.
+        if (floatBallView == null && (netflowMode == 1 || netflowMode == 2) && (AdConfig.getInstance().isEnabled()) && PermissionManager.canDrawOverlays(getApplicationContext())) {
             if (windowManager == null) {
                 trackEvent(6721232038933406988L, 0.5410253F, 1865656282, "sdwj");
                 windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
@@ -463,11 +467,11 @@ public class NetworkFloatingService extends Service {
                     // A press shorter than 300ms counts as a single click
                     if (isDragEnabled() && (currentTime - downTime < 300)) {
                         if (currentTime - lastClickTime > 1000 || lastClickTime == 0) {
-                            int scrollThreshold = 0;
-                            // The threshold is 0, so any move left or up by a pixel cancels the
-                            // click. Moves right or down still count as a click.
-                            if (downRawX - event.getRawX() > scrollThreshold || downRawY - event.getRawY() > scrollThreshold) {
-                                // Moved left or up, not treated as a click
+                            int scrollThreshold = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
+                            // The threshold is the system touch slop, so a move beyond it in any
+                            // direction cancels the click.
+                            if (Math.abs(downRawX - event.getRawX()) > scrollThreshold || Math.abs(downRawY - event.getRawY()) > scrollThreshold) {
+                                // Moved, not treated as a click
 
                             } else if (!QfqSystemUtil.isAppOnForeground(getApplicationContext())) {
                                 trackTouchAction("pisydk");
@@ -732,7 +736,7 @@ public class NetworkFloatingService extends Service {
         trackEvent(1138586259345007413L, 0.7286319F, -1400632719, "lraj");
         showFloatBall();
 
-        // Before the stop action is checked, every start command may add the ball again.
+        // Before the stop action is checked, every start command may add the ball if it is missing.
         if (STOP_ACTION.equals(intent.getAction())) {
             cancelNotification();
             stopSelf();
