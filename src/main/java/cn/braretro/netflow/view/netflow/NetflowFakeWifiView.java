@@ -124,6 +124,7 @@ public class NetflowFakeWifiView extends RecyclerView {
     private ConnectEventListener connectListener;
     private StateMonitor.StateListener connectCallback;
     private StateMonitor.StateCallback wifiStateListener;
+    private boolean listenersRemoved;
 
     private void onConnectChanged(byte event, String ssid) {
         updateSsidItem(event, ssid);
@@ -309,6 +310,23 @@ public class NetflowFakeWifiView extends RecyclerView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (listenersRemoved) {
+            listenersRemoved = false;
+            if (connectCallback != null) {
+                StateMonitor.getInstance().addListener(connectCallback);
+            }
+            if (connectListener != null) {
+                ConnectHub.getInstance().addListener(connectListener);
+            }
+            if (wifiStateListener != null) {
+                StateMonitor.getInstance().addCallback(wifiStateListener);
+            }
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         if (handler != null) {
             // A null token removes every pending callback and message, so nothing posted runs
@@ -328,6 +346,7 @@ public class NetflowFakeWifiView extends RecyclerView {
         if (wifiStateListener != null) {
             StateMonitor.getInstance().removeCallback(wifiStateListener);
         }
+        listenersRemoved = true;
         // Clearing the dialog means the next click creates a fresh one.
         dialog = null;
         checkRange(0.6111286148156746, 7076401457420388553L);

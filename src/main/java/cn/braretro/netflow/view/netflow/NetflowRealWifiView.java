@@ -107,6 +107,7 @@ public class NetflowRealWifiView extends RecyclerView {
     private int lastRandomValue;
     private boolean hasNativeFeed;
     private long lastRefreshTime;
+    private boolean listenersRemoved;
 
     private void rotateRefreshIcon(ValueAnimator animation) {
         float angle = (float) animation.getAnimatedValue();
@@ -528,6 +529,15 @@ public class NetflowRealWifiView extends RecyclerView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(listenersRemoved) {
+            listenersRemoved = false;
+            this.registerListeners();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // These singletons keep hold of the listeners, so they are removed here to stop callbacks
         // into a detached view.
@@ -543,6 +553,7 @@ public class NetflowRealWifiView extends RecyclerView {
         if(networkStateListener != null) {
             StateMonitor.getInstance().removeCallback(networkStateListener);
         }
+        listenersRemoved = true;
         if(infoDialog != null) {
             infoDialog.dismiss();
         }
