@@ -340,7 +340,7 @@ public class NetflowRealWifiView extends RecyclerView {
     /**
      * Picks a success percentage for one row from its signal level, in bands 70-85 (above -50),
      * 50-70 (above -80), 31-51 (above -90) and 10-30 otherwise. The result is capped by the
-     * previous call's raw draw, not its returned value. For example, a draw of 80 returns 80, and
+     * previous call's returned value. For example, a draw of 80 returns 80, and
      * a next draw of 65 returns 65. A draw of 68 after that still returns 65, so rows sorted by
      * level never show a higher percentage below a lower one.
      */
@@ -360,9 +360,8 @@ public class NetflowRealWifiView extends RecyclerView {
         if(lastRandomValue != 0) {
             result = max > lastRandomValue ? lastRandomValue : max;
         }
-        // Stores the uncapped draw, so the next cap comes from this draw even when a smaller value
-        // was returned.
-        lastRandomValue = max;
+        // Stores the returned value, so the next cap never exceeds what this row shows.
+        lastRandomValue = result;
         lastSignalLevel = level;
         return result;
     }
@@ -455,12 +454,17 @@ public class NetflowRealWifiView extends RecyclerView {
                     @Override
                     public void onNextWifi() {
                         //切换到下一个未连接的wifi
-                        do {
+                        int size = adapter.getData().size();
+                        for(int i = 0;i < size;i++) {
                             // Advances to the next unconnected row, wrapping to index 0 past the
                             // end.
-                            currentIndex = (currentIndex + 1 >= adapter.getData().size() ? 0 : currentIndex + 1);
-                        }while(((WifiInfo2) adapter.getData().get(currentIndex)).isConnected);
-                        connectDialog.showForSsid(((WifiInfo2) adapter.getData().get(currentIndex)).SSID);
+                            currentIndex = (currentIndex + 1 >= size ? 0 : currentIndex + 1);
+                            Object next = adapter.getData().get(currentIndex);
+                            if(next instanceof WifiInfo2 && !((WifiInfo2) next).isConnected) {
+                                connectDialog.showForSsid(((WifiInfo2) next).SSID);
+                                return;
+                            }
+                        }
                     }
 
                     @Override
