@@ -38,12 +38,10 @@ public class FlowBallGuideView extends FrameLayout {
     }
 
     private void dismiss() {
-        Context context = getContext();
-        // The flag is written before the Activity check, so the guide counts as seen even when the
-        // view cannot be removed.
+        // The flag is written before the view is removed from its parent.
         MMKV.defaultMMKV().encode("is_flow_ball_guide_show", true);
-        if (context instanceof Activity) {
-            ViewGroup parent = ((Activity) context).findViewById(android.R.id.content);
+        if (getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) getParent();
             parent.removeView(this);
         }
     }
