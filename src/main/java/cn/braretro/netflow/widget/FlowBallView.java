@@ -102,13 +102,19 @@ public class FlowBallView extends RelativeLayout {
 
         waveProgress = findViewById(R.id.sinkingView);
 
-        // Registered only once, in the constructor, and removed on detach. A reattached view gets
-        // no further updates.
+        // Registered on attach and removed on detach, so a reattached view keeps updating.
         speedListener = (long downloadSpeed, long uploadSpeed) -> FlowBallView.this.onSpeedChanged(downloadSpeed, uploadSpeed);
-        ProbeTimer.getInstance().addListener(speedListener);
-        EventBus.getDefault().register(this);
 
         bindTouchListener();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (speedListener != null) {
+            ProbeTimer.getInstance().addListener(speedListener);
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -129,8 +135,8 @@ public class FlowBallView extends RelativeLayout {
     }
 
     private void onSpeedChanged(long downloadSpeed, long uploadSpeed) {
-        // Download minus upload, so this goes negative when upload is larger. For example, 5000 −
-        // 1000 gives 4000.
+        // ProbeTimer passes the current and the previous byte totals, so the difference is the
+        // traffic since the last tick. For example, 5000 − 1000 gives 4000.
         long speed = downloadSpeed - uploadSpeed;
         String text = AppPackageUtils.formatBytes(speed) + "/s";
         // This text has no '|', so updateData shows it only until the first real message arrives.
@@ -159,12 +165,11 @@ public class FlowBallView extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 long nowTime = System.currentTimeMillis();
                 // A click needs a press shorter than 300 ms and at least 1000 ms since the last
-                // click. The release must also be at or right of, and at or below, the last
-                // anchor.
+                // click. The release must also be within 20 px of the last anchor on either axis.
                 if (nowTime - touchDownTime < 300
                         && (nowTime - lastClickTime > 1000 || lastClickTime == 0)
-                        && touchDownX - event.getRawX() <= 0
-                        && touchDownY - event.getRawY() <= 0) {
+                        && Math.abs(touchDownX - event.getRawX()) <= 20
+                        && Math.abs(touchDownY - event.getRawY()) <= 20) {
                     lastClickTime = System.currentTimeMillis();
                     BottomTabManager.getInstance().putValue("qfq_web_netflow");
                 }
