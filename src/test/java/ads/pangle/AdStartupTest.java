@@ -20,8 +20,10 @@ import org.robolectric.annotation.Config;
 
 import java.util.function.BooleanSupplier;
 
+import ads.config.model.AdConfigBean;
 import ads.config.model.AdSlotInfo;
 import app.ads.AdChannelSelector;
+import app.ads.AdDailyReset;
 import app.config.LoginInfo;
 import app.member.UrlProvider;
 import app.sdk.core.SdkManager;
@@ -73,5 +75,16 @@ public class AdStartupTest {
         // A placement without its own entry gets the platform's id for the type.
         assertEquals("945000400", AdChannelSelector.getAdByPosition("task_reward", 4).getAdId());
         assertTrue(AdSdkManager.getInitialized().get());
+    }
+
+    @Test
+    public void placementWithSeveralIdsMovesToTheNextIdOnTheNextRequest() throws Exception {
+        startSdk();
+        for (AdConfigBean.PositionBean p : AdSdkManager.getInstance().getAdConfig().getPosition()) {
+            if ("video_reward".equals(p.getCode())) p.setCsj("945000402,945000403");
+        }
+        AdDailyReset.putInt("opr_csj4", 0);
+        assertEquals("945000402", AdChannelSelector.getAdByPosition("video_reward", 4).getAdId());
+        assertEquals("945000403", AdChannelSelector.getAdByPosition("video_reward", 4).getAdId());
     }
 }
