@@ -2,6 +2,7 @@ package app.bridge2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -82,5 +83,30 @@ public class QfqBridgeTest {
         assertEquals(AdJumpActivity.class.getName(), ad.getComponent().getClassName());
         assertEquals("video_reward", ad.getStringExtra("code"));
         assertEquals("t1", ad.getStringExtra("taskId"));
+    }
+
+    @Test
+    public void viewCallsFromTheBridgeThreadRunOnTheUiThread() throws Exception {
+        AppStart.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        intent.putExtra("ext_webView_from_url", LocalServer.url() + "/web.example/page/game/coinminer");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebJsBridge qfq = (WebJsBridge) shadowOf(page.getWebViewComponent()).getJavascriptInterface("QFQ");
+        page.getRefreshLayout().setRefreshing(true);
+        // A page's script reaches the bridge on the WebView's own thread, not the UI thread.
+        Throwable[] failure = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try {
+                qfq.stopPullToRefresh();
+                qfq.showToastWithType(2, "");
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        idle();
+        assertNull(String.valueOf(failure[0]), failure[0]);
+        assertFalse(page.getRefreshLayout().isRefreshing());
     }
 }
