@@ -58,6 +58,19 @@ public class DownloadServiceFlowTest {
     }
 
     @Test
+    public void withoutAPackageNameAUrlWithoutExtensionNamesTheFileByItsLastSegment() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DownloadService service = Robolectric.buildService(DownloadService.class,
+                startIntent(app, "http://localhost/apk/game", null)).create().startCommand(0, 1).get();
+        java.lang.reflect.Field id = DownloadService.class.getDeclaredField("downloadId");
+        id.setAccessible(true);
+        DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(dm).getRequest(id.getLong(service)));
+        File tmp = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk.tmp");
+        assertEquals(tmp.getAbsolutePath(), request.getDestination().getPath());
+    }
+
+    @Test
     public void finishedApkIsInstalledThroughTheFileProvider() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "com.x.game.apk");
