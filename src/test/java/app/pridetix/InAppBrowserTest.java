@@ -1,6 +1,7 @@
 package app.pridetix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,16 @@ import android.widget.TextView;
 
 import com.netflow.netflowtreasure.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import ads.config.model.UserInfoResponse;
+import ads.pangle.AdSdkManager;
 import app.bridge2.JsBridge;
 import app.bridge2.WebJsBridge;
 
@@ -50,6 +55,25 @@ public class InAppBrowserTest {
         assertEquals(ABOUT, shadowOf(activity).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
         ((JsBridge) shadowOf(webView).getJavascriptInterface("QFQ2019")).exit();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Recreated, as on rotation, with a member signed in: the page stays and loads its URL again under its toolbar. */
+    @Test
+    public void keepsThePageWhenRecreated() throws Exception {
+        UserInfoResponse before = AdSdkManager.getInstance().getAdModel();
+        UserInfoResponse member = new UserInfoResponse();
+        member.commonJsonObjToJavaBean(new JSONObject("{\"ext\":{\"token\":\"t\"}}"));
+        AdSdkManager.getInstance().setAdModel(member);
+        try {
+            ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class,
+                    open(URL, "{\"toolbar\":{\"title\":\"隐私政策\"},\"buttonInfo\":{\"hasBack\":true}}")).setup();
+            WebViewActivity activity = controller.recreate().get();
+            assertFalse(activity.isFinishing());
+            assertEquals(URL, shadowOf(activity.getWebViewComponent()).getLastLoadedUrl());
+            assertEquals("隐私政策", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+        } finally {
+            AdSdkManager.getInstance().setAdModel(before);
+        }
     }
 
     @Test
