@@ -2,6 +2,7 @@ package app.sdk.core.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -58,5 +59,21 @@ public class CheckInAlarmTest {
             opened = shadowOf(host).getNextStartedActivity();
         } while (opened != null && !CheckinDialog.class.getName().equals(opened.getComponent().getClassName()));
         assertNotNull("the check-in window opens", opened);
+    }
+
+    /** A reload (the web bridge's, the newcomer alarm's) while no screen is stored, after release, loads the settings without a crash. */
+    @Test
+    public void reloadWithNoScreenStoredLoadsTheSettings() throws Exception {
+        AppStart.start();
+        LocalServer.state().table("rewards").put(AppStart.member().optString("token"),
+                new JSONObject().put("newcomerDone", false).put("log", new org.json.JSONArray()));
+        // A screen in front, so the app is in the foreground, but none handed to the manager.
+        Robolectric.buildActivity(Activity.class).setup();
+        CheckInManager manager = CheckInManager.getInstance();
+        manager.release();
+        boolean[] loaded = {false};
+        manager.reload(settings -> loaded[0] = settings != null);
+        AppStart.settle(() -> loaded[0]);
+        assertTrue("the settings load", loaded[0]);
     }
 }
