@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -71,5 +73,34 @@ public class WalkTabTest {
         assertEquals("250", ((TextView) walk.requireView().findViewById(R.id.stepCountTv)).getText().toString());
         Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1001);
         assertEquals("今日步数: 250步", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
+    public void stepsShowOnceThePromptGrantsTheActivityPermission() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        Sensor stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(stepCounter);
+        StepService service = Robolectric.buildService(StepService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService.class), service.onBind(new Intent()));
+
+        MainActivity home = HomeStart.start();
+        home.tabPager.setCurPage(home.tabPager.getModulePosition("native_walk"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment walk = HomeStart.shownTab(home);
+
+        // The walk tab asks for the permission; the user grants it in the prompt.
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, asked.requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        for (float total : new float[]{8000, 8250}) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, new float[]{total}).build());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("250", ((TextView) walk.requireView().findViewById(R.id.stepCountTv)).getText().toString());
     }
 }
