@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import cn.braretro.netflow.widget.FlowBallView;
 import modules.HomeStart;
 import stubserver.LocalServer;
 
@@ -61,7 +62,11 @@ public class NetworkFloatingServiceTest {
                 floating = Robolectric.buildService(NetworkFloatingService.class, service).create().startCommand(0, 1);
             }
         }
+        ShadowWindowManagerImpl windowManager = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        long balls = windowManager.getViews().stream().filter(v -> v instanceof FlowBallView).count();
         IBinder binder = floating.get().onBind(new Intent());
+        // Bound after the start, the service keeps the ball it has.
+        assertEquals(balls, windowManager.getViews().stream().filter(v -> v instanceof FlowBallView).count());
         for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
             connection.onServiceConnected(new ComponentName(app, NetworkFloatingService.class), binder);
         }

@@ -2,6 +2,7 @@ package cn.braretro.netflow.function.netflow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import app.module.netflow.home.MainActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.service.NetworkFloatingService;
 import modules.HomeStart;
 import stubserver.LocalServer;
@@ -65,6 +67,12 @@ public class AccelerateTabTest {
         TextView name = root.findViewById(R.id.networkNameTv);
         assertEquals("请检查网络", name.getText().toString());
         assertEquals("差", ((TextView) root.findViewById(R.id.networkLevelTv)).getText().toString());
+        // No network: the button says it cannot accelerate, and a tap starts no scan.
+        TextView accelerate = root.findViewById(R.id.accelerateTv);
+        assertEquals("无法加速", accelerate.getText().toString());
+        HomeStart.started(Object.class);
+        accelerate.performClick();
+        assertNull(HomeStart.started(ScanRamActivity.class));
 
         // The device joins a strong Wi-Fi network (-30 dBm) and says so.
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
