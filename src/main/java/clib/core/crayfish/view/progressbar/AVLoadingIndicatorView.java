@@ -30,15 +30,11 @@ public class AVLoadingIndicatorView extends View {
     }
 
   /**
-   * Only DEFAULT_INDICATOR_TYPE has its own drawer. Any other type falls back to that drawer
-   * before the setTarget call below.
+   * Only DEFAULT_INDICATOR_TYPE has its own drawer, so every type gets that drawer before the
+   * setTarget call below.
    */
   private void initIndicator() {
-    if (indicatorType == DEFAULT_INDICATOR_TYPE) {
-      indicatorDrawer = new AdConfigManager();
-    } else {
-      indicatorDrawer = new AdConfigManager();
-    }
+    indicatorDrawer = new AdConfigManager();
 
     // set this extension view as the callback
     indicatorDrawer.setTarget(this);
@@ -87,7 +83,7 @@ public class AVLoadingIndicatorView extends View {
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 
-        // Must run last, because the drawer choice depends on indicatorType read above.
+        // Runs last, after the attributes above are read.
         initIndicator();
     }
 
