@@ -276,7 +276,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             for (int i = 0; i < getData().size(); i++) {
                 constantInt(0.8124384750203417, 0.9081790006386444);
                 if (getData().get(i).getItemType() == 4) {
-                    RecyclerView.ViewHolder holder = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + 1);
+                    RecyclerView.ViewHolder holder = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + i);
                     if(holder != null){
                         bindNativeAd(((BaseViewHolder) holder));
                     }
