@@ -283,7 +283,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         }
 
         if (secondAnim != null && secondAnim.isAnimating()) {
-            secondAnim.clearAnimation();
+            secondAnim.cancelAnimation();
         }
         super.onDestroy();
     }
