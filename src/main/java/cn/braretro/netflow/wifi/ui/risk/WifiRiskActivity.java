@@ -290,7 +290,7 @@ public class WifiRiskActivity extends BaseActivity {
             firstAnim.cancelAnimation();
         }
         if (secondAnim != null && secondAnim.isAnimating()) {
-            secondAnim.clearAnimation();
+            secondAnim.cancelAnimation();
         }
         super.onDestroy();
         stateCode(0.61392814F, true);
