@@ -51,6 +51,7 @@ public class BatteryOptimizeActivity extends BaseAdActivity {
     private ValueAnimator scanAnimator;
     private ImageView spinView;
     private Animation spinAnimation;
+    private final Runnable spinDelayRunnable = this::onSpinDelayEnd;
     /**
      * Decides which cells take the accent color and how long each phase lasts.
      */
@@ -182,7 +183,7 @@ public class BatteryOptimizeActivity extends BaseAdActivity {
 
         // A delay in ms of 1600, 2000 or 2400.
         int repeat = (random.nextInt(3) + 4) * 400;
-        spinView.postDelayed(this::onSpinDelayEnd, repeat);
+        spinView.postDelayed(spinDelayRunnable, repeat);
     }
 
     private void onSpinDelayEnd() {
@@ -192,12 +193,14 @@ public class BatteryOptimizeActivity extends BaseAdActivity {
     @Override
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
             spinAnimation.cancel();
         }
         if (spinView != null) {
+            spinView.removeCallbacks(spinDelayRunnable);
             spinView.clearAnimation();
         }
         super.onDestroy();
