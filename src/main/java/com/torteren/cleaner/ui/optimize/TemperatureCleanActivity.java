@@ -33,6 +33,7 @@ public class TemperatureCleanActivity extends BaseAdActivity {
     private Animation fanSpinAnimation;
     private TextView statusText;
     private Random random = new Random();
+    private final Runnable coolingDoneRunnable = this::onCoolingDone;
 
     @Override
     public int getLayoutId() {
@@ -86,7 +87,7 @@ public class TemperatureCleanActivity extends BaseAdActivity {
 
         // A whole number of 700 ms turns: 1400, 2100 or 2800 ms.
         int delay = (random.nextInt(3) + 2) * 700;
-        fanView.postDelayed(this::onCoolingDone, delay);
+        fanView.postDelayed(coolingDoneRunnable, delay);
     }
 
     private void onCoolingDone() {
@@ -103,6 +104,7 @@ public class TemperatureCleanActivity extends BaseAdActivity {
             fanSpinAnimation.cancel();
         }
         if (fanView != null) {
+            fanView.removeCallbacks(coolingDoneRunnable);
             fanView.clearAnimation();
         }
         super.onDestroy();
