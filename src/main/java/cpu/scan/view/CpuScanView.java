@@ -116,6 +116,7 @@ public class CpuScanView extends View {
     }
 
     public void startAnimation(int count, Animator.AnimatorListener listener) {
+        stopAnimation();
         // Starts fully revealed until the first frame. With an icon height of 100, a padding of 57
         // and a line height of 20, the end value is 100 + 57 + 10 = 167.
         progressY = cpuIcon.getHeight() + linePadding + (scanLine.getHeight() / 2);
