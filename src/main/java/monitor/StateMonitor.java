@@ -59,7 +59,11 @@ public class StateMonitor {
 
         // Refreshed before the loop so every listener reads the same current type and name.
         NetworkTypeHelper.refresh(context);
-        for (StateListener listener : listeners) {
+        List<StateListener> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (StateListener listener : snapshot) {
             if (listener != null) {
                 listener.onStateChanged(online, NetworkTypeHelper.networkType, NetworkTypeHelper.networkName);
             }
@@ -117,7 +121,11 @@ public class StateMonitor {
             this.permitted = permitted;
 
             NetworkTypeHelper.refresh(context);
-            for (StateCallback callback : callbacks) {
+            List<StateCallback> snapshot;
+            synchronized (this) {
+                snapshot = new ArrayList<>(callbacks);
+            }
+            for (StateCallback callback : snapshot) {
                 if (callback != null) {
                     callback.onStateChanged(permitted, NetworkTypeHelper.networkType, NetworkTypeHelper.networkName);
                 }
