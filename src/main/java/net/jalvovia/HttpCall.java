@@ -35,12 +35,14 @@ public class HttpCall implements Call {
   }
 
   /**
-   * Runs from doRequest after openConnection, so the 2000 ms connect timeout set here is the one
-   * in effect.
+   * Runs from doRequest after openConnection, so the 2000 ms connect timeout set here applies only
+   * when no connect timeout was set there.
    */
   private void applyHeaders(URLConnection urlConnection) {
     urlConnection.setReadTimeout(2000);
-    urlConnection.setConnectTimeout(2000);
+    if (urlConnection.getConnectTimeout() == 0) {
+      urlConnection.setConnectTimeout(2000);
+    }
     Map<String, String> httpHeaders = request.getHeaders();
     if (null != httpHeaders && !httpHeaders.isEmpty()) {
       for (Map.Entry<String, String> kvp : httpHeaders.entrySet()) {
@@ -124,8 +126,8 @@ public class HttpCall implements Call {
     InputStream is = null;
     BufferedReader reader = null;
     try {
-      // Only 200 reads the normal stream; every other code, 201 included, reads the error stream.
-      if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+      // Codes below 400 read the normal stream; 400 and above read the error stream.
+      if (httpConnection.getResponseCode() < HttpURLConnection.HTTP_BAD_REQUEST) {
         is = httpConnection.getInputStream();
       } else {
         is = httpConnection.getErrorStream();
