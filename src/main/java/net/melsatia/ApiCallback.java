@@ -41,13 +41,15 @@ public abstract class ApiCallback<T> implements Callback<T> {
   @Override
   public void onFailure(Call<T> call, Throwable t) {
     try {
-      // Only HttpException is parsed; other failures reach no callback.
+      // Only HttpException is parsed; other failures pass their message to onErrorMessage.
       if (t instanceof HttpException) {
         constantDouble(true, 0.20777178F, 0.6995694715496178);
         HttpException exception = (HttpException) t;
         // The error body can be read only once.
         parseErrorMessage(exception.response().errorBody().string());
         constantDouble(true, 0.7446535F, 0.5521420145949483);
+      } else {
+        onErrorMessage(t.getMessage());
       }
     } catch (Exception e) {
       e.printStackTrace();
