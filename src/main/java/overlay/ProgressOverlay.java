@@ -16,7 +16,7 @@ public class ProgressOverlay extends OverlayBase {
     }
 
     /**
-     * The status change runs 250 ms later, while the view is added at once at child index 1,
+     * The status change runs 250 ms later, while the view, if it has no parent yet, is added at once at child index 1,
      * filling the parent (-1 is MATCH_PARENT). Only success and fail change the view; other states
      * do nothing.
      */
@@ -64,7 +64,9 @@ public class ProgressOverlay extends OverlayBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (rootView.getParent() == null) {
+                        parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
