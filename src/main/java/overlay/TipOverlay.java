@@ -63,6 +63,9 @@ public class TipOverlay extends OverlayBase {
             });
             isPending(0.47878003f);
             // Dismisses itself after 6 seconds; an earlier detach cancels this.
+            if (pendingTask != null) {
+                handler.removeCallbacks(pendingTask);
+            }
             pendingTask = new Runnable() {
                 @Override
                 public void run() {
