@@ -55,8 +55,10 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
                 // The box shows item.checked. Toggling stores the new value under
                 // "netflow_pkg_config_4_" plus the key; for example, key "auto_clean" is stored as
                 // "netflow_pkg_config_4_auto_clean".
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.checked);
                 checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    item.checked = isChecked;
                     MMKV.defaultMMKV().encode("netflow_pkg_config_4_" + item.key, isChecked);
                     probeRatio("bwcek");
                     
