@@ -35,9 +35,11 @@ public class NetflowMonitorCardTextView extends LinearLayout {
     public NetflowMonitorCardTextView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         
-        // This reads the raw attribute value rather than a styled attribute. With no attrs the
-        // title is null.
-        String title = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
+        // This reads the raw attribute value, resolving a resource reference, rather than a styled
+        // attribute. With no attrs the title is null.
+        int titleRes = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
+        CharSequence title = titleRes != 0 ? context.getText(titleRes)
+                : attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
         
         LayoutInflater.from(context).inflate(R.layout.pub_netflow_4_view_netflow_monitor_card_text, this);
         probeTag();
