@@ -45,7 +45,7 @@ public class LoopView extends View {
     public float lineSpacingMultiplier = 2.0F;
     public int itemHeight;
 
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private ScheduledExecutorService executor;
     private ScheduledFuture<?> future;
     private final GestureDetector gestureDetector;
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -108,6 +108,13 @@ public class LoopView extends View {
         return index;
     }
 
+    private ScheduledExecutorService obtainExecutor() {
+        if (executor == null) {
+            executor = Executors.newSingleThreadScheduledExecutor();
+        }
+        return executor;
+    }
+
     public void cancelFuture() {
         if (future != null && !future.isCancelled()) {
             future.cancel(true);
@@ -120,12 +127,12 @@ public class LoopView extends View {
         float h = rowHeight();
         int offset = (int) (((totalScrollY % h) + h) % h);
         int distance = offset > h / 2 ? (int) (h - offset) : -offset;
-        future = executor.scheduleWithFixedDelay(new SmoothScrollTask(this, distance), 0, 10, TimeUnit.MILLISECONDS);
+        future = obtainExecutor().scheduleWithFixedDelay(new SmoothScrollTask(this, distance), 0, 10, TimeUnit.MILLISECONDS);
     }
 
     public void scrollByVelocity(float velocityY) {
         cancelFuture();
-        future = executor.scheduleWithFixedDelay(new InertiaScrollTask(this, velocityY), 0, 10, TimeUnit.MILLISECONDS);
+        future = obtainExecutor().scheduleWithFixedDelay(new InertiaScrollTask(this, velocityY), 0, 10, TimeUnit.MILLISECONDS);
     }
 
     public void notifyItemSelected() {
@@ -202,6 +209,10 @@ public class LoopView extends View {
     @Override
     protected void onDetachedFromWindow() {
         cancelFuture();
+        if (executor != null) {
+            executor.shutdownNow();
+            executor = null;
+        }
         super.onDetachedFromWindow();
     }
 }
