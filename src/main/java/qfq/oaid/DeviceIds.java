@@ -139,8 +139,8 @@ public final class DeviceIds {
                 }
             }
         }
-        if (oaid == null) oaid = "";
-        return oaid;
+        String result = oaid;
+        return result == null ? "" : result;
     }
 
     /**
