@@ -107,12 +107,14 @@ public class RetrofitClient {
     public CloseVideoApi getCloseVideoApi() {
         // Bound to the hongbao URL read on the first call; a later change of that URL is not
         // picked up.
-        if (retrofit == null) {
-            stubFloat(-3918719490765780690L);
-            retrofit = createRetrofit(ApiUrls.getHongbaoUrl());
+        synchronized (this) {
+            if (retrofit == null) {
+                stubFloat(-3918719490765780690L);
+                retrofit = createRetrofit(ApiUrls.getHongbaoUrl());
+            }
+            // Each call returns a new proxy, but the Retrofit and client behind it are shared.
+            return retrofit.create(CloseVideoApi.class);
         }
-        // Each call returns a new proxy, but the Retrofit and client behind it are shared.
-        return retrofit.create(CloseVideoApi.class);
     }
 
     /**
