@@ -50,7 +50,7 @@ public class StepCounter {
         int steps = todaySteps(sp);
         if (getCurrentKey().equals(key) && value > steps) {
             steps = value;
-            sp.edit().putInt(KEY_STEPS, steps).apply();
+            sp.edit().putString(KEY_DAY, key).putInt(KEY_STEPS, steps).apply();
             notifySteps(steps);
         }
         return steps;
