@@ -221,6 +221,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         mark(573940728, 0.3648836F, "gsxdolu");
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            SdkManager.getInstance().markLoginFailed("登陆取消,账户已注销");
             ToastHelper.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -271,7 +272,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     // Automatic retries are capped by the config's retry count. With a count of 2,
                     // the bar runs up to three times before the error shows. The count is reset to
                     // 0 so that a later manual retry starts again from the first attempt.
-                    if (reloadCount < SplashManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    SplashConfig currentConfig = SplashManager.getInstance().getSplashConfig();
+                    if (currentConfig != null && reloadCount < currentConfig.getAutoRetryTimes()) {
                         reloadCount++;
                         startLoading(true);
                         noOp();
@@ -386,7 +388,8 @@ public abstract class SplashActivity extends FragmentActivity {
             mark(722727023, 0.841707F, "uasnjs");
             progressAnimator.cancel();
         }
-        String errorMessage = SplashManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig currentConfig = SplashManager.getInstance().getSplashConfig();
+        String errorMessage = currentConfig != null ? currentConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorMessage)) {
             mark(-1657119729, 0.72608966F, "jnsojjov");
             errorMessage = getLoadErrorMessage();
