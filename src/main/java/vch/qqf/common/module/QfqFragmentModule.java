@@ -55,7 +55,10 @@ public abstract class QfqFragmentModule implements IQfqModule {
         }
         FragmentManager fm = ((FragmentActivity) context).getSupportFragmentManager();
         if (fragment == null) {
-            fragment = createFragment();
+            fragment = fm.findFragmentByTag(tag());
+            if (fragment == null) {
+                fragment = createFragment();
+            }
             if (fragment == null) {
                 return;
             }
@@ -97,6 +100,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
     }
 
     private String tag() {
-        return "qfq_module_" + (config == null ? "" : config.getName()) + "_" + System.identityHashCode(this);
+        // Name and url, not identity: a recreated home finds its restored page, and two tabs of one name stay apart.
+        return "qfq_module_" + (config == null ? "" : config.getName() + "_" + config.getUrl());
     }
 }
