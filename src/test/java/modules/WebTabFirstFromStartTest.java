@@ -61,6 +61,27 @@ public class WebTabFirstFromStartTest {
         assertEquals(page, shown(home));
     }
 
+    @Test
+    public void aRecreatedHomeKeepsOnePagePerTab() throws Exception {
+        MainActivity home = HomeStart.start();
+        int pages = modulePages(home);
+        assertTrue(pages > 0);
+        // Rotated or restored: the fragments come back with the activity, and the tabs take them up again.
+        MainActivity again = HomeStart.controller.recreate().get();
+        assertEquals(pages, modulePages(again));
+    }
+
+    private static int modulePages(MainActivity home) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        int pages = 0;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f.getTag() != null && f.getTag().startsWith("qfq_module_")) {
+                pages++;
+            }
+        }
+        return pages;
+    }
+
     private static Fragment shown(MainActivity home) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return HomeStart.shownTab(home);
