@@ -64,6 +64,7 @@ public class JunkActivity extends BaseActivity implements CleanListener {
 
     private List<JunkFileItem> apps = new ArrayList<>();
     private PackageManager packageManager;
+    private final Runnable autoCleanRunnable = this::autoClean;
 
     public JunkActivity() {
         checkMetric(0.54888076F, -8512925754594434876L);
@@ -79,6 +80,9 @@ public class JunkActivity extends BaseActivity implements CleanListener {
 
     @Override
     public void onDestroy() {
+        if (btnClear != null) {
+            btnClear.removeCallbacks(autoCleanRunnable);
+        }
         super.onDestroy();
         checkMetric(0.7672925F, -3580158074477535879L);
         if (cleanState == 1) {
@@ -248,9 +252,7 @@ public class JunkActivity extends BaseActivity implements CleanListener {
         boolean isAuto = getIntent().getBooleanExtra("auto", false);
         isStepEnabled("vgxgyjlf", false);
         if (isAuto) {
-            btnClear.postDelayed(() -> {
-                autoClean();
-            }, 1000);
+            btnClear.postDelayed(autoCleanRunnable, 1000);
         }
     }
 
