@@ -59,6 +59,7 @@ public class JunkCleanActivity extends BaseActivity2 implements ScanListener {
     private JunkActivity.JunkAdapter junkAdapter;
     private TextView pathView;
     private TextView selectedCountView;
+    private final Runnable autoCleanRunnable = this::triggerCleanClick;
 
     private List<AppJunkInfo> junkItems;
 
@@ -224,6 +225,9 @@ public class JunkCleanActivity extends BaseActivity2 implements ScanListener {
 
     @Override
     public void onDestroy() {
+        if (cleanButton != null) {
+            cleanButton.removeCallbacks(autoCleanRunnable);
+        }
         super.onDestroy();
 
         if (cleanState == 1) {
@@ -300,9 +304,7 @@ public class JunkCleanActivity extends BaseActivity2 implements ScanListener {
         // With "auto", the clean starts one second after the scan ends. performClick goes through
         // the same listener a user tap would.
         if (getIntent().getBooleanExtra("auto", false)) {
-            cleanButton.postDelayed(() -> {
-                triggerCleanClick();
-            }, 1000L);
+            cleanButton.postDelayed(autoCleanRunnable, 1000L);
         }
     }
 }
