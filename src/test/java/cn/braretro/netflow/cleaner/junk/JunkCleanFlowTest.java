@@ -2,6 +2,7 @@ package cn.braretro.netflow.cleaner.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.cache.CacheEntry;
 import app.cleaner.JunkFileItem;
@@ -90,6 +92,19 @@ public class JunkCleanFlowTest {
                 new ArrayList<>(Collections.singletonList("com.example.removed")))).setup();
         waitFor(() -> !removed.exists());
         assertTrue(kept.exists());
+    }
+
+    @Test
+    public void autoCleanDoesNotStartOnceTheScanScreenIsLeft() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppInitializer.getInstance(app).initializeComponent(CleanerInitializer.class);
+        ActivityController<JunkActivity> scan = Robolectric.buildActivity(JunkActivity.class,
+                new Intent(app, JunkActivity.class).putExtra("auto", true)).setup();
+        View clear = scan.get().findViewById(R.id.btn_clear);
+        waitFor(() -> clear.getVisibility() == View.VISIBLE);
+        scan.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(scan.get()).getNextStartedActivity());
     }
 
     private static File junkFile(String pkg) throws Exception {
