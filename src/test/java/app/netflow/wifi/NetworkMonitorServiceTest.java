@@ -47,4 +47,19 @@ public class NetworkMonitorServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(online[0]);
     }
+
+    @Test
+    public void listenerThatLeavesInItsCallbackDoesNotCostTheOthersTheChange() {
+        StateMonitor monitor = new StateMonitor();
+        boolean[] online = {false};
+        monitor.addListener(new StateMonitor.StateListener() {
+            @Override
+            public void onStateChanged(boolean on, byte type, String name) {
+                if (on) monitor.removeListener(this);
+            }
+        });
+        monitor.addListener((on, type, name) -> online[0] = on);
+        monitor.setOnline(true);
+        assertTrue(online[0]);
+    }
 }
