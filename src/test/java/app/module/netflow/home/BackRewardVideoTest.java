@@ -2,6 +2,7 @@ package app.module.netflow.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.ConnectException;
 import java.time.Duration;
 import java.util.Iterator;
 import java.util.function.BooleanSupplier;
@@ -28,6 +30,7 @@ import java.util.function.BooleanSupplier;
 import app.ads.adapter.SplashAdTest;
 import app.main.home.popup.PopupActivity;
 import com.netflow.netflowtreasure.R;
+import net.melsatia.ApiCallback;
 import stubserver.LocalServer;
 
 /** On the home screen the back key plays the rewarded video; played to its end, the server pays the close-video coins. */
@@ -95,5 +98,21 @@ public class BackRewardVideoTest {
         assertNotNull("the coin pop-up opens", popup);
         PopupActivity shown = Robolectric.buildActivity(PopupActivity.class, popup).setup().get();
         assertEquals("+50金币", ((TextView) shown.findViewById(R.id.tv_reward)).getText().toString());
+    }
+
+    @Test
+    public void rewardRequestThatFailsOnTheNetworkReachesOnErrorMessage() {
+        boolean[] told = {false};
+        new ApiCallback<JSONObject>() {
+            @Override
+            public void onSuccess(JSONObject json) {
+            }
+
+            @Override
+            public void onErrorMessage(String message) {
+                told[0] = true;
+            }
+        }.onFailure(null, new ConnectException("Failed to connect"));
+        assertTrue("the caller learns the request failed", told[0]);
     }
 }
