@@ -2,6 +2,7 @@ package app.bridge2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import app.member.AppStart;
 import app.pridetix.WebViewActivity;
 import app.pull.dialog.AdJumpActivity;
 import app.pull.dialog.PullVideoDialogActivity;
+import overlay.TipOverlay;
 import stubserver.LocalServer;
 
 /** The QFQ bridge of the in-app browser, each method called as the page's script calls it. */
@@ -108,5 +112,20 @@ public class QfqBridgeTest {
         idle();
         assertNull(String.valueOf(failure[0]), failure[0]);
         assertFalse(page.getRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void aSecondLoadingTipStaysItsFullSixSeconds() throws Exception {
+        AppStart.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        intent.putExtra("ext_webView_from_url", LocalServer.url() + "/web.example/page/game/coinminer");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebJsBridge qfq = (WebJsBridge) shadowOf(page.getWebViewComponent()).getJavascriptInterface("QFQ");
+        qfq.showLoading("加载中", "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        qfq.showLoading("还在加载", "");
+        // Past the first tip's six seconds, but not the second's.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotNull(TipOverlay.getInstance().rootView.getParent());
     }
 }
