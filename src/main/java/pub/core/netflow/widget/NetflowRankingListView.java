@@ -88,7 +88,9 @@ public class NetflowRankingListView extends RecyclerView {
 
         // The title comes from android:text in the layout XML. With no attributes or an empty
         // value, no header is added.
-        String title = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
+        int titleRes = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
+        String title = titleRes != 0 ? context.getString(titleRes)
+                : attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
         addTitleHeader(title);
 
         placeholderItems.add(new PlaceholderItem());
