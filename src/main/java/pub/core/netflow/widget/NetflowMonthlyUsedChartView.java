@@ -87,7 +87,9 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         
         TextView titleView = findViewById(R.id.tv_title);
         // An empty title is used when the view is created without attrs.
-        titleView.setText(attrs == null ? "" : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
+        int titleRes = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
+        titleView.setText(titleRes != 0 ? context.getText(titleRes)
+                : attrs == null ? "" : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
         
         lastSubId = NetflowConfig.getInstance().getMonthlyBeginDate();
         hasPermission = NetflowHelper.getInstance().hasUsageAccess(getContext());
