@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
@@ -39,5 +40,19 @@ public class StepSensorTest {
         String today = StepCounter.getInstance().getCurrentKey();
         assertEquals(400, StepCounter.getInstance().updateStepCount(ctx, today, 400));
         assertEquals(400, StepCounter.getInstance().updateStepCount(ctx, today, 100));
+    }
+
+    @Test
+    public void serverCountForTodayStaysWhenTheStoredDayIsAnOldOne() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        StepCounter counter = StepCounter.getInstance();
+        // Yesterday's count is still stored; today's first count comes from the server.
+        SharedPreferences sp = ctx.getSharedPreferences("step_counter", Context.MODE_PRIVATE);
+        sp.edit().putString("day", "2000-01-01").putInt("steps", 5000).commit();
+        String today = counter.getCurrentKey();
+        assertEquals(300, counter.updateStepCount(ctx, today, 300));
+        counter.onSensorSteps(ctx, 1000);
+        counter.onSensorSteps(ctx, 1040);
+        assertEquals(340, counter.updateStepCount(ctx, today, 0));
     }
 }
