@@ -41,10 +41,10 @@ public class JunkScanner implements Runnable {
      */
     private int keyCount;
     /**
-     * Written from another thread to stop the scan. run() sets it true first, so a stop issued
-     * before run() starts is overwritten.
+     * Written from another thread to stop the scan. It starts true, so a stop issued before
+     * run() starts is kept.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
 
     public JunkScanner(Context context, ScanListener listener) {
@@ -240,7 +240,9 @@ public class JunkScanner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) {
+            return;
+        }
         scanPackages();
         measurePaths();
     }
