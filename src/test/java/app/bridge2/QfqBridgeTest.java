@@ -50,16 +50,21 @@ public class QfqBridgeTest {
         return null;
     }
 
+    /** The in-app browser on the game page, opened after the app's start. */
+    private static WebViewActivity openPage() throws Exception {
+        AppStart.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        intent.putExtra("ext_webView_from_url", LocalServer.url() + "/web.example/page/game/coinminer");
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void eachCallDoesItsJobAndAnswersThePage() throws Exception {
-        AppStart.start();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
-        intent.putExtra("ext_webView_from_url", LocalServer.url() + "/web.example/page/game/coinminer");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = openPage();
         WebView webView = page.getWebViewComponent();
         WebJsBridge qfq = (WebJsBridge) shadowOf(webView).getJavascriptInterface("QFQ");
 
@@ -91,10 +96,7 @@ public class QfqBridgeTest {
 
     @Test
     public void viewCallsFromTheBridgeThreadRunOnTheUiThread() throws Exception {
-        AppStart.start();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
-        intent.putExtra("ext_webView_from_url", LocalServer.url() + "/web.example/page/game/coinminer");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = openPage();
         WebJsBridge qfq = (WebJsBridge) shadowOf(page.getWebViewComponent()).getJavascriptInterface("QFQ");
         page.getRefreshLayout().setRefreshing(true);
         // A page's script reaches the bridge on the WebView's own thread, not the UI thread.
@@ -116,10 +118,7 @@ public class QfqBridgeTest {
 
     @Test
     public void aSecondLoadingTipStaysItsFullSixSeconds() throws Exception {
-        AppStart.start();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
-        intent.putExtra("ext_webView_from_url", LocalServer.url() + "/web.example/page/game/coinminer");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = openPage();
         WebJsBridge qfq = (WebJsBridge) shadowOf(page.getWebViewComponent()).getJavascriptInterface("QFQ");
         qfq.showLoading("加载中", "");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
