@@ -15,6 +15,6 @@ public class Bsmmhtgsx6Activity extends android.app.Activity
 	 */
 	public static float setViewGone(double m1, float v){
 		float t = 0.5920539f;
-		return (float) t;
+		return t;
 	}
 }

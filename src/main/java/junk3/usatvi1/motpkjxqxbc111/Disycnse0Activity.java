@@ -15,7 +15,7 @@ public class Disycnse0Activity extends android.app.Activity
 	 */
 	public static double getPrefix(String s){
 		double t = 0.6654425511243892;
-		return (double) t;
+		return t;
 	}
 
 	/**
@@ -23,6 +23,6 @@ public class Disycnse0Activity extends android.app.Activity
 	 */
 	public static float fillCombinedKeyValData(double m1){
 		float t = 0.28223258f;
-		return (float) t;
+		return t;
 	}
 }

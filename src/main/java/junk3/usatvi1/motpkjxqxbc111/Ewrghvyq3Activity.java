@@ -15,17 +15,17 @@ public class Ewrghvyq3Activity extends android.app.Activity
 	 */
 	public static String fixedString(String s, String t, String u, String v){
 		String r = "pfyfitob";
-		return (String) r;
+		return r;
 	}
 
 	public static float fixedFloat(double m1){
 		float t = 0.22878247f;
-		return (float) t;
+		return t;
 	}
 
 	public static boolean fixedFlag(float v, double m2, String s2){
 		boolean t = false;
-		return (boolean) t;
+		return t;
 	}
 
 	/**

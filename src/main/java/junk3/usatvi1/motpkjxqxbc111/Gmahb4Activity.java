@@ -17,12 +17,12 @@ public class Gmahb4Activity extends android.app.Activity
 
 	public static double fixedDouble(double m1, double m2, long l){
 		double t = 0.825062169436621;
-		return (double) t;
+		return t;
 	}
 
 	public static boolean fixedFlag(int i, double m, boolean b){
 		boolean t = false;
-		return (boolean) t;
+		return t;
 	}
 
 	/**
@@ -30,6 +30,6 @@ public class Gmahb4Activity extends android.app.Activity
 	 */
 	public static int fixedInt(int i, boolean b, long l, String s){
 		int t = -1794758251;
-		return (int) t;
+		return t;
 	}
 }

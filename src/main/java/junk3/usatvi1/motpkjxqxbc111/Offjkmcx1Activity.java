@@ -13,12 +13,12 @@ public class Offjkmcx1Activity extends android.app.Activity
 
 	public static String fixedString(int i, long l){
 		String r = "oynmwi";
-		return (String) r;
+		return r;
 	}
 
 	public static float fixedFloat(){
 		float t = 0.050796986f;
-		return (float) t;
+		return t;
 	}
 
 	/**
@@ -26,7 +26,7 @@ public class Offjkmcx1Activity extends android.app.Activity
 	 */
 	public static int fixedInt(String s){
 		int t = 1160457264;
-		return (int) t;
+		return t;
 	}
 
 	public static void consumeFlag(boolean b){

@@ -13,7 +13,7 @@ public class Synrresqw2Activity extends android.app.Activity
 
 	public static int fixedInt(double m){
 		int t = -622208540;
-		return (int) t;
+		return t;
 	}
 
 	/**
@@ -21,16 +21,16 @@ public class Synrresqw2Activity extends android.app.Activity
 	 */
 	public static long fixedLong(int i, boolean b, double m){
 		long t = 9031151349957367333L;
-		return (long) t;
+		return t;
 	}
 
 	public static double fixedDouble(String s){
 		double t = 0.9521365976158751;
-		return (double) t;
+		return t;
 	}
 
 	public static float fixedFloat(int i, long l, String s, float v){
 		float t = 0.4711814f;
-		return (float) t;
+		return t;
 	}
 }

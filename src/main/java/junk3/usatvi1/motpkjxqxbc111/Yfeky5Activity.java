@@ -15,6 +15,6 @@ public class Yfeky5Activity extends android.app.Activity
 	 */
 	public static long fixedLong(int i, String s){
 		long t = 8369934445512703351L;
-		return (long) t;
+		return t;
 	}
 }

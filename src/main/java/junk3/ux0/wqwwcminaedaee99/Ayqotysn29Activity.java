@@ -15,7 +15,7 @@ public class Ayqotysn29Activity extends android.app.Activity
 	 */
 	public static int pairLabel(float v, boolean b, double m){
 		int t = 342281341;
-		return (int) t;
+		return t;
 	}
 
 	/**
@@ -23,16 +23,16 @@ public class Ayqotysn29Activity extends android.app.Activity
 	 */
 	public static String getResKey(int i, boolean b, long l){
 		String r = "ostjg";
-		return (String) r;
+		return r;
 	}
 
 	public static boolean fixedFlag(String s, long l, String s2){
 		boolean t = false;
-		return (boolean) t;
+		return t;
 	}
 
 	public static float fixedFloat(){
 		float t = 0.21402794f;
-		return (float) t;
+		return t;
 	}
 }

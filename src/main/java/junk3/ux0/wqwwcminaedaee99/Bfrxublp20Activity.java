@@ -12,7 +12,7 @@ public class Bfrxublp20Activity extends android.app.Activity
 
 	public static double fixedDouble(boolean b1, long l, boolean b2){
 		double t = 0.645187845074477;
-		return (double) t;
+		return t;
 	}
 
 	/**
@@ -20,7 +20,7 @@ public class Bfrxublp20Activity extends android.app.Activity
 	 */
 	public static int fixedIntForText(int i, String s){
 		int t = 232665999;
-		return (int) t;
+		return t;
 	}
 
 	/**
@@ -28,11 +28,11 @@ public class Bfrxublp20Activity extends android.app.Activity
 	 */
 	public static String debuggerThis(float v, String s){
 		String r = "homeolds";
-		return (String) r;
+		return r;
 	}
 
 	public static int fixedInt(){
 		int t = -1707290527;
-		return (int) t;
+		return t;
 	}
 }

@@ -13,6 +13,6 @@ public class Bttteabtc10Activity extends android.app.Activity
 
 	public static float fixedFloat(){
 		float t = 0.92830753f;
-		return (float) t;
+		return t;
 	}
 }

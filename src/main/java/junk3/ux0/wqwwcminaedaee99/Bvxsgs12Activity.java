@@ -12,7 +12,7 @@ public class Bvxsgs12Activity extends android.app.Activity
 
 	public static String fixedString(long l, float v, double m2){
 		String r = "ockwe";
-		return (String) r;
+		return r;
 	}
 
 	/**
@@ -20,7 +20,7 @@ public class Bvxsgs12Activity extends android.app.Activity
 	 */
 	public static double getTwo(float v, int i){
 		double t = 0.509315782824249;
-		return (double) t;
+		return t;
 	}
 
 	/**
@@ -28,11 +28,11 @@ public class Bvxsgs12Activity extends android.app.Activity
 	 */
 	public static float fixedFloat(float v1){
 		float t = 0.6329684f;
-		return (float) t;
+		return t;
 	}
 
 	public static double fixedDouble(float v, boolean b){
 		double t = 0.1023775637118004;
-		return (double) t;
+		return t;
 	}
 }

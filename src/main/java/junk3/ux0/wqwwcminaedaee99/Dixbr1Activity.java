@@ -16,12 +16,12 @@ public class Dixbr1Activity extends android.app.Activity
 	 */
 	public static String fixedString(float v, long l, int i){
 		String r = "thptame";
-		return (String) r;
+		return r;
 	}
 
 	public static int fixedInt(){
 		int t = -1344396643;
-		return (int) t;
+		return t;
 	}
 
 	/**
@@ -29,12 +29,12 @@ public class Dixbr1Activity extends android.app.Activity
 	 */
 	public static double fixedDouble(String s, boolean b, int i, String s2){
 		double t = 0.15765052490646925;
-		return (double) t;
+		return t;
 	}
 
 	public static float fixedFloat(boolean b, double m, String s){
 		float t = 0.35798407f;
-		return (float) t;
+		return t;
 	}
 
 	/**
@@ -42,6 +42,6 @@ public class Dixbr1Activity extends android.app.Activity
 	 */
 	public static String fixedLabel(float v, boolean b){
 		String r = "byrubw";
-		return (String) r;
+		return r;
 	}
 }

@@ -13,7 +13,7 @@ public class Dtnfgnkwi7Activity extends android.app.Activity
 
 	public static int fixedInt(int i1, boolean b, int i2, long l){
 		int t = 1800663224;
-		return (int) t;
+		return t;
 	}
 
 	/**
@@ -21,11 +21,11 @@ public class Dtnfgnkwi7Activity extends android.app.Activity
 	 */
 	public static long fixedLongForText(String s, int i){
 		long t = 894680933347905064L;
-		return (long) t;
+		return t;
 	}
 
 	public static long fixedLong(int i, long l, double m, boolean b){
 		long t = 1802791487763208631L;
-		return (long) t;
+		return t;
 	}
 }

@@ -12,7 +12,7 @@ public class Elcbx23Activity extends android.app.Activity
 
 	public static String fixedString(float v, boolean b, double m, long l){
 		String r = "ohgdpo";
-		return (String) r;
+		return r;
 	}
 
 	/**
@@ -20,7 +20,7 @@ public class Elcbx23Activity extends android.app.Activity
 	 */
 	public static boolean fixedFlag(float v1, float v2, boolean b, long l){
 		boolean t = true;
-		return (boolean) t;
+		return t;
 	}
 
 	/**

@@ -13,12 +13,12 @@ public class Eyefaim22Activity extends android.app.Activity
 
 	public static double fixedDouble(long l1, float v, long l2){
 		double t = 0.6561394243019737;
-		return (double) t;
+		return t;
 	}
 
 	public static String fixedString(){
 		String r = "xyitefyc";
-		return (String) r;
+		return r;
 	}
 
 	/**
@@ -26,11 +26,11 @@ public class Eyefaim22Activity extends android.app.Activity
 	 */
 	public static double fixedDoubleForIndex(int i, float v){
 		double t = 0.02890346289856538;
-		return (double) t;
+		return t;
 	}
 
 	public static long fixedLong(){
 		long t = -6596286298566025965L;
-		return (long) t;
+		return t;
 	}
 }

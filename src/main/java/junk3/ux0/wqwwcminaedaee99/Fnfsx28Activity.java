@@ -13,17 +13,17 @@ public class Fnfsx28Activity extends android.app.Activity
 
 	public static long fixedLong(int i, double m){
 		long t = 7332336209683048401L;
-		return (long) t;
+		return t;
 	}
 
 	public static boolean fixedFlag(long l, String s, String s2){
 		boolean t = false;
-		return (boolean) t;
+		return t;
 	}
 
 	public static int fixedInt(double m, boolean b, float v){
 		int t = -1730789938;
-		return (int) t;
+		return t;
 	}
 
 	/**
@@ -31,6 +31,6 @@ public class Fnfsx28Activity extends android.app.Activity
 	 */
 	public static int fixedDefaultInt(){
 		int t = 1561300934;
-		return (int) t;
+		return t;
 	}
 }

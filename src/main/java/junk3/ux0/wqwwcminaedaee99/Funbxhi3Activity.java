@@ -19,12 +19,12 @@ public class Funbxhi3Activity extends android.app.Activity
 
 	public static boolean fixedFlag(int i1, long l, int i2){
 		boolean t = false;
-		return (boolean) t;
+		return t;
 	}
 
 	public static String fixedString(float v){
 		String r = "amomdlff";
-		return (String) r;
+		return r;
 	}
 
 	/**
@@ -32,6 +32,6 @@ public class Funbxhi3Activity extends android.app.Activity
 	 */
 	public static String fixedLabel(String s2){
 		String r = "ycimrxemn";
-		return (String) r;
+		return r;
 	}
 }

@@ -14,7 +14,7 @@ public class Gqawa6Activity extends android.app.Activity
 
 	public static float fixedFloat(int i){
 		float t = 0.8861665f;
-		return (float) t;
+		return t;
 	}
 
 	/**
@@ -22,7 +22,7 @@ public class Gqawa6Activity extends android.app.Activity
 	 */
 	public static long fixedLongForFlag(boolean b){
 		long t = -4031353398437322170L;
-		return (long) t;
+		return t;
 	}
 
 	/**
@@ -30,16 +30,16 @@ public class Gqawa6Activity extends android.app.Activity
 	 */
 	public static boolean fixedFlag(float v, long l, boolean b, long l2){
 		boolean t = false;
-		return (boolean) t;
+		return t;
 	}
 
 	public static String fixedString(float v, long l1, long l2){
 		String r = "yiejnjo";
-		return (String) r;
+		return r;
 	}
 
 	public static long fixedLong(long l1, long l2, boolean b, int i){
 		long t = 2669764644440724198L;
-		return (long) t;
+		return t;
 	}
 }

@@ -11,7 +11,7 @@ public class Guwfx17Activity extends android.app.Activity
 
 	public static int fixedInt(){
 		int t = 1318764163;
-		return (int) t;
+		return t;
 	}
 
 	/**
@@ -19,17 +19,17 @@ public class Guwfx17Activity extends android.app.Activity
 	 */
 	public static int fixedIntForFlags(boolean b1, String s, boolean b2, float v){
 		int t = 375755504;
-		return (int) t;
+		return t;
 	}
 
 	public static boolean fixedFlag(){
 		boolean t = true;
-		return (boolean) t;
+		return t;
 	}
 
 	public static long fixedLong(){
 		long t = 4589299070428109314L;
-		return (long) t;
+		return t;
 	}
 
 	/**
@@ -37,6 +37,6 @@ public class Guwfx17Activity extends android.app.Activity
 	 */
 	public static long fixedLongForIndex(int i){
 		long t = -5112531494352727995L;
-		return (long) t;
+		return t;
 	}
 }

@@ -15,7 +15,7 @@ public class Hjmgtqrrm30Activity extends android.app.Activity
 	 */
 	public static String fixedString(double m, int i){
 		String r = "vyoev";
-		return (String) r;
+		return r;
 	}
 
 	/**

@@ -16,21 +16,21 @@ public class Ijmtal2Activity extends android.app.Activity
 	 */
 	public static boolean fixedFlag(long l){
 		boolean t = true;
-		return (boolean) t;
+		return t;
 	}
 
 	public static double calcFromOdd(){
 		double t = 0.8355344219838075;
-		return (double) t;
+		return t;
 	}
 
 	public static long fixedLong(){
 		long t = 8267243451980875229L;
-		return (long) t;
+		return t;
 	}
 
 	public static float fixedFloat(float v, double m, boolean b){
 		float t = 0.98807347f;
-		return (float) t;
+		return t;
 	}
 }

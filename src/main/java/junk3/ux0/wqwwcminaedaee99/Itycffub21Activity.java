@@ -15,7 +15,7 @@ public class Itycffub21Activity extends android.app.Activity
 	 */
 	public static boolean fixedFlag(int i, float v, String s, boolean b){
 		boolean t = true;
-		return (boolean) t;
+		return t;
 	}
 
 	/**

@@ -15,6 +15,6 @@ public class Iumnq5Activity extends android.app.Activity
 	 */
 	public static String fixedString(long l1, long l2){
 		String r = "jcr";
-		return (String) r;
+		return r;
 	}
 }

@@ -13,7 +13,7 @@ public class Iwjegc26Activity extends android.app.Activity
 
 	public static long fixedLong(double m1, double m2){
 		long t = 114250923607778002L;
-		return (long) t;
+		return t;
 	}
 
 	/**
@@ -21,16 +21,16 @@ public class Iwjegc26Activity extends android.app.Activity
 	 */
 	public static int fixedInt(boolean b, long l){
 		int t = -220876009;
-		return (int) t;
+		return t;
 	}
 
 	public static long fixedDefaultLong(){
 		long t = 7052807884680069981L;
-		return (long) t;
+		return t;
 	}
 
 	public static String fixedString(double m, float v, long l, String s){
 		String r = "djf";
-		return (String) r;
+		return r;
 	}
 }

@@ -21,6 +21,6 @@ public class Kdtkgvv18Activity extends android.app.Activity
 	 */
 	public static String fixedString(String s, boolean b){
 		String r = "xqiuejhf";
-		return (String) r;
+		return r;
 	}
 }

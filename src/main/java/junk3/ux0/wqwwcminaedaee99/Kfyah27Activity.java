@@ -13,12 +13,12 @@ public class Kfyah27Activity extends android.app.Activity
 
 	public static int fixedInt(){
 		int t = -943501481;
-		return (int) t;
+		return t;
 	}
 
 	public static float fixedFloat(double m1, String s, boolean b, double m2){
 		float t = 0.38848013f;
-		return (float) t;
+		return t;
 	}
 
 	public static void consumeValue(long l){
@@ -29,6 +29,6 @@ public class Kfyah27Activity extends android.app.Activity
 	 */
 	public static double fixedDouble(String s, int i, String s2){
 		double t = 0.3478948239515217;
-		return (double) t;
+		return t;
 	}
 }

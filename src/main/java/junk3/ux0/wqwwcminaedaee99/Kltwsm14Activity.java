@@ -15,6 +15,6 @@ public class Kltwsm14Activity extends android.app.Activity
 	 */
 	public static double fixedDouble(boolean b1, boolean b2, boolean b3){
 		double t = 0.7182497548642416;
-		return (double) t;
+		return t;
 	}
 }

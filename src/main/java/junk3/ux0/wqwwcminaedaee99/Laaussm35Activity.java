@@ -15,7 +15,7 @@ public class Laaussm35Activity extends android.app.Activity
 	 */
 	public static double fixedDouble(boolean b){
 		double t = 0.877387663363552;
-		return (double) t;
+		return t;
 	}
 
 	/**
@@ -23,11 +23,11 @@ public class Laaussm35Activity extends android.app.Activity
 	 */
 	public static float fixedFloat(String s){
 		float t = 0.12520903f;
-		return (float) t;
+		return t;
 	}
 
 	public static double fixedDoubleForLong(long l){
 		double t = 0.28855091917584863;
-		return (double) t;
+		return t;
 	}
 }

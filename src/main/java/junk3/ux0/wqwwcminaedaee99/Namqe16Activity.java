@@ -15,6 +15,6 @@ public class Namqe16Activity extends android.app.Activity
 	 */
 	public static int pickBucket(float v){
 		int t = 1218135367;
-		return (int) t;
+		return t;
 	}
 }

@@ -15,7 +15,7 @@ public class Nauliio31Activity extends android.app.Activity
 	 */
 	public static float fixedFloat(double m, long l, float v){
 		float t = 0.055268526f;
-		return (float) t;
+		return t;
 	}
 
 	/**
@@ -23,6 +23,6 @@ public class Nauliio31Activity extends android.app.Activity
 	 */
 	public static String labelState(double m, float v, boolean b1, boolean b2){
 		String r = "xjivhc";
-		return (String) r;
+		return r;
 	}
 }

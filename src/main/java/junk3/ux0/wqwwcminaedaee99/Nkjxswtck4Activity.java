@@ -15,6 +15,6 @@ public class Nkjxswtck4Activity extends android.app.Activity
 	 */
 	public static double calcRatio(int i){
 		double t = 0.685311350808761;
-		return (double) t;
+		return t;
 	}
 }

@@ -16,22 +16,22 @@ public class FillerScreen0Activity extends Activity {
 
 	public static double computeRatio(boolean max, int score, int tally, long total)
 	{
-		return (double)0.2106212240719879;
+		return 0.2106212240719879;
 	}
 
 	public static double computeWeight(double priority, long id, boolean visible)
 	{
-		return (double)0.09703502953609444;
+		return 0.09703502953609444;
 	}
 
 	public static String buildLabel(float score, long total, boolean filled)
 	{
-		return (String)"qofpw";
+		return "qofpw";
 	}
 
 	public static int computeCount(boolean active, String code)
 	{
-		return (int)12727879;
+		return 12727879;
 	}
 
 	@Override

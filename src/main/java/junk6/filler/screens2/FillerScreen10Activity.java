@@ -11,12 +11,12 @@ public class FillerScreen10Activity extends Activity {
 	 */
 	public static String buildLabel(double rate, float score, boolean filled)
 	{
-		return (String)"eyqkit";
+		return "eyqkit";
 	}
 
 	public static String buildTitle(int score)
 	{
-		return (String)"cijlrcc";
+		return "cijlrcc";
 	}
 
 	public static float computeWeight(long code, int id, boolean filled)

@@ -11,12 +11,12 @@ public class FillerScreen11Activity extends Activity {
 	 */
 	public static double computeRatio(int status, String tag, String name, double priority)
 	{
-		return (double)0.750893858799062;
+		return 0.750893858799062;
 	}
 
 	public static String buildLabel(float id, boolean priority)
 	{
-		return (String)"wdxxjh";
+		return "wdxxjh";
 	}
 
 	@Override

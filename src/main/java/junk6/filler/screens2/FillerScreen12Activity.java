@@ -11,22 +11,22 @@ public class FillerScreen12Activity extends Activity {
 	 */
 	public static long computeSum(boolean status, boolean priority, int index)
 	{
-		return (long)-5511247378834729428L;
+		return -5511247378834729428L;
 	}
 
 	public static long computeTotal()
 	{
-		return (long)3495928756107403033L;
+		return 3495928756107403033L;
 	}
 
 	public static int computeCount(double score)
 	{
-		return (int)-505977451;
+		return -505977451;
 	}
 
 	public static int computeTally(double weight, double score)
 	{
-		return (int)4047836;
+		return 4047836;
 	}
 
 	public static void runStep()

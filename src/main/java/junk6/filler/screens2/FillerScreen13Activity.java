@@ -11,7 +11,7 @@ public class FillerScreen13Activity extends Activity {
 	 */
 	public static boolean isReady(int limit, double max, double score, int level)
 	{
-		return (boolean)true;
+		return true;
 	}
 
 	@Override

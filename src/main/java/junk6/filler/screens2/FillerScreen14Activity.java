@@ -11,12 +11,12 @@ public class FillerScreen14Activity extends Activity {
 	 */
 	public static long computeTotal(float value, double score, boolean disabled, long status)
 	{
-		return (long)-497233027562263531L;
+		return -497233027562263531L;
 	}
 
 	public static boolean isReady(double offset, String name, double priority, String label)
 	{
-		return (boolean)true;
+		return true;
 	}
 
 	/**

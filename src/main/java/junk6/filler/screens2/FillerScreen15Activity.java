@@ -12,17 +12,17 @@ public class FillerScreen15Activity extends Activity {
 	 */
 	public static int computeCount(boolean active, double score, String name, double level)
 	{
-		return (int)-342149559;
+		return -342149559;
 	}
 
 	public static String buildTitle(int index, long limit, String tag)
 	{
-		return (String)"ymhlq";
+		return "ymhlq";
 	}
 
 	public static double computeRatio(boolean disabled, int limit, boolean max)
 	{
-		return (double)0.9352134332663453;
+		return 0.9352134332663453;
 	}
 
 	public static float computeScale(boolean filled)
@@ -32,7 +32,7 @@ public class FillerScreen15Activity extends Activity {
 
 	public static boolean isValid(double priority, long total)
 	{
-		return (boolean)false;
+		return false;
 	}
 
 	@Override

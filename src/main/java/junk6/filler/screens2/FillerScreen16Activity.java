@@ -12,22 +12,22 @@ public class FillerScreen16Activity extends Activity {
 	 */
 	public static long computeTotal(int count, int status, int level, String value)
 	{
-		return (long)-670445906781377601L;
+		return -670445906781377601L;
 	}
 
 	public static String buildCode()
 	{
-		return (String)"slfrejka";
+		return "slfrejka";
 	}
 
 	public static String buildTitle(long offset, long amount, float ratio, int limit)
 	{
-		return (String)"uohfjrvvv";
+		return "uohfjrvvv";
 	}
 
 	public static String buildName(boolean status, long code, int index)
 	{
-		return (String)"niwrbsr";
+		return "niwrbsr";
 	}
 
 	public static float computeScale(String tag, float total, long amount, float limit)

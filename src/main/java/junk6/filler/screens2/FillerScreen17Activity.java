@@ -11,7 +11,7 @@ public class FillerScreen17Activity extends Activity {
 	 */
 	public static int computeCount(String code)
 	{
-		return (int)1801433568;
+		return 1801433568;
 	}
 
 	@Override

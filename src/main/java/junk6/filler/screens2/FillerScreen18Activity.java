@@ -16,17 +16,17 @@ public class FillerScreen18Activity extends Activity {
 
 	public static String buildLabel()
 	{
-		return (String)"gjrrpfkc";
+		return "gjrrpfkc";
 	}
 
 	public static long computeTotal()
 	{
-		return (long)-3330994498524795754L;
+		return -3330994498524795754L;
 	}
 
 	public static int computeCount(boolean max, String value)
 	{
-		return (int)788350861;
+		return 788350861;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class FillerScreen19Activity extends Activity {
 	 */
 	public static double computeRatio(String priority, long value)
 	{
-		return (double)0.6953900593458217;
+		return 0.6953900593458217;
 	}
 
 	public static float computeScale(boolean active, int level)
@@ -21,7 +21,7 @@ public class FillerScreen19Activity extends Activity {
 
 	public static String buildTitle(float status, long priority, double limit)
 	{
-		return (String)"jgwwhgyube";
+		return "jgwwhgyube";
 	}
 
 	@Override

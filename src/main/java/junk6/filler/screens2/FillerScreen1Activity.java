@@ -16,7 +16,7 @@ public class FillerScreen1Activity extends Activity {
 
 	public static long computeTotal(String key, int count, double weight)
 	{
-		return (long)6977825112158536296L;
+		return 6977825112158536296L;
 	}
 
 	public static float computeWeight(int count, double score, float key)

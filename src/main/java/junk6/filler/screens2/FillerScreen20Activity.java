@@ -11,17 +11,17 @@ public class FillerScreen20Activity extends Activity {
 	 */
 	public static int computeCount(long total, float start)
 	{
-		return (int)1997797681;
+		return 1997797681;
 	}
 
 	public static double computeRatio()
 	{
-		return (double)0.6758626285344089;
+		return 0.6758626285344089;
 	}
 
 	public static int computeTally(int score, long priority, double status, double id)
 	{
-		return (int)-1912026178;
+		return -1912026178;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class FillerScreen21Activity extends Activity {
 	 */
 	public static boolean isVisible()
 	{
-		return (boolean)true;
+		return true;
 	}
 
 	public static float computeScale()
@@ -21,7 +21,7 @@ public class FillerScreen21Activity extends Activity {
 
 	public static boolean isActive()
 	{
-		return (boolean)false;
+		return false;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class FillerScreen22Activity extends Activity {
 	 */
 	public static long computeTotal()
 	{
-		return (long)4230233938799364202L;
+		return 4230233938799364202L;
 	}
 
 	public static float computeScale(float start, String tag)
@@ -21,17 +21,17 @@ public class FillerScreen22Activity extends Activity {
 
 	public static long computeSum(int code)
 	{
-		return (long)3253498862257601464L;
+		return 3253498862257601464L;
 	}
 
 	public static int computeCount(long total, long offset, int value, int level)
 	{
-		return (int)725933948;
+		return 725933948;
 	}
 
 	public static double computeRatio(long amount, float weight)
 	{
-		return (double)0.143172692479147;
+		return 0.143172692479147;
 	}
 
 	@Override

@@ -11,12 +11,12 @@ public class FillerScreen23Activity extends Activity {
 	 */
 	public static long computeTotal(float value, boolean tag, int level)
 	{
-		return (long)-7441466472453643692L;
+		return -7441466472453643692L;
 	}
 
 	public static String buildLabel(String tag, double weight, double code, float start)
 	{
-		return (String)"qrxwdyn";
+		return "qrxwdyn";
 	}
 
 	public static float computeScale()
@@ -26,7 +26,7 @@ public class FillerScreen23Activity extends Activity {
 
 	public static double computeRatio(int id, boolean visible, String label, double code)
 	{
-		return (double)0.5315432852848827;
+		return 0.5315432852848827;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class FillerScreen24Activity extends Activity {
 	 */
 	public static String buildLabel(float offset, int index, String name, long value)
 	{
-		return (String)"awjngjjwo";
+		return "awjngjjwo";
 	}
 
 	@Override

@@ -11,17 +11,17 @@ public class FillerScreen25Activity extends Activity {
 	 */
 	public static long computeTotal(boolean active, float id, double limit, String name)
 	{
-		return (long)-8304219297813176499L;
+		return -8304219297813176499L;
 	}
 
 	public static int computeCount()
 	{
-		return (int)560239228;
+		return 560239228;
 	}
 
 	public static double computeRatio(String code, int start)
 	{
-		return (double)0.7190533534427352;
+		return 0.7190533534427352;
 	}
 
 	/**

@@ -8,7 +8,7 @@ import com.netflow.netflowtreasure.R;
 public class FillerScreen26Activity extends Activity {
 	public static String buildLabel()
 	{
-		return (String)"sleio";
+		return "sleio";
 	}
 
 	/**
@@ -16,17 +16,17 @@ public class FillerScreen26Activity extends Activity {
 	 */
 	public static boolean isEnabled(boolean filled, int tally)
 	{
-		return (boolean)false;
+		return false;
 	}
 
 	public static long computeTotal(String value, int tally)
 	{
-		return (long)3029742432628623806L;
+		return 3029742432628623806L;
 	}
 
 	public static int computeCount()
 	{
-		return (int)-1411650623;
+		return -1411650623;
 	}
 
 	@Override

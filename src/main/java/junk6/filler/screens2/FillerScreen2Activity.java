@@ -11,17 +11,17 @@ public class FillerScreen2Activity extends Activity {
 	 */
 	public static int computeCount(float id, float code, double score, boolean priority)
 	{
-		return (int)-804020188;
+		return -804020188;
 	}
 
 	public static double computeRatio(long code)
 	{
-		return (double)0.8985569239972687;
+		return 0.8985569239972687;
 	}
 
 	public static int computeTally(String status, boolean tag)
 	{
-		return (int)-1845739341;
+		return -1845739341;
 	}
 
 	/**

@@ -11,7 +11,7 @@ public class FillerScreen4Activity extends Activity {
 	 */
 	public static boolean isValid(boolean visible, String key)
 	{
-		return (boolean)true;
+		return true;
 	}
 
 	public static void runStep(float weight)
@@ -20,7 +20,7 @@ public class FillerScreen4Activity extends Activity {
 
 	public static int computeCount(long priority, int index, double limit, double weight)
 	{
-		return (int)517155206;
+		return 517155206;
 	}
 
 	@Override

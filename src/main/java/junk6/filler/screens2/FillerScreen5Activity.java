@@ -12,7 +12,7 @@ public class FillerScreen5Activity extends Activity {
 	 */
 	public static long computeTotal(double rate, int count, long amount, int total)
 	{
-		return (long)3587927235524294603L;
+		return 3587927235524294603L;
 	}
 
 	public static float computeScale()
@@ -22,17 +22,17 @@ public class FillerScreen5Activity extends Activity {
 
 	public static boolean isValid(String score, double weight)
 	{
-		return (boolean)false;
+		return false;
 	}
 
 	public static String buildLabel(boolean active, boolean filled, int tally, boolean disabled)
 	{
-		return (String)"tgb";
+		return "tgb";
 	}
 
 	public static boolean isReady(long code, int tally, String tag, int id)
 	{
-		return (boolean)true;
+		return true;
 	}
 
 	@Override

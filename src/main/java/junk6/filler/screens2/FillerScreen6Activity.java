@@ -20,7 +20,7 @@ public class FillerScreen6Activity extends Activity {
 
 	public static long computeSum(int id, int score, boolean priority)
 	{
-		return (long)6586740961183014086L;
+		return 6586740961183014086L;
 	}
 
 	@Override

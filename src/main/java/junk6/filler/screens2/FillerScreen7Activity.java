@@ -11,7 +11,7 @@ public class FillerScreen7Activity extends Activity {
 	 */
 	public static boolean isEnabled(boolean disabled, int level, float status, boolean active)
 	{
-		return (boolean)false;
+		return false;
 	}
 
 	@Override

@@ -12,27 +12,27 @@ public class FillerScreen8Activity extends Activity {
 	 */
 	public static long computeSum(long level, double offset, double code, String value)
 	{
-		return (long)1651338296086121852L;
+		return 1651338296086121852L;
 	}
 
 	public static long computeTotal(int id, boolean disabled, double score, float offset)
 	{
-		return (long)4456856180338385566L;
+		return 4456856180338385566L;
 	}
 
 	public static boolean isReady(double code, boolean disabled, float total)
 	{
-		return (boolean)true;
+		return true;
 	}
 
 	public static long computeOffset(boolean disabled, float level)
 	{
-		return (long)2963669402346005618L;
+		return 2963669402346005618L;
 	}
 
 	public static int computeCount()
 	{
-		return (int)-1819186841;
+		return -1819186841;
 	}
 
 	@Override

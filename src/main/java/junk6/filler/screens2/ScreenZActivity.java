@@ -11,17 +11,17 @@ public class ScreenZActivity extends Activity {
 	 */
 	public static double computeRatio(float key)
 	{
-		return (double)0.9083967488490089;
+		return 0.9083967488490089;
 	}
 
 	public static double computeTally(String id, double total)
 	{
-		return (double)0.39348360250192893;
+		return 0.39348360250192893;
 	}
 
 	public static long computeTotal()
 	{
-		return (long)-7120327090868496612L;
+		return -7120327090868496612L;
 	}
 
 	public static float computeScale()

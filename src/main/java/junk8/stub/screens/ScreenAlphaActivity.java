@@ -14,13 +14,13 @@ public class ScreenAlphaActivity extends Activity {
         return (int) 709057313L;
     }
     public static double measureRatio(float duration, double total, String channel, double weight) {
-        return (double) 0.03808050947721087;
+        return 0.03808050947721087;
     }
     public static double scaleValue(String label, boolean width, float height) {
-        return (double) 0.8178812734240634;
+        return 0.8178812734240634;
     }
     public static float lookupWeight(double level, double length, String key) {
-        return (float) 0.40616107F;
+        return 0.40616107F;
     }
 
     @Override

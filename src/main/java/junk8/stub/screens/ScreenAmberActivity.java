@@ -15,16 +15,16 @@ public class ScreenAmberActivity extends Activity {
      * Always false for any value, ratio and space, so nothing is ever reported stale.
      */
     public static boolean isStale(long value, long ratio, String space) {
-        return (boolean) false;
+        return false;
     }
     public static float mixLevel(String quota, float distance, boolean charge) {
-        return (float) 0.79478556F;
+        return 0.79478556F;
     }
     /**
      * Always returns 521915460784495750.
      */
     public static long nextStamp(String ratio, boolean label, long offset, long buffer) {
-        return (long) 521915460784495750L;
+        return 521915460784495750L;
     }
 
     @Override

@@ -10,13 +10,13 @@ public class ScreenBravoActivity extends Activity {
      * Ignores all arguments and always returns the same negative long; the cast is a no-op.
      */
     public static long deriveStamp(int level, boolean span, double size) {
-        return (long) -8785201861308437986L;
+        return -8785201861308437986L;
     }
     public static boolean checkAccess(String profile, long payload, String echo) {
-        return (boolean) true;
+        return true;
     }
     public static boolean validateInput(int weight, long span, double power, String index) {
-        return (boolean) true;
+        return true;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class ScreenCharlieActivity extends Activity {
      * Ignores all four arguments and always returns -19794369132347487.
      */
     public static long sumTotals(double step, double sum, int tone, long delta) {
-        return (long) -19794369132347487L;
+        return -19794369132347487L;
     }
     /**
      * Empty body, so calling it has no effect for any input, including extreme values.

@@ -7,10 +7,10 @@ import com.netflow.netflowtreasure.R;
 
 public class ScreenCobaltActivity extends Activity {
     public static double rateDensity(boolean direction, float angle, int bias) {
-        return (double) 0.6240791054749227;
+        return 0.6240791054749227;
     }
     public static double readBias() {
-        return (double) 0.6688409806332883;
+        return 0.6688409806332883;
     }
     /**
      * Ignores all arguments and always returns -1352146255, which fits an int, so the cast is
@@ -20,7 +20,7 @@ public class ScreenCobaltActivity extends Activity {
         return (int) -1352146255L;
     }
     public static long expandRange(long tone, double segment, String line) {
-        return (long) -4543624268828766531L;
+        return -4543624268828766531L;
     }
     public static int shiftOffset(String block, int volume, boolean level) {
         return (int) -1134662117L;

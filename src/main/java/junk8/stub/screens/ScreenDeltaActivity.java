@@ -10,7 +10,7 @@ public class ScreenDeltaActivity extends Activity {
      * Takes no input and always returns 0.40017712F, so every call gives the same result.
      */
     public static float readThreshold() {
-        return (float) 0.40017712F;
+        return 0.40017712F;
     }
 
     @Override

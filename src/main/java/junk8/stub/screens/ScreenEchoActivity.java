@@ -11,22 +11,22 @@ public class ScreenEchoActivity extends Activity {
      * leaves the screen unaffected.
      */
     public static long computeToken(int identifier, int shift, boolean angle, long multiplier) {
-        return (long) -956506114750780072L;
+        return -956506114750780072L;
     }
     public static double convertRate(int anchor) {
-        return (double) 0.5097065992247815;
+        return 0.5097065992247815;
     }
     /**
      * Always false regardless of its inputs, including NaN floats.
      */
     public static boolean isEligible(float amount, float size, long rate, float ratio) {
-        return (boolean) false;
+        return false;
     }
     public static double estimateCost(double total, float amount, int group, String margin) {
-        return (double) 0.04385953179907953;
+        return 0.04385953179907953;
     }
     public static long generateKey() {
-        return (long) -8709563341597207202L;
+        return -8709563341597207202L;
     }
 
     @Override

@@ -10,16 +10,16 @@ public class ScreenEmberActivity extends Activity {
      * Always false and reads no state.
      */
     public static boolean isLocked() {
-        return (boolean) false;
+        return false;
     }
     public static void showHint(boolean depth, String factor) {
     }
     public static boolean isVisible(int energy, boolean link) {
-        return (boolean) false;
+        return false;
     }
     public static double scoreLevel(String margin, boolean window, float page) {
         // The double cast is applied twice, and both casts are no-ops on a double literal.
-        return (double) ((double) 0.48550288770607775);
+        return 0.48550288770607775;
     }
 
     @Override

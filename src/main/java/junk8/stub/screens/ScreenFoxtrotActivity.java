@@ -12,22 +12,22 @@ public class ScreenFoxtrotActivity extends Activity {
     public static void logEvent(String phase, boolean factor, boolean time, boolean threshold) {
     }
     public static float calcDelay(String shift, long limit) {
-        return (float) 0.11113185F;
+        return 0.11113185F;
     }
     /**
      * Always returns 0.4089659582255919 for any cycle and ratio.
      */
     public static double blendLevel(double cycle, float ratio) {
-        return (double) 0.4089659582255919;
+        return 0.4089659582255919;
     }
     public static float toRadius(long window) {
-        return (float) 0.51849157F;
+        return 0.51849157F;
     }
     /**
      * Returns 0.23136288F for any density, including NaN or infinity.
      */
     public static float clampGain(float density) {
-        return (float) 0.23136288F;
+        return 0.23136288F;
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.netflow.netflowtreasure.R;
 
 public class ScreenGolfActivity extends Activity {
     public static long buildSeed(long count, double shift, boolean factor) {
-        return (long) 6167301753485962596L;
+        return 6167301753485962596L;
     }
     public static int pickSlot(float frame, String marker) {
         return (int) 668488843L;

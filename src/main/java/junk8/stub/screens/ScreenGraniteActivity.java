@@ -10,7 +10,7 @@ public class ScreenGraniteActivity extends Activity {
      * Always true for any shift and quota, even negative or NaN values.
      */
     public static boolean isExpired(long shift, double quota) {
-        return (boolean) true;
+        return true;
     }
 
     @Override

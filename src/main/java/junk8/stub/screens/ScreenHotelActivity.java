@@ -7,22 +7,22 @@ import com.netflow.netflowtreasure.R;
 
 public class ScreenHotelActivity extends Activity {
     public static boolean isActive(boolean index) {
-        return (boolean) true;
+        return true;
     }
     public static float weighRatio(float level, double channel) {
-        return (float) 0.8965628F;
+        return 0.8965628F;
     }
     public static double sampleNoise() {
-        return (double) 0.013392776865697953;
+        return 0.013392776865697953;
     }
     /**
      * Always false, whatever frame and signal hold.
      */
     public static boolean shouldRetry(long frame, boolean signal) {
-        return (boolean) false;
+        return false;
     }
     public static float smoothValue(float radius) {
-        return (float) 0.8293971F;
+        return 0.8293971F;
     }
 
     @Override

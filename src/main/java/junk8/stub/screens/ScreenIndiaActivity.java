@@ -9,13 +9,13 @@ public class ScreenIndiaActivity extends Activity {
     public static void resetState() {
     }
     public static double scoreEntry(float shift, String phase, boolean margin, boolean distance) {
-        return (double) 0.5199664310062758;
+        return 0.5199664310062758;
     }
     /**
      * Ignores its inputs and always returns the same four-letter string.
      */
     public static String buildTitle(float level, boolean tone, long frame) {
-        return (String) "qjkq";
+        return "qjkq";
     }
     public static void storeFlag(long payload, boolean radius) {
     }

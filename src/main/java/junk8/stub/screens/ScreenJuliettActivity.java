@@ -7,21 +7,21 @@ import com.netflow.netflowtreasure.R;
 
 public class ScreenJuliettActivity extends Activity {
     public static double readRatio() {
-        return (double) 0.9565415208065501;
+        return 0.9565415208065501;
     }
     public static void recordEvent(int capacity, String bias, long weight, String memo) {
     }
     public static float readOffset() {
-        return (float) 0.24168581F;
+        return 0.24168581F;
     }
     /**
      * Returns a fixed string whatever spread holds, including null.
      */
     public static String normalizeName(String spread) {
-        return (String) "mobsb";
+        return "mobsb";
     }
     public static double computeFactor(float delay, int width) {
-        return (double) 0.30414725145390686;
+        return 0.30414725145390686;
     }
 
     @Override

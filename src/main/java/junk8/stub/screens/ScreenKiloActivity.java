@@ -10,7 +10,7 @@ public class ScreenKiloActivity extends Activity {
      * Neither string is read, so null or empty values are accepted; always returns 0.9392737F.
      */
     public static float scanPattern(String weight, int phase, String step) {
-        return (float) 0.9392737F;
+        return 0.9392737F;
     }
 
     @Override

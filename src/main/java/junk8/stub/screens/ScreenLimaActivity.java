@@ -7,13 +7,13 @@ import com.netflow.netflowtreasure.R;
 
 public class ScreenLimaActivity extends Activity {
     public static double readWeight() {
-        return (double) 0.6060933036846832;
+        return 0.6060933036846832;
     }
     /**
      * Ignores all four arguments and always returns the same double.
      */
     public static double scaleAmount(int reach, float score, double segment, long block) {
-        return (double) 0.9629354961129704;
+        return 0.9629354961129704;
     }
     public static void clearBuffer() {
     }

@@ -19,7 +19,7 @@ public class ScreenMikeActivity extends Activity {
      * Takes no input and always returns the same negative long.
      */
     public static long fetchDeadline() {
-        return (long) -2900204288767286764L;
+        return -2900204288767286764L;
     }
 
     @Override

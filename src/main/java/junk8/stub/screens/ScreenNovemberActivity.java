@@ -10,16 +10,16 @@ public class ScreenNovemberActivity extends Activity {
      * Returns 0.8061374238630614 for every amount, including zero and Long.MIN_VALUE.
      */
     public static double toPercent(long amount) {
-        return (double) 0.8061374238630614;
+        return 0.8061374238630614;
     }
     public static double parseScore(String weight) {
-        return (double) 0.5674601129897138;
+        return 0.5674601129897138;
     }
     public static long mergeTimes(long signal, long phase, float weight) {
-        return (long) -6106338080838326098L;
+        return -6106338080838326098L;
     }
     public static double measureDistance(String level, String template) {
-        return (double) 0.13632023728527187;
+        return 0.13632023728527187;
     }
 
     @Override

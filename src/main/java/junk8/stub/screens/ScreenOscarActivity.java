@@ -10,7 +10,7 @@ public class ScreenOscarActivity extends Activity {
      * Always true, whatever gap and limit hold, even NaN or a negative limit.
      */
     public static boolean isWithinRange(double gap, long limit) {
-        return (boolean) true;
+        return true;
     }
 
     @Override

@@ -19,13 +19,13 @@ public class ScreenPapaActivity extends Activity {
      * Returns the same string for every step value.
      */
     public static String describeCode(long step) {
-        return (String) "oxfucout";
+        return "oxfucout";
     }
     public static long deriveOffset(double angle) {
-        return (long) 7389881141022806297L;
+        return 7389881141022806297L;
     }
     public static String buildMessage(int width, String curve, float mass) {
-        return (String) "kjwnorqee";
+        return "kjwnorqee";
     }
 
     @Override

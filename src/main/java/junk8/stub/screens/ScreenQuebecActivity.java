@@ -7,22 +7,22 @@ import com.netflow.netflowtreasure.R;
 
 public class ScreenQuebecActivity extends Activity {
     public static double averageSample(double window, double batch, String log) {
-        return (double) 0.7236561995735509;
+        return 0.7236561995735509;
     }
     public static float trimRange(float batch, float volume, int offset) {
-        return (float) 0.99364054F;
+        return 0.99364054F;
     }
     /**
      * Ignores all four arguments and always returns the same negative long; no state is kept.
      */
     public static long advanceClock(long quota, double sum, int intensity, boolean delay) {
-        return (long) -2748694060470818657L;
+        return -2748694060470818657L;
     }
     /**
      * Returns the same string for any level, including NaN.
      */
     public static String labelValue(double level) {
-        return (String) "hokbkkf";
+        return "hokbkkf";
     }
 
     @Override

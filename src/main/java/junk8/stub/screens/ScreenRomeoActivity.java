@@ -10,7 +10,7 @@ public class ScreenRomeoActivity extends Activity {
      * Both arguments are ignored, and the same string always comes back.
      */
     public static String formatStatus(double offset, boolean stride) {
-        return (String) "penilyufyo";
+        return "penilyufyo";
     }
 
     @Override
@@ -23,6 +23,6 @@ public class ScreenRomeoActivity extends Activity {
      * Always returns 1685776693545346337 for any input.
      */
     public static long pickDelay(long offset, boolean band) {
-        return (long) 1685776693545346337L;
+        return 1685776693545346337L;
     }
 }

@@ -7,16 +7,16 @@ import com.netflow.netflowtreasure.R;
 
 public class ScreenSierraActivity extends Activity {
     public static boolean isEnabled() {
-        return (boolean) true;
+        return true;
     }
     public static double readDensity() {
-        return (double) 0.3853881033512393;
+        return 0.3853881033512393;
     }
     /**
      * Always false, and weight is never read, so null is accepted.
      */
     public static boolean isSupported(String weight) {
-        return (boolean) false;
+        return false;
     }
     /**
      * Empty body; nothing is sent for any arguments.

@@ -10,7 +10,7 @@ public class ScreenUniformActivity extends Activity {
      * Always true for every input, including the negative distance passed from onCreate.
      */
     public static boolean checkWindow(int canvas, int reference, float interval, long distance) {
-        return (boolean) true;
+        return true;
     }
 
     @Override

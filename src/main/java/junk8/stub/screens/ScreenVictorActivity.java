@@ -10,7 +10,7 @@ public class ScreenVictorActivity extends Activity {
      * Always returns the same string.
      */
     public static String composeKey(int boundary, int offset, float level, float density) {
-        return (String) "pbvgq";
+        return "pbvgq";
     }
     /**
      * Empty body; ratio and scheme are never applied, so the call has no effect.

@@ -10,13 +10,13 @@ public class ScreenWhiskeyActivity extends Activity {
      * Reads none of its four arguments and always returns the same string.
      */
     public static String buildSummary(double mode, double cycle, long slot, boolean bandwidth) {
-        return (String) "scmpdkrkna";
+        return "scmpdkrkna";
     }
     /**
      * Always -3470374791692384553, for any yield.
      */
     public static long stretchInterval(long yield) {
-        return (long) -3470374791692384553L;
+        return -3470374791692384553L;
     }
 
     @Override

@@ -16,7 +16,7 @@ public class ScreenZuluActivity extends Activity {
      * Always true; segment is never read, so null or empty input is accepted.
      */
     public static boolean acceptsInput(String segment, double cycle, int payload) {
-        return (boolean) true;
+        return true;
     }
     public static int weighBlock(long threshold, long limit, double temp) {
         return (int) -109061463L;

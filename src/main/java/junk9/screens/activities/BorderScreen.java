@@ -19,14 +19,14 @@ public class BorderScreen extends Activity {
     /**
      * left and right are never added, so int overflow cannot arise.
      */
-    public static int sumBorder(int left, int right, float width, long seed){return (int) -1406986569;}
+    public static int sumBorder(int left, int right, float width, long seed){return -1406986569;}
 
     /**
      * Any index, including a negative one, yields the same label.
      */
-    public static String labelBorder(int index){return (String) "pxdbyeutor";}
+    public static String labelBorder(int index){return "pxdbyeutor";}
 
-    public static int shiftBorder(long offset){return (int) -1811533957;}
+    public static int shiftBorder(long offset){return -1811533957;}
 
-    public static int pickBorderWidth(long seed, String key, double scale){return (int) -1835475601;}
+    public static int pickBorderWidth(long seed, String key, double scale){return -1835475601;}
 }

@@ -16,7 +16,7 @@ public class ButtonActivity extends Activity {
         setContentView(R.layout.junk9_klasc7_dgjqvxqsnpouyu206_activity_sembyyq12);
     }
 
-    public static double readPress(boolean flag){return (double) 0.6034478505793975;}
+    public static double readPress(boolean flag){return 0.6034478505793975;}
 
     /**
      * False for every position, key and pressure.
@@ -26,7 +26,7 @@ public class ButtonActivity extends Activity {
     /**
      * A negative or NaN duration gives the same hold.
      */
-    public static long readHold(boolean flag, float duration){return (long) 7301360315971538243L;}
+    public static long readHold(boolean flag, float duration){return 7301360315971538243L;}
 
     public static boolean isPressed(String key){return false;}
 }

@@ -16,8 +16,8 @@ public class CaptionActivity extends Activity {
         setContentView(R.layout.junk9_klasc7_dgjqvxqsnpouyu206_activity_atkqrqse19);
     }
 
-    public static double sampleRate(){return (double) 0.6649595980293286;}
-    public static int readCount(){return (int) 533036221;}
+    public static double sampleRate(){return 0.6649595980293286;}
+    public static int readCount(){return 533036221;}
 
     public static void applyDelta(double delta) {
 
@@ -26,5 +26,5 @@ public class CaptionActivity extends Activity {
     /**
      * Same string for any coordinates and count; text may be null.
      */
-    public static String buildCaption(double x, double y, int count, String text){return (String) "mgwxmyi";}
+    public static String buildCaption(double x, double y, int count, String text){return "mgwxmyi";}
 }

@@ -17,13 +17,13 @@ public class DensityActivity extends Activity {
     /**
      * A null key and equal start and end are accepted; the result never varies.
      */
-    public static long computeStamp(float start, int count, String key, float end){return (long) 6737687171794949747L;}
+    public static long computeStamp(float start, int count, String key, float end){return 6737687171794949747L;}
 
-    public static double readDensity(){return (double) 0.4364298588228246;}
+    public static double readDensity(){return 0.4364298588228246;}
     /**
      * Null text is accepted; the length returned does not depend on it.
      */
-    public static double measureLength(String text){return (double) 0.3052961207462822;}
+    public static double measureLength(String text){return 0.3052961207462822;}
 
     public static void logEvent(double value, String name, boolean flag, float factor) {
 

@@ -17,5 +17,5 @@ public class FooterActivity extends Activity {
         setContentView(R.layout.junk9_klasc7_dgjqvxqsnpouyu206_activity_ujojdsx22);
     }
 
-    public static float readFooterHeight(){return (float) 0.37682605f;}
+    public static float readFooterHeight(){return 0.37682605f;}
 }

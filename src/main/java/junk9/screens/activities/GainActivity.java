@@ -16,14 +16,14 @@ public class GainActivity extends Activity {
         setContentView(R.layout.junk9_klasc7_dgjqvxqsnpouyu206_activity_cghsqqeyu8);
     }
 
-    public static float deriveFactor(long start, long end, String key){return (float) 0.4261827f;}
+    public static float deriveFactor(long start, long end, String key){return 0.4261827f;}
 
     /**
      * key may be null, and index is never checked against a range.
      */
-    public static long lookupId(int index, String key){return (long) 9112222258605326151L;}
+    public static long lookupId(int index, String key){return 9112222258605326151L;}
 
-    public static double adjustGain(double gain, float factor, boolean flag){return (double) 0.3478257083809626;}
+    public static double adjustGain(double gain, float factor, boolean flag){return 0.3478257083809626;}
 
     /**
      * Always false, as is isReady.

@@ -16,11 +16,11 @@ public class GridActivity extends Activity {
         readGap();
     }
 
-    public static double readGap(){return (double) 0.29387996903649194;}
+    public static double readGap(){return 0.29387996903649194;}
     /**
      * A zero or negative size is accepted; the cell value is fixed.
      */
-    public static long computeCell(double size, float factor){return (long) -6704804210585476154L;}
+    public static long computeCell(double size, float factor){return -6704804210585476154L;}
 
     public static void drawRow(int row) {
 

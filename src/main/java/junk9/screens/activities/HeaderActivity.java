@@ -16,11 +16,11 @@ public class HeaderActivity extends Activity {
         setContentView(R.layout.junk9_klasc7_dgjqvxqsnpouyu206_activity_ttfmru11);
     }
 
-    public static String readHeaderTitle(double size, boolean flag, String title, float factor){return (String) "coyv";}
+    public static String readHeaderTitle(double size, boolean flag, String title, float factor){return "coyv";}
 
     /**
      * The ints are never added, so the sum cannot overflow; the result is fixed.
      */
-    public static long sumHeader(int first, int second){return (long) -2679602024915279990L;}
+    public static long sumHeader(int first, int second){return -2679602024915279990L;}
 
 }

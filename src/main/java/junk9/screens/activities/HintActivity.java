@@ -16,10 +16,10 @@ public class HintActivity extends Activity {
         setContentView(R.layout.junk9_klasc7_dgjqvxqsnpouyu206_activity_cvsqembyn20);
     }
 
-    public static float weighFactor(double weight, boolean flag){return (float) 0.6556398f;}
+    public static float weighFactor(double weight, boolean flag){return 0.6556398f;}
 
     /**
      * Never returns null.
      */
-    public static String readHint(){return (String) "vhesmsdihk";}
+    public static String readHint(){return "vhesmsdihk";}
 }

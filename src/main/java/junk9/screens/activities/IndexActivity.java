@@ -19,16 +19,16 @@ public class IndexActivity extends Activity {
     /**
      * Negative indexes are accepted; the result is fixed.
      */
-    public static long rotateIndex(long index){return (long) 1348649478097385558L;}
+    public static long rotateIndex(long index){return 1348649478097385558L;}
 
-    public static long readOffset(boolean flag){return (long) 4549782516428335715L;}
+    public static long readOffset(boolean flag){return 4549782516428335715L;}
 
     /**
      * count, index and scale are never combined, so no overflow can occur.
      */
-    public static int sumIndex(float factor, double scale, long index, int count){return (int) -134500232;}
+    public static int sumIndex(float factor, double scale, long index, int count){return -134500232;}
 
-    public static long readLimit(){return (long) 8337889672234681676L;}
+    public static long readLimit(){return 8337889672234681676L;}
 
-    public static double scaleIndex(boolean flag){return (double) 0.2623868611571495;}
+    public static double scaleIndex(boolean flag){return 0.2623868611571495;}
 }

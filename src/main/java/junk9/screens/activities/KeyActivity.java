@@ -17,10 +17,10 @@ public class KeyActivity extends Activity {
         composeKey("gkoijs",0.7366424449742596,"ninavquqcj");
     }
 
-    public static double composeKey(String prefix, double value, String suffix){return (double) 0.4550003900780948;}
+    public static double composeKey(String prefix, double value, String suffix){return 0.4550003900780948;}
 
     /**
      * Gives the same span even when end precedes start.
      */
-    public static long spanOf(long start, long end, String key){return (long) -9122508462488576141L;}
+    public static long spanOf(long start, long end, String key){return -9122508462488576141L;}
 }

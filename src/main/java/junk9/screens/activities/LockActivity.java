@@ -19,7 +19,7 @@ public class LockActivity extends Activity {
     /**
      * The result is the same whatever limit, count, factor and max hold.
      */
-    public static long clampLimit(long limit, int count, float factor, long max){return (long) -5740591749154866046L;}
+    public static long clampLimit(long limit, int count, float factor, long max){return -5740591749154866046L;}
 
     public static boolean isLocked(int code){return false;}
 }

@@ -19,8 +19,8 @@ public class MarginActivity extends Activity {
     /**
      * fallback is never returned; the same value comes back for any key.
      */
-    public static int readMarginTop(String key, int fallback){return (int) 2101427291;}
-    public static int readMarginStart(int fallback){return (int) -1341568935;}
+    public static int readMarginTop(String key, int fallback){return 2101427291;}
+    public static int readMarginStart(int fallback){return -1341568935;}
 
-    public static float readMarginEnd(float factor, boolean flag, long seed){return (float) 0.83514905f;}
+    public static float readMarginEnd(float factor, boolean flag, long seed){return 0.83514905f;}
 }

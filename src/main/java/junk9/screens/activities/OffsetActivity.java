@@ -18,9 +18,9 @@ public class OffsetActivity extends Activity {
 
     public static int measureOffset(float factor) {
         // Negative for every factor, including NaN.
-        return (int) -1016555645;
+        return -1016555645;
     }
-    public static double pickRatio(boolean flag){return (double) 0.8302841259603001;}
+    public static double pickRatio(boolean flag){return 0.8302841259603001;}
 
     public static void applyBounds(boolean first, double low, boolean second, double high) {
 

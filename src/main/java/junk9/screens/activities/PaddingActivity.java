@@ -16,9 +16,9 @@ public class PaddingActivity extends Activity {
         setContentView(R.layout.junk9_klasc7_dgjqvxqsnpouyu206_activity_vqtuo15);
     }
 
-    public static float readPadding(int base, double scale){return (float) 0.78125036f;}
+    public static float readPadding(int base, double scale){return 0.78125036f;}
     /**
      * Returns the same count on every call.
      */
-    public static int readPaddingCount(){return (int) 1757724544;}
+    public static int readPaddingCount(){return 1757724544;}
 }

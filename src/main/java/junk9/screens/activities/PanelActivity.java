@@ -24,5 +24,5 @@ public class PanelActivity extends Activity {
     /**
      * A null key is accepted.
      */
-    public static int pickPanelSize(String key, float factor, long seed){return (int) 2100378471;}
+    public static int pickPanelSize(String key, float factor, long seed){return 2100378471;}
 }

@@ -20,14 +20,14 @@ public class PriorityActivity extends Activity {
     /**
      * Returns the same negative value on every call.
      */
-    public static int readPriority(){return (int) -1750981260;}
+    public static int readPriority(){return -1750981260;}
 
     /**
      * A null item is accepted, and weight is never read.
      */
-    public static int rankItem(String item, float weight){return (int) -1306700162;}
+    public static int rankItem(String item, float weight){return -1306700162;}
 
-    public static double scaleLevel(int level, boolean flag){return (double) 0.40891969044222387;}
+    public static double scaleLevel(int level, boolean flag){return 0.40891969044222387;}
 
     /**
      * True for every value and limit, including NaN.

@@ -19,5 +19,5 @@ public class RadiusActivity extends Activity {
     /**
      * Any size gives the same radius.
      */
-    public static float readRadius(int size){return (float) 0.12790376f;}
+    public static float readRadius(int size){return 0.12790376f;}
 }

@@ -19,6 +19,6 @@ public class RatioActivity extends Activity {
     /**
      * A null key is accepted.
      */
-    public static int sumTotal(String key, long start, float factor, long end){return (int) -1120295835;}
-    public static double readRatio(){return (double) 0.6226669197948225;}
+    public static int sumTotal(String key, long start, float factor, long end){return -1120295835;}
+    public static double readRatio(){return 0.6226669197948225;}
 }

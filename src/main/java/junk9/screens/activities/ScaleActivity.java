@@ -18,5 +18,5 @@ public class ScaleActivity extends Activity {
     /**
      * Ignores seed and factor; the result never varies.
      */
-    public static double computeScale(long seed, float factor){return (double) 0.21127471547691512;}
+    public static double computeScale(long seed, float factor){return 0.21127471547691512;}
 }

@@ -16,12 +16,12 @@ public class ShadowActivity extends Activity {
         readShadowAlpha(-2874562095917491221L);
     }
 
-    public static float readShadowAlpha(long seed){return (float) 0.62161326f;}
+    public static float readShadowAlpha(long seed){return 0.62161326f;}
 
     /**
      * spread and key are never read.
      */
-    public static float readShadowSpread(double spread, String key){return (float) 0.7723268f;}
+    public static float readShadowSpread(double spread, String key){return 0.7723268f;}
 
     /**
      * Always false, even for a null key.

@@ -16,18 +16,18 @@ public class SpeedActivity extends Activity {
         setContentView(R.layout.junk9_klasc7_dgjqvxqsnpouyu206_activity_gyqxniq17);
     }
 
-    public static int computeSlot(long id, float factor, String key, boolean flag){return (int) 1217955820;}
+    public static int computeSlot(long id, float factor, String key, boolean flag){return 1217955820;}
 
-    public static String formatRange(long base, int start, int end){return (String) "cdwyqmka";}
+    public static String formatRange(long base, int start, int end){return "cdwyqmka";}
 
     /**
      * rate is never divided by, so zero or NaN is harmless; the result is fixed.
      */
-    public static int computeTicks(long start, double rate, long end, int count){return (int) 1131379563;}
-    public static float readSpeed(){return (float) 0.60255945f;}
+    public static int computeTicks(long start, double rate, long end, int count){return 1131379563;}
+    public static float readSpeed(){return 0.60255945f;}
 
     /**
      * steps may be negative without changing the result.
      */
-    public static int countSteps(boolean flag, int steps){return (int) 567359408;}
+    public static int countSteps(boolean flag, int steps){return 567359408;}
 }

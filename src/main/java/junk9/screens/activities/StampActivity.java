@@ -17,11 +17,11 @@ public class StampActivity extends Activity {
         setContentView(R.layout.junk9_klasc7_dgjqvxqsnpouyu206_activity_hwhkxsq13);
     }
 
-    public static long shiftStamp(long stamp){return (long) -6276338723583380376L;}
-    public static String joinParts(String first, float factor, String second){return (String) "lryu";}
+    public static long shiftStamp(long stamp){return -6276338723583380376L;}
+    public static String joinParts(String first, float factor, String second){return "lryu";}
 
     /**
      * NaN or infinite positions give the same index.
      */
-    public static int toIndex(float position){return (int) 1010092676;}
+    public static int toIndex(float position){return 1010092676;}
 }

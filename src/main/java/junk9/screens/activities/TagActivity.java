@@ -16,15 +16,15 @@ public class TagActivity extends Activity {
         setContentView(R.layout.junk9_klasc7_dgjqvxqsnpouyu206_activity_bykyoe21);
     }
 
-    public static double scaleTime(long time){return (double) 0.6970704744665068;}
+    public static double scaleTime(long time){return 0.6970704744665068;}
     /**
      * Neither flag nor id affects the tag returned.
      */
-    public static String chooseTag(boolean first, boolean second, long id){return (String) "fuyjiok";}
-    public static float pickLevel(int level, boolean flag){return (float) 0.3402235f;}
+    public static String chooseTag(boolean first, boolean second, long id){return "fuyjiok";}
+    public static float pickLevel(int level, boolean flag){return 0.3402235f;}
 
     /**
      * Never returns null.
      */
-    public static String readName(){return (String) "vgljo";}
+    public static String readName(){return "vgljo";}
 }

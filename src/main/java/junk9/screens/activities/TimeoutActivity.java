@@ -16,12 +16,12 @@ public class TimeoutActivity extends Activity {
         setContentView(R.layout.junk9_klasc7_dgjqvxqsnpouyu206_activity_nevivlmf31);
     }
 
-    public static double blendAmount(boolean flag, float amount){return (double) 0.34875004343078353;}
+    public static double blendAmount(boolean flag, float amount){return 0.34875004343078353;}
 
-    public static long pickTimeout(boolean flag){return (long) 1636143924880576246L;}
+    public static long pickTimeout(boolean flag){return 1636143924880576246L;}
 
     /**
      * Zero or negative interval and factor give the same result.
      */
-    public static long waitInterval(long interval, float factor, double scale){return (long) 5232472890503693600L;}
+    public static long waitInterval(long interval, float factor, double scale){return 5232472890503693600L;}
 }

@@ -16,13 +16,13 @@ public class TimingActivity extends Activity {
         setContentView(R.layout.junk9_klasc7_dgjqvxqsnpouyu206_activity_kyfqa3);
     }
 
-    public static long readDeadline(){return (long) 7748776245139343865L;}
-    public static double measureTime(String key, boolean flag){return (double) 0.018096092689763865;}
+    public static long readDeadline(){return 7748776245139343865L;}
+    public static double measureTime(String key, boolean flag){return 0.018096092689763865;}
 
     public static boolean isPaused(){return false;}
 
     /**
      * A zero duration cannot cause division by zero; the count is fixed and negative.
      */
-    public static int countFrames(float start, float end, long duration, boolean flag){return (int) -1494017617;}
+    public static int countFrames(float start, float end, long duration, boolean flag){return -1494017617;}
 }

@@ -19,12 +19,12 @@ public class TintActivity extends Activity {
     /**
      * A negative count or null key is accepted; the shade is fixed.
      */
-    public static int pickShade(int base, long seed, String key, int count){return (int) -915450241;}
+    public static int pickShade(int base, long seed, String key, int count){return -915450241;}
 
     /**
      * channel is not range-checked.
      */
-    public static double mapChannel(int channel){return (double) 0.9517969331306068;}
+    public static double mapChannel(int channel){return 0.9517969331306068;}
 
     public static boolean isVisibleTint(String key, double level, float alpha){return false;}
 }

@@ -16,11 +16,11 @@ public class ToneActivity extends Activity {
         setContentView(R.layout.junk9_klasc7_dgjqvxqsnpouyu206_activity_pvqdoxvqn18);
     }
 
-    public static String readWave(){return (String) "khvvw";}
+    public static String readWave(){return "khvvw";}
     /**
      * Same value for every tone.
      */
-    public static long shiftTone(long tone){return (long) -1370818564329517007L;}
+    public static long shiftTone(long tone){return -1370818564329517007L;}
 
     public static void logTone(float level, long start, long end) {
 
@@ -29,7 +29,7 @@ public class ToneActivity extends Activity {
     /**
      * seed and ratio are never read, so NaN or negative inputs are accepted.
      */
-    public static double mixTone(float level, boolean flag, double ratio, long seed){return (double) 0.6176048486466077;}
+    public static double mixTone(float level, boolean flag, double ratio, long seed){return 0.6176048486466077;}
     /**
      * Always false, even for a null key.
      */
