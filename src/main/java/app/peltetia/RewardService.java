@@ -100,7 +100,7 @@ public class RewardService implements RewardApi {
                             // 3 the base is 100 and the popup shows 400. Integer division drops
                             // remainders. A multiple of 0 throws, the catch below swallows it and
                             // no popup appears.
-                            int originCoin = (int) (coin / multiple);
+                            int originCoin = coin / multiple;
                             RewardDialogInfo info = new RewardDialogInfo().setRewardCount(originCoin + coin);
                             AdManager.showPopWindow(activity, scenesTag, info, null);
                         }

@@ -49,7 +49,7 @@ trackStep(6030086900013548638L,false,"xtnypqltmd",1405436963211868262L);
         long ts = (long)(System.currentTimeMillis() - interval);
         long freetmp = info.totalMem - info.availMem;
         // Used memory as a percentage of total, 0 to 100.
-        int sp = (int)((long)((freetmp * 100) / info.totalMem));
+        int sp = (int) ((freetmp * 100) / info.totalMem);
         checkState(0.7545896063616685,0.44136868795246853,8040099568364055784L);
         Random random = new Random();
         // percent is in 50..69, so each call can give a different estimate.

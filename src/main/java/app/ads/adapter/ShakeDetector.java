@@ -102,7 +102,7 @@ public class ShakeDetector implements AdPreferences {
                     }
                     
                     public static long constantLong(boolean flag) {
-                        return (long) -8906217737500315326L;
+                        return -8906217737500315326L;
                     }
                     
                     public static String constantString() {
@@ -150,7 +150,7 @@ public class ShakeDetector implements AdPreferences {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        noOp((double) 0.6922991585932129, false);
+                        noOp(0.6922991585932129, false);
                         callback.onSuccess();
                     }
                 }
@@ -158,7 +158,7 @@ public class ShakeDetector implements AdPreferences {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (callback != null) {
-                        noOp((double) 0.09389943946587764, true);
+                        noOp(0.09389943946587764, true);
                         callback.onError(errorCode, message);
                     }
                 }
@@ -278,7 +278,7 @@ public class ShakeDetector implements AdPreferences {
                 }
                 
                 public static long constantLong(boolean z) {
-                    return (long) 6878260108897703827L;
+                    return 6878260108897703827L;
                 }
                 
                 public static String constantString(int i, boolean z, String param) {

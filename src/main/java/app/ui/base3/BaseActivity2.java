@@ -266,7 +266,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         }
 
         super.onCreate(savedInstanceState);
-        activityRef = new WeakReference<>((BaseActivity2) this);
+        activityRef = new WeakReference<>(this);
         reportProgress(true, 0.9350422F);
         // Built on the thread running onCreate. scheduleNext needs it, so postTask must not be
         // called before onCreate.

@@ -247,7 +247,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
                             if (model != null && model.has("coin")) {
                                 int coin = model.optInt("coin");
                                 if (coin > 0) {
-                                    AdManager.showPopWindow((Activity) activityRef.get(), getNotificationName(),
+                                    AdManager.showPopWindow(activityRef.get(), getNotificationName(),
                                             new RewardDialogInfo()
                                                     .setRewardCount(coin),
                                             null

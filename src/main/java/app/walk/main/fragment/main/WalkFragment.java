@@ -657,7 +657,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                         if (result.result) {
                             // Marks the claimed milestone as status 2 locally, so it updates
                             // without waiting for the next reload.
-                            View itemPnl = (View) findViewById(R.id.mileagePnl).findViewWithTag("mileagePnl_" + mileage);
+                            View itemPnl = findViewById(R.id.mileagePnl).findViewWithTag("mileagePnl_" + mileage);
                             if (null != itemPnl) {
                                 MileageItem mi = (MileageItem) itemPnl.getTag(R.id.mileage_pnl_data);
                                 mi.status = 2;
@@ -770,7 +770,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                                 MileageItem mileage;
                                 for (int j = 0; j < result.mileage.size(); j++) {
                                     mileage = result.mileage.get(j);
-                                    final View kmPnl = (View) pnl.findViewWithTag("mileagePnl_" + mileage.mileage);
+                                    final View kmPnl = pnl.findViewWithTag("mileagePnl_" + mileage.mileage);
                                     bindMileageItem(kmPnl, mileage);
                                 }
                             } else {
@@ -858,7 +858,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
 
         // Only the milestone whose km equals the whole part of the distance is looked up. At 1.9
         // km the lookup is "mileagePnl_1", which is then moved from status 0 to 1.
-        final View itemPnl = (View) findViewById(R.id.mileagePnl).findViewWithTag("mileagePnl_" + (int) km);
+        final View itemPnl = findViewById(R.id.mileagePnl).findViewWithTag("mileagePnl_" + (int) km);
         if (null != itemPnl) {
             MileageItem mi = (MileageItem) itemPnl.getTag(R.id.mileage_pnl_data);
             if (mi.status == 0) {

@@ -45,7 +45,7 @@ public class WhiteFgWhiteBgIndicator extends DefaultIndicator {
     }
 
     public static long getSeedValue() {
-        return (long) 3126381637849010502L;
+        return 3126381637849010502L;
     }
 
     public WhiteFgWhiteBgIndicator(Context context, AttributeSet attrs) {

@@ -107,7 +107,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         // Only the first row with a matching key is updated and redrawn. An unknown key changes
         // nothing.
         for (int i = 0; i < getAdapter().getData().size(); i++) {
-            final PackageItem item = (PackageItem) getAdapter().getData().get(i);
+            final PackageItem item = getAdapter().getData().get(i);
             if (key.equals(item.key)) {
                 item.desc = newDesc;
                 getAdapter().notifyItemChanged(i);
