@@ -12,7 +12,7 @@ import com.github.mikephil.charting.data.RadarEntry;
 import animation.PhaseAnimator;
 import data.RadarData;
 import dataset.RadarDataSet;
-import formatter.ValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import highlight.Highlight;
 import utils.ChartPoint;
 import utils.ChartTransformer;

@@ -16,13 +16,12 @@ import android.view.View;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.List;
-
-import axis.YAxis;
-import chartdata.BarData;
-import u3404.u12b2_2;
 
 /**
  * Draws the bars of its BarData over the x range of the entries, with the x-axis labels from the
@@ -125,7 +124,7 @@ public class BarChart extends View {
         }
         float minX = Float.MAX_VALUE;
         float maxX = -Float.MAX_VALUE;
-        for (u12b2_2<BarEntry> set : data.getDataSets()) {
+        for (IBarDataSet<BarEntry> set : data.getDataSets()) {
             for (BarEntry entry : set.getEntries()) {
                 minX = Math.min(minX, entry.getX());
                 maxX = Math.max(maxX, entry.getX());
@@ -151,7 +150,7 @@ public class BarChart extends View {
             canvas.drawLine(left, bottom, right, bottom, paint);
         }
         paint.setTextAlign(Paint.Align.CENTER);
-        for (u12b2_2<BarEntry> set : data.getDataSets()) {
+        for (IBarDataSet<BarEntry> set : data.getDataSets()) {
             List<BarEntry> entries = set.getEntries();
             for (BarEntry entry : entries) {
                 float cx = left + (entry.getX() - minX + 0.5f) * step;

@@ -4,7 +4,7 @@
  */
 package com.github.mikephil.charting.components;
 
-import formatter.ValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /** What an axis draws: grid lines, its line, labels. */
 public class AxisBase extends ComponentBase {

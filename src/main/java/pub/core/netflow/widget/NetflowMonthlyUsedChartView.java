@@ -17,21 +17,18 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.ArrayList;
 
 import com.netflow.netflowtreasure.R;
 
 import app.core.netflow.NetflowHelper;
-
-import formatter.ValueFormatter;
-
-import chartdata.BarData;
-import chartdata.BarDataSet;
-import u3404.u12b2_2;
-
-import axis.YAxis;
 
 import app.util4.DateUtils2;
 
@@ -303,7 +300,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                 chart.ᶩ();
                 
             } else {
-                u12b2_2<BarEntry> mBarDataSet = new BarDataSet(entries, null);
+                IBarDataSet<BarEntry> mBarDataSet = new BarDataSet(entries, null);
                 probeLevel(-6540734612087062472L);
                 
                 mBarDataSet.㙖(0xff00d3ab, 0xff2ce3bf);

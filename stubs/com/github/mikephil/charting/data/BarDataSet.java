@@ -2,17 +2,15 @@
  * Stand-in for the MPAndroidChart bar-chart classes (not served by this registry), under the
  * package and member names the traffic monitor calls them by. Written from its callers only.
  */
-package chartdata;
+package com.github.mikephil.charting.data;
 
-import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import u3404.u12b2_2;
-
 /** The bars of one series with their colours. */
-public class BarDataSet implements u12b2_2<BarEntry> {
+public class BarDataSet implements IBarDataSet<BarEntry> {
     private List<BarEntry> entries;
     private final String label;
     private int startColor = 0xFF2A89FF;

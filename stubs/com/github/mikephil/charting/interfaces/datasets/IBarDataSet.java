@@ -2,12 +2,12 @@
  * Stand-in for the MPAndroidChart bar-chart classes (not served by this registry), under the
  * package and member names the traffic monitor calls them by. Written from its callers only.
  */
-package u3404;
+package com.github.mikephil.charting.interfaces.datasets;
 
 import java.util.List;
 
 /** A bar data set as the chart reads it. */
-public interface u12b2_2<T> {
+public interface IBarDataSet<T> {
     /** setGradientColor */
     void 㙖(int startColor, int endColor);
 

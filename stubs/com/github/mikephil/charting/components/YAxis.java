@@ -2,9 +2,7 @@
  * Stand-in for the MPAndroidChart bar-chart classes (not served by this registry), under the
  * package and member names the traffic monitor calls them by. Written from its callers only.
  */
-package axis;
-
-import com.github.mikephil.charting.components.AxisBase;
+package com.github.mikephil.charting.components;
 
 /** A vertical axis of the bar chart. */
 public class YAxis extends AxisBase {

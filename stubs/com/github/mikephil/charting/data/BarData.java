@@ -2,19 +2,17 @@
  * Stand-in for the MPAndroidChart bar-chart classes (not served by this registry), under the
  * package and member names the traffic monitor calls them by. Written from its callers only.
  */
-package chartdata;
+package com.github.mikephil.charting.data;
 
-import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import formatter.ValueFormatter;
-import u3404.u12b2_2;
-
 /** The data sets of a bar chart and how their values are labelled. */
 public class BarData {
-    private final List<u12b2_2<BarEntry>> dataSets;
+    private final List<IBarDataSet<BarEntry>> dataSets;
     public float valueTextSize = 10f;
     public float barWidth = 0.85f;
     public int valueTextColor = 0xFF000000;
@@ -33,18 +31,18 @@ public class BarData {
     }
 
     /** getDataSetByIndex */
-    public u12b2_2<BarEntry> 䐧(int index) {
+    public IBarDataSet<BarEntry> 䐧(int index) {
         return dataSets.get(index);
     }
 
-    public List<u12b2_2<BarEntry>> getDataSets() {
+    public List<IBarDataSet<BarEntry>> getDataSets() {
         return dataSets;
     }
 
     /** notifyDataChanged: works out the highest bar again. */
     public void 㽤() {
         yMax = 0f;
-        for (u12b2_2<BarEntry> set : dataSets) {
+        for (IBarDataSet<BarEntry> set : dataSets) {
             for (BarEntry entry : set.getEntries()) {
                 yMax = Math.max(yMax, entry.getY());
             }

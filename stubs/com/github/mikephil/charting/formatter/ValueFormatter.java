@@ -2,7 +2,7 @@
  * Stand-in for the MPAndroidChart bar-chart classes (not served by this registry), under the
  * package and member names the traffic monitor calls them by. Written from its callers only.
  */
-package formatter;
+package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.data.BarEntry;
 
