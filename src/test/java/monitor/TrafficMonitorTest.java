@@ -125,9 +125,9 @@ public class TrafficMonitorTest {
 
         // The monthly chart has a bar per month, each labelled with that month's mobile bytes.
         BarChart chart = home.findViewById(R.id.bar_chart_month);
-        List<BarEntry> months = chart.getData().䐧(0).getEntries();
+        List<BarEntry> months = chart.getData().getDataSetByIndex(0).getEntries();
         assertEquals(12, months.size());
-        assertEquals(AppPackageUtils.formatBytes(150 * mb), months.get(0).㒊());
+        assertEquals(AppPackageUtils.formatBytes(150 * mb), months.get(0).getData());
 
         // "套餐设置" opens the plan settings; a new monthly size there reaches the monitor.
         home.findViewById(R.id.tv_set).performClick();

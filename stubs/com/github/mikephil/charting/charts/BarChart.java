@@ -1,6 +1,6 @@
 /*
  * Stand-in for the MPAndroidChart bar-chart classes (not served by this registry), under the
- * package and member names the traffic monitor calls them by. Written from its callers only.
+ * library's own names, for what the traffic monitor calls. Written from its callers only.
  */
 package com.github.mikephil.charting.charts;
 
@@ -93,16 +93,15 @@ public class BarChart extends View {
         this.fitBars = fitBars;
     }
 
-    /** notifyDataSetChanged */
-    public void ᶩ() {
+    public void notifyDataSetChanged() {
         if (data != null) {
-            data.㽤();
+            data.notifyDataChanged();
         }
         invalidate();
     }
 
-    /** animateY: the bars grow from the bottom over the given time. */
-    public void 㖺(int durationMillis) {
+    /** The bars grow from the bottom over the given time. */
+    public void animateY(int durationMillis) {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(durationMillis);
         animator.addUpdateListener(a -> {
@@ -119,7 +118,7 @@ public class BarChart extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (data == null || data.㖺() == 0) {
+        if (data == null || data.getDataSetCount() == 0) {
             return;
         }
         float minX = Float.MAX_VALUE;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the MPAndroidChart bar-chart classes (not served by this registry), under the
- * package and member names the traffic monitor calls them by. Written from its callers only.
+ * library's own names, for what the traffic monitor calls. Written from its callers only.
  */
 package com.github.mikephil.charting.components;
 
@@ -19,13 +19,11 @@ public class AxisBase extends ComponentBase {
     public Float axisMinimum;
     public ValueFormatter valueFormatter;
 
-    /** setDrawGridLines */
-    public void ข(boolean enabled) {
+    public void setDrawGridLines(boolean enabled) {
         drawGridLines = enabled;
     }
 
-    /** setDrawAxisLine */
-    public void ػ(boolean enabled) {
+    public void setDrawAxisLine(boolean enabled) {
         drawAxisLine = enabled;
     }
 

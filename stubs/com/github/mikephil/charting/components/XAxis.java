@@ -1,6 +1,6 @@
 /*
  * Stand-in for the MPAndroidChart bar-chart classes (not served by this registry), under the
- * package and member names the traffic monitor calls them by. Written from its callers only.
+ * library's own names, for what the traffic monitor calls. Written from its callers only.
  */
 package com.github.mikephil.charting.components;
 
@@ -14,28 +14,24 @@ public class XAxis extends AxisBase {
         this.position = position;
     }
 
-    /** setAxisLineColor */
-    public void ᙶ(int color) {
+    public void setAxisLineColor(int color) {
         axisLineColor = color;
     }
 
-    /** setAxisLineWidth */
-    public void 䌑(float width) {
+    public void setAxisLineWidth(float width) {
         axisLineWidth = width;
     }
 
-    /** setTextSize (sp) */
-    public void 㛀(float size) {
+    /** The size is in sp. */
+    public void setTextSize(float size) {
         textSize = size;
     }
 
-    /** setTextColor */
-    public void 㰢(int color) {
+    public void setTextColor(int color) {
         textColor = color;
     }
 
-    /** setLabelCount */
-    public void ࠂ(int count) {
+    public void setLabelCount(int count) {
         labelCount = count;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the MPAndroidChart bar-chart classes (not served by this registry), under the
- * package and member names the traffic monitor calls them by. Written from its callers only.
+ * library's own names, for what the traffic monitor calls. Written from its callers only.
  */
 package com.github.mikephil.charting.components;
 
@@ -8,18 +8,15 @@ package com.github.mikephil.charting.components;
 public class YAxis extends AxisBase {
     public boolean drawZeroLine = true;
 
-    /** setDrawLabels */
-    public void ⱬ(boolean enabled) {
+    public void setDrawLabels(boolean enabled) {
         drawLabels = enabled;
     }
 
-    /** setAxisMinimum */
-    public void 㤖(float min) {
+    public void setAxisMinimum(float min) {
         axisMinimum = min;
     }
 
-    /** setDrawZeroLine */
-    public void 㗻(boolean enabled) {
+    public void setDrawZeroLine(boolean enabled) {
         drawZeroLine = enabled;
     }
 }

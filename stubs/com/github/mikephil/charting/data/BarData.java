@@ -1,6 +1,6 @@
 /*
  * Stand-in for the MPAndroidChart bar-chart classes (not served by this registry), under the
- * package and member names the traffic monitor calls them by. Written from its callers only.
+ * library's own names, for what the traffic monitor calls. Written from its callers only.
  */
 package com.github.mikephil.charting.data;
 
@@ -22,16 +22,14 @@ public class BarData {
     @SuppressWarnings("unchecked")
     public BarData(List dataSets) {
         this.dataSets = dataSets == null ? new ArrayList<>() : new ArrayList<>(dataSets);
-        㽤();
+        notifyDataChanged();
     }
 
-    /** getDataSetCount */
-    public int 㖺() {
+    public int getDataSetCount() {
         return dataSets.size();
     }
 
-    /** getDataSetByIndex */
-    public IBarDataSet<BarEntry> 䐧(int index) {
+    public IBarDataSet<BarEntry> getDataSetByIndex(int index) {
         return dataSets.get(index);
     }
 
@@ -39,8 +37,8 @@ public class BarData {
         return dataSets;
     }
 
-    /** notifyDataChanged: works out the highest bar again. */
-    public void 㽤() {
+    /** Works out the highest bar again. */
+    public void notifyDataChanged() {
         yMax = 0f;
         for (IBarDataSet<BarEntry> set : dataSets) {
             for (BarEntry entry : set.getEntries()) {
@@ -53,18 +51,17 @@ public class BarData {
         return yMax;
     }
 
-    /** setValueTextSize (sp) */
-    public void ᶩ(float size) {
+    /** The size is in sp. */
+    public void setValueTextSize(float size) {
         valueTextSize = size;
     }
 
-    /** setBarWidth (share of one x step) */
-    public void ナ(float width) {
+    /** The width is a share of one x step. */
+    public void setBarWidth(float width) {
         barWidth = width;
     }
 
-    /** setValueTextColor */
-    public void ㄫ(int color) {
+    public void setValueTextColor(int color) {
         valueTextColor = color;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the MPAndroidChart bar-chart classes (not served by this registry), under the
- * package and member names the traffic monitor calls them by. Written from its callers only.
+ * library's own names, for what the traffic monitor calls. Written from its callers only.
  */
 package com.github.mikephil.charting.data;
 
@@ -21,13 +21,12 @@ public class BarDataSet implements IBarDataSet<BarEntry> {
         this.label = label;
     }
 
-    /** setValues */
-    public void 〇(List<BarEntry> entries) {
+    public void setValues(List<BarEntry> entries) {
         this.entries = entries == null ? new ArrayList<>() : entries;
     }
 
     @Override
-    public void 㙖(int startColor, int endColor) {
+    public void setGradientColor(int startColor, int endColor) {
         this.startColor = startColor;
         this.endColor = endColor;
     }

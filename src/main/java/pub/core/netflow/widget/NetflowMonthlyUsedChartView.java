@@ -113,7 +113,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         probeScale(0.98768634F, 0.1503839081093714, 0.31441492F, 0.35504228F);
         
         chart.setDrawValueAboveBar(true);
-        chart.getDescription().ᾲ(false);
+        chart.getDescription().setEnabled(false);
         chart.setPinchZoom(false);
         
         // 绘制背景灰色
@@ -125,14 +125,14 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         probeLevel(8972100510700833569L);
-        xAxis.ข(false);
-        xAxis.ػ(false);
-        xAxis.ᙶ(0xffecedED);
-        xAxis.䌑(3f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setAxisLineColor(0xffecedED);
+        xAxis.setAxisLineWidth(3f);
         probeScale(0.40992767F, 0.2408699213567057, 0.7903728F, 0.108386934F);
-        xAxis.㛀(12f);
-        xAxis.㰢(0xFF9f9f9f);// 设置 X轴 标签的字体颜色
-        xAxis.ࠂ(12);
+        xAxis.setTextSize(12f);
+        xAxis.setTextColor(0xFF9f9f9f);// 设置 X轴 标签的字体颜色
+        xAxis.setLabelCount(12);
         probeScale(0.933987F, 0.10666198112919723, 0.83134985F, 0.29647225F);
         
         xAxis.setValueFormatter(new ValueFormatter() {
@@ -162,19 +162,19 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         probeLevel(4498402949780034197L);
         
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.ⱬ(false);
-        leftAxis.ข(false);
-        leftAxis.㤖(0f);
-        leftAxis.ػ(false);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setDrawAxisLine(false);
         probeLevel(8176136983900943975L);
-        leftAxis.㗻(false);
+        leftAxis.setDrawZeroLine(false);
         probe(-4938201499282297968L, 6396429570787288638L);
         
-        chart.getAxisRight().ᾲ(false);
+        chart.getAxisRight().setEnabled(false);
         
-        chart.㖺(3000);
+        chart.animateY(3000);
         
-        chart.getLegend().ᾲ(false);
+        chart.getLegend().setEnabled(false);
         probeLabel();
         
         loadUsageAsync();
@@ -291,33 +291,33 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             // When the chart already has a data set, only its entries are replaced and refreshed.
             // Otherwise a new set is built once with its colors, label formatter and text color.
             if (chart.getData() != null &&
-                    ((BarData) chart.getData()).㖺() > 0) {
-                BarDataSet set1 = (BarDataSet) ((BarData) chart.getData()).䐧(0);
-                set1.〇(entries);
+                    ((BarData) chart.getData()).getDataSetCount() > 0) {
+                BarDataSet set1 = (BarDataSet) ((BarData) chart.getData()).getDataSetByIndex(0);
+                set1.setValues(entries);
                 probeLevel(-8110987840474237229L);
-                ((BarData) chart.getData()).㽤();
+                ((BarData) chart.getData()).notifyDataChanged();
                 
-                chart.ᶩ();
+                chart.notifyDataSetChanged();
                 
             } else {
                 IBarDataSet<BarEntry> mBarDataSet = new BarDataSet(entries, null);
                 probeLevel(-6540734612087062472L);
                 
-                mBarDataSet.㙖(0xff00d3ab, 0xff2ce3bf);
+                mBarDataSet.setGradientColor(0xff00d3ab, 0xff2ce3bf);
                 
                 ArrayList mIBarDataSets = new ArrayList<>();
                 mIBarDataSets.add(mBarDataSet);
                 BarData barData = new BarData(mIBarDataSets);
                 probeLevel(4637748975635385500L);
                 
-                barData.ᶩ(13f);
-                barData.ナ(0.6f);
+                barData.setValueTextSize(13f);
+                barData.setBarWidth(0.6f);
                 
                 barData.setValueFormatter(new ValueFormatter() {
                     @Override
                     public String getBarLabel(BarEntry value) {
                         // This cast relies on the String stored per entry in loadUsageAsync.
-                        return (String) value.㒊();
+                        return (String) value.getData();
                     }
                     
                     public static String probeTag() {
@@ -330,7 +330,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                 });
                 probeLabel();
                 
-                barData.ㄫ(0xff1b1b1b);
+                barData.setValueTextColor(0xff1b1b1b);
                 
                 chart.setData(barData);
                 chart.setFitBars(true);

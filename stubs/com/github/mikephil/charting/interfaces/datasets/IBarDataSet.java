@@ -1,6 +1,6 @@
 /*
  * Stand-in for the MPAndroidChart bar-chart classes (not served by this registry), under the
- * package and member names the traffic monitor calls them by. Written from its callers only.
+ * library's own names, for what the traffic monitor calls. Written from its callers only.
  */
 package com.github.mikephil.charting.interfaces.datasets;
 
@@ -8,8 +8,7 @@ import java.util.List;
 
 /** A bar data set as the chart reads it. */
 public interface IBarDataSet<T> {
-    /** setGradientColor */
-    void 㙖(int startColor, int endColor);
+    void setGradientColor(int startColor, int endColor);
 
     List<T> getEntries();
 
