@@ -123,7 +123,7 @@ public class BarChart extends View {
         }
         float minX = Float.MAX_VALUE;
         float maxX = -Float.MAX_VALUE;
-        for (IBarDataSet<BarEntry> set : data.getDataSets()) {
+        for (IBarDataSet set : data.getDataSets()) {
             for (BarEntry entry : set.getEntries()) {
                 minX = Math.min(minX, entry.getX());
                 maxX = Math.max(maxX, entry.getX());
@@ -149,7 +149,7 @@ public class BarChart extends View {
             canvas.drawLine(left, bottom, right, bottom, paint);
         }
         paint.setTextAlign(Paint.Align.CENTER);
-        for (IBarDataSet<BarEntry> set : data.getDataSets()) {
+        for (IBarDataSet set : data.getDataSets()) {
             List<BarEntry> entries = set.getEntries();
             for (BarEntry entry : entries) {
                 float cx = left + (entry.getX() - minX + 0.5f) * step;

@@ -12,7 +12,7 @@ import java.util.List;
 
 /** The data sets of a bar chart and how their values are labelled. */
 public class BarData {
-    private final List<IBarDataSet<BarEntry>> dataSets;
+    private final List<IBarDataSet> dataSets;
     public float valueTextSize = 10f;
     public float barWidth = 0.85f;
     public int valueTextColor = 0xFF000000;
@@ -29,18 +29,18 @@ public class BarData {
         return dataSets.size();
     }
 
-    public IBarDataSet<BarEntry> getDataSetByIndex(int index) {
+    public IBarDataSet getDataSetByIndex(int index) {
         return dataSets.get(index);
     }
 
-    public List<IBarDataSet<BarEntry>> getDataSets() {
+    public List<IBarDataSet> getDataSets() {
         return dataSets;
     }
 
     /** Works out the highest bar again. */
     public void notifyDataChanged() {
         yMax = 0f;
-        for (IBarDataSet<BarEntry> set : dataSets) {
+        for (IBarDataSet set : dataSets) {
             for (BarEntry entry : set.getEntries()) {
                 yMax = Math.max(yMax, entry.getY());
             }

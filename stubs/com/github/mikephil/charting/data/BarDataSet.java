@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The bars of one series with their colours. */
-public class BarDataSet implements IBarDataSet<BarEntry> {
+public class BarDataSet implements IBarDataSet {
     private List<BarEntry> entries;
     private final String label;
     private int startColor = 0xFF2A89FF;

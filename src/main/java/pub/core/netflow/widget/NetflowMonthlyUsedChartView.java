@@ -300,7 +300,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                 chart.notifyDataSetChanged();
                 
             } else {
-                IBarDataSet<BarEntry> mBarDataSet = new BarDataSet(entries, null);
+                IBarDataSet mBarDataSet = new BarDataSet(entries, null);
                 probeLevel(-6540734612087062472L);
                 
                 mBarDataSet.setGradientColor(0xff00d3ab, 0xff2ce3bf);

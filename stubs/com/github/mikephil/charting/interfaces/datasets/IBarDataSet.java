@@ -4,13 +4,15 @@
  */
 package com.github.mikephil.charting.interfaces.datasets;
 
+import com.github.mikephil.charting.data.BarEntry;
+
 import java.util.List;
 
 /** A bar data set as the chart reads it. */
-public interface IBarDataSet<T> {
+public interface IBarDataSet {
     void setGradientColor(int startColor, int endColor);
 
-    List<T> getEntries();
+    List<BarEntry> getEntries();
 
     int getStartColor();
 
