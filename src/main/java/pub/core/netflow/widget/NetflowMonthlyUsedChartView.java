@@ -276,7 +276,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             
             return entries;
         }, entries -> {
-            updateChart((ArrayList) entries);
+            updateChart(entries);
         });
     }
     
@@ -291,11 +291,11 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             // When the chart already has a data set, only its entries are replaced and refreshed.
             // Otherwise a new set is built once with its colors, label formatter and text color.
             if (chart.getData() != null &&
-                    ((BarData) chart.getData()).getDataSetCount() > 0) {
-                BarDataSet set1 = (BarDataSet) ((BarData) chart.getData()).getDataSetByIndex(0);
+                    chart.getData().getDataSetCount() > 0) {
+                BarDataSet set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);
                 set1.setValues(entries);
                 probeLevel(-8110987840474237229L);
-                ((BarData) chart.getData()).notifyDataChanged();
+                chart.getData().notifyDataChanged();
                 
                 chart.notifyDataSetChanged();
                 
