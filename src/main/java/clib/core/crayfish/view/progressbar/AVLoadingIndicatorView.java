@@ -7,8 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import widget.AdConfigManager;
-import widget.PreFillSize;
+import com.wang.avi.indicators.BallPulseIndicator;
 
 import com.netflow.netflowtreasure.R;
 
@@ -22,7 +21,7 @@ public class AVLoadingIndicatorView extends View {
 
     private boolean animationStarted;
 
-    public PreFillSize indicatorDrawer;
+    public com.wang.avi.Indicator indicatorDrawer;
 
     public AVLoadingIndicatorView(Context context) {
         super(context);
@@ -34,7 +33,7 @@ public class AVLoadingIndicatorView extends View {
    * setTarget call below.
    */
   private void initIndicator() {
-    indicatorDrawer = new AdConfigManager();
+    indicatorDrawer = new BallPulseIndicator();
 
     // set this extension view as the callback
     indicatorDrawer.setTarget(this);

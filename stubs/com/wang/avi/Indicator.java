@@ -1,17 +1,17 @@
 /*
- * Stand-in for the loading-indicator library's indicator base, which the app's
- * AVLoadingIndicatorView (clib.core.crayfish.view.progressbar) uses under a renamed name. Written
+ * Stand-in for the loading-indicator library's indicator base (not served by this registry),
+ * which the app's AVLoadingIndicatorView (clib.core.crayfish.view.progressbar) uses. Written
  * from that view: it is handed the view, starts its animation once, and draws each frame with the
  * view's paint.
  */
-package widget;
+package com.wang.avi;
 
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 
-public abstract class PreFillSize {
+public abstract class Indicator {
     private View target;
     /** The animation's phase, 0..1, repeating. */
     protected float phase;

@@ -1,14 +1,16 @@
 /*
  * Stand-in for the loading-indicator library's default indicator (the one
- * AVLoadingIndicatorView creates for its default type), under the renamed name the view uses:
+ * AVLoadingIndicatorView creates for its default type):
  * three dots in a row that grow and shrink one after another.
  */
-package widget;
+package com.wang.avi.indicators;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class AdConfigManager extends PreFillSize {
+import com.wang.avi.Indicator;
+
+public class BallPulseIndicator extends Indicator {
     @Override
     public void draw(Canvas canvas, Paint paint) {
         float width = getTarget().getWidth();
