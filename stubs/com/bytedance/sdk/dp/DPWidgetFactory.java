@@ -167,7 +167,7 @@ final class DPWidgetFactory implements IDPWidgetFactory {
                 }
                 title = label(inflater.getContext(), "", Color.WHITE);
                 title.setOnClickListener(v -> widget.setCurrentPage(widget.page + 1));
-                root.addView(title, new LinearLayout.LayoutParams(-1, 0, 1));
+                root.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
                 quizFrame = new FrameLayout(inflater.getContext());
                 root.addView(quizFrame);
                 if (p.listener != null) p.listener.onDPRequestStart(null);

@@ -67,7 +67,8 @@ public class KsContentFeed implements KsContentPage {
             label.setTextSize(18);
             label.setGravity(Gravity.CENTER);
             label.setOnClickListener(v -> show(position + 1));
-            root.addView(label, new FrameLayout.LayoutParams(-1, -1));
+            root.addView(label, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.MATCH_PARENT));
             return root;
         }
 
