@@ -138,9 +138,9 @@ public class PelteTiaService implements PelteTiaApi {
             }
 
             @Override
-            public void onErrorResponse(String s) {
+            public void onErrorResponse(String errorMsg) {
                 // Unlike fetchRandomPelteTia, the server's error text is passed through here.
-                callback.onError(s);
+                callback.onError(errorMsg);
             }
         });
     }
@@ -171,8 +171,8 @@ public class PelteTiaService implements PelteTiaApi {
             }
 
             @Override
-            public void onErrorResponse(String s) {
-                callback.onError(s);
+            public void onErrorResponse(String errorMsg) {
+                callback.onError(errorMsg);
             }
         });
     }
@@ -227,8 +227,8 @@ public class PelteTiaService implements PelteTiaApi {
                                                     // The popup passes the text of the tapped button to
                                                     // showRewardDialog.
                                                     AdManager.showPopWindow(activity, scenesTag, info,
-                                                            s -> showRewardDialog(info, reward, activity, scenesTag,
-                                                                    url, title, code, coin, s));
+                                                            buttonText -> showRewardDialog(info, reward, activity, scenesTag,
+                                                                    url, title, code, coin, buttonText));
                                                 } else {
                                                     // A non-zero status or a missing model shows the
                                                     // server message, if there is one.
@@ -245,10 +245,10 @@ public class PelteTiaService implements PelteTiaApi {
                                         private void showRewardDialog(final RewardDialogInfo data, final AdReward reward,
                                                 final Activity activity, final String scenesTag, final String url,
                                                 final String title, final String code, final int coin,
-                                                final String s) {
+                                                final String buttonText) {
                                             // Only the top button starts a rewarded video; any
                                             // other button does nothing further.
-                                            if (s.equals(data.getTopButtonData()) && reward.multipleBtn != null) {
+                                            if (buttonText.equals(data.getTopButtonData()) && reward.multipleBtn != null) {
                                                 AdReward.ButtonIntent intent = reward.multipleBtn.intent;
                                                 // With no intent, an empty ad code is passed to the
                                                 // video loader.
@@ -266,7 +266,7 @@ public class PelteTiaService implements PelteTiaApi {
 
                                         private void chargeAfterConfirm(final Activity activity, final String scenesTag,
                                                 final String url, final AdReward reward, final String title,
-                                                final String code, final int coin, boolean isSucc, final String code1) {
+                                                final String code, final int coin, boolean isSucc, final String resultCode) {
                                             // The multiple is charged only when the video reports
                                             // success.
                                             if (isSucc) {
@@ -279,9 +279,9 @@ public class PelteTiaService implements PelteTiaApi {
                                         }
 
                                         @Override
-                                        public void onErrorResponse(String s) {
-                                            if (!TextUtils.isEmpty(s)) {
-                                                ToastUtils.showToast(activity.getApplicationContext(), s);
+                                        public void onErrorResponse(String errorMsg) {
+                                            if (!TextUtils.isEmpty(errorMsg)) {
+                                                ToastUtils.showToast(activity.getApplicationContext(), errorMsg);
                                             }
                                         }
                                     });
@@ -292,7 +292,7 @@ public class PelteTiaService implements PelteTiaApi {
 
             // Failures of charge/home are ignored without a message.
             @Override
-            public void onErrorResponse(String s) {
+            public void onErrorResponse(String errorMsg) {
 
             }
         });
@@ -303,7 +303,7 @@ public class PelteTiaService implements PelteTiaApi {
      * shows the popup; any other status shows the server's msg, if there is one.
      */
     private void chargeMultiple(final Activity activity, String scenesTag, String url, String code, final String title,
-            final String s, final int coin) {
+            final String adCode, final int coin) {
         try {
             JSONObject param = new JSONObject();
             param.put("code", code);
@@ -319,7 +319,7 @@ public class PelteTiaService implements PelteTiaApi {
                             int multiCoin = model.optInt("coin");
                             // The popup total is the base coin plus the extra, e.g. coin 100 and
                             // multiCoin 200 show 300.
-                            RewardDialogInfo info = new RewardDialogInfo().setTitle(title).setAdCode(s)
+                            RewardDialogInfo info = new RewardDialogInfo().setTitle(title).setAdCode(adCode)
                                     .setRewardCount(coin + multiCoin);
                             // No button callback is passed, so this popup starts no follow-up
                             // action.
@@ -332,8 +332,8 @@ public class PelteTiaService implements PelteTiaApi {
                 }
 
                 @Override
-                public void onErrorResponse(String s) {
-                    ToastUtils.showToast(activity.getApplicationContext(), s);
+                public void onErrorResponse(String errorMsg) {
+                    ToastUtils.showToast(activity.getApplicationContext(), errorMsg);
                 }
             });
         } catch (Exception e) {
@@ -379,8 +379,8 @@ public class PelteTiaService implements PelteTiaApi {
             }
 
             @Override
-            public void onErrorResponse(String s) {
-                callback.onError(s);
+            public void onErrorResponse(String errorMsg) {
+                callback.onError(errorMsg);
             }
         });
     }
@@ -435,8 +435,8 @@ public class PelteTiaService implements PelteTiaApi {
             }
 
             @Override
-            public void onErrorResponse(String s) {
-                callback.onError(s);
+            public void onErrorResponse(String errorMsg) {
+                callback.onError(errorMsg);
             }
         });
     }

@@ -59,9 +59,9 @@ public class RewardService implements RewardApi {
             }
 
             @Override
-            public void onErrorResponse(String s) {
-                Log.e("qfq_api", "dr GetConfig error" + s);
-                callback.onError(s);
+            public void onErrorResponse(String errorMsg) {
+                Log.e("qfq_api", "dr GetConfig error" + errorMsg);
+                callback.onError(errorMsg);
             }
         });
     }
@@ -117,8 +117,8 @@ public class RewardService implements RewardApi {
             }
 
             @Override
-            public void onErrorResponse(String s) {
-                ToastUtils.showToast(activity.getApplicationContext(), s);
+            public void onErrorResponse(String errorMsg) {
+                ToastUtils.showToast(activity.getApplicationContext(), errorMsg);
             }
         });
     }
