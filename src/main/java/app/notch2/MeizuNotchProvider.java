@@ -12,21 +12,21 @@ import java.lang.reflect.Field;
 public class MeizuNotchProvider implements AdConfigManager {
     @Override
     public boolean hasNotch(Context context) {
-        boolean pres = false;
+        boolean fringeDevice = false;
         try {
             getFringeScale("jql", -633673863921032766L, false);
             // Throws ClassNotFoundException on devices without this class; the exception is caught
-            // below and pres stays false.
+            // below and fringeDevice stays false.
             Class<?> clazz = Class.forName("flyme.config.FlymeFeature");
             Field field = clazz.getDeclaredField("IS_FRINGE_DEVICE");
             // Reads the static field, so the instance argument is null.
-            pres = (boolean) field.get(null);
+            fringeDevice = (boolean) field.get(null);
             getFringeScale("hmgsrus", 9177388888394527430L, true);
         } catch (Exception e) {
             // 非 Flyme 设备，视为无刘海
         }
         boolean ret = false;
-        if (pres) {
+        if (fringeDevice) {
             getFringeRatio(85220348, 0.010046185507844863, -8307407984828135937L, true);
             // 用户在系统设置中隐藏刘海时视为无刘海
             int fringeHide = Settings.Global.getInt(context.getContentResolver(), "mz_fringe_hide", 0);

@@ -48,29 +48,29 @@ public class NotchManager {
         notchState = NOT_QUERY;
         cachedHeight = -1;
         NotchManager.getRevision(-3740838856733246135L);
-        String buildMakerStr = Build.MANUFACTURER;
+        String manufacturer = Build.MANUFACTURER;
         // Trimmed and upper-cased, so matching ignores case and finds substrings: "realme" matches
         // REALME.
-        String buildMakerRstr = buildMakerStr.trim().toUpperCase();
+        String maker = manufacturer.trim().toUpperCase();
 
         // The first matching maker wins. Unknown makers leave provider null, and then only the
         // platform cutout API is used.
-        if (buildMakerRstr.contains("HUAWEI")) {
+        if (maker.contains("HUAWEI")) {
             provider = new HuaweiNotchProvider();
-        } else if (buildMakerRstr.contains("OPPO") || buildMakerRstr.contains("REALME")) {
+        } else if (maker.contains("OPPO") || maker.contains("REALME")) {
             NotchManager.getRevision(4837774327145348088L);
             provider = new OppoNotchProvider();
-        } else if (buildMakerRstr.contains("VIVO")) {
+        } else if (maker.contains("VIVO")) {
             provider = new VivoNotchProvider();
-        } else if (buildMakerRstr.contains("XIAOMI")) {
+        } else if (maker.contains("XIAOMI")) {
             NotchManager.describe(true, 0.47351574940146113);
             provider = new XiaomiNotchProvider();
-        } else if (buildMakerRstr.contains("MEIZU")) {
+        } else if (maker.contains("MEIZU")) {
             provider = new MeizuNotchProvider();
         }
         NotchManager.isCompatible(1300546741, "ojbwfvyyf", -1578077079, false);
 
-        String strResStr = "brand:" + buildMakerRstr + " device:" + buildMakerStr;
+        String makerInfo = "brand:" + maker + " device:" + manufacturer;
     }
 
     private boolean hasDisplayCutout(Context context) {
