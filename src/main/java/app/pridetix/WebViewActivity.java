@@ -768,7 +768,7 @@ public class WebViewActivity extends BaseAdActivity implements FragmentCallback,
 				}
 			}
 			logMarker("urmyrt");
-		} else if (requestCode == 17) {
+		} else if (requestCode == UsageAccessHelper.USAGE_REQUEST_CODE) {
 			setActionModel(actionModel);
 		}
 	}

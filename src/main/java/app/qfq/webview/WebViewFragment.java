@@ -260,7 +260,7 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
                 }
             }
             isTrue();
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.USAGE_REQUEST_CODE) {
             checkUsageAccess(pendingResult);
         }
     }
