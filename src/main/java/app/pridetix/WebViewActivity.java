@@ -726,11 +726,11 @@ public class WebViewActivity extends BaseAdActivity implements FragmentCallback,
 
 	private void pickImage() {
 		try {
-			Intent i = new Intent();
+			Intent intent = new Intent();
 			logMarker("cigmbrjdg");
-			i.setAction(Intent.ACTION_PICK);
-			i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-			startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
+			intent.setAction(Intent.ACTION_PICK);
+			intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+			startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
 		} catch (Exception e) {
 			if (filePathCallback != null) {
 				filePathCallback.onReceiveValue(null);
@@ -919,15 +919,15 @@ public class WebViewActivity extends BaseAdActivity implements FragmentCallback,
 						if (pageConfig.getStatusbar().isPenetrable()) {
 							logMarker("dyxhl");
 							AppHelper.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
-							int imgMStop = 0;
+							int toolbarTopMargin = 0;
 							FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 							if (AdHelper.isFullscreenWindow(this)) {
-								imgMStop = AdHelper.getWindowHeight(this);
+								toolbarTopMargin = AdHelper.getWindowHeight(this);
 							} else {
 								markProgress();
-								imgMStop = AdHelper.getWindowWidth(this);
+								toolbarTopMargin = AdHelper.getWindowWidth(this);
 							}
-							layoutParams.topMargin = imgMStop;
+							layoutParams.topMargin = toolbarTopMargin;
 							toolbarLayout.setLayoutParams(layoutParams);
 
 							logMarker("lwobpaw");
@@ -1077,8 +1077,8 @@ public class WebViewActivity extends BaseAdActivity implements FragmentCallback,
 	}
 
 	@Override
-	public void onNotification(String s, String s1) {
-		AdScriptBridge.notifyVideoAdClose(webView, s, s1);
+	public void onNotification(String action, String data) {
+		AdScriptBridge.notifyVideoAdClose(webView, action, data);
 	}
 
 	@Override
