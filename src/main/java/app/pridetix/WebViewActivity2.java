@@ -440,7 +440,7 @@ public class WebViewActivity2 extends BaseAdActivity implements FragmentCallback
                     uploadMessage = null;
                 }
             }
-        } else if (requestCode == 0x0011) {
+        } else if (requestCode == UsageAccessHelper.USAGE_REQUEST_CODE) {
             setJsPlugin(jsPlugin);
         }
     }
