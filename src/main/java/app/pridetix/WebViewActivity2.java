@@ -243,17 +243,17 @@ public class WebViewActivity2 extends BaseAdActivity implements FragmentCallback
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 updateLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 updateLoadingVisibility(View.VISIBLE);
                 WebViewActivity2.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, favicon);
             }
 
             @Override
@@ -265,9 +265,9 @@ public class WebViewActivity2 extends BaseAdActivity implements FragmentCallback
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
-                WebViewActivity2.this.webView.showErrorPage(context, i, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                WebViewActivity2.this.webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -288,18 +288,18 @@ public class WebViewActivity2 extends BaseAdActivity implements FragmentCallback
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith("http") || s.startsWith("https")) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (url.startsWith("http") || url.startsWith("https")) {
                     Map<String, String> additionalHttpHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         additionalHttpHeaders.put("referer", referer);
-                        webView.loadUrl(s, additionalHttpHeaders);
+                        webView.loadUrl(url, additionalHttpHeaders);
                     } else {
-                        webView.loadUrl(s, additionalHttpHeaders);
+                        webView.loadUrl(url, additionalHttpHeaders);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils.showLongToast(WebViewActivity2.this, "应用未安装");
                     } else {
@@ -313,8 +313,8 @@ public class WebViewActivity2 extends BaseAdActivity implements FragmentCallback
         });
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -373,10 +373,10 @@ public class WebViewActivity2 extends BaseAdActivity implements FragmentCallback
 
     private void pickImage() {
         try {
-            Intent i = new Intent();
-            i.setAction(Intent.ACTION_PICK);
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_PICK);
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+            startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
             if (filePathCallback != null) {
                 filePathCallback.onReceiveValue(null);
@@ -397,9 +397,9 @@ public class WebViewActivity2 extends BaseAdActivity implements FragmentCallback
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         wxShareReceiver = objectWebJsCaller.new WxShareResultReceiver();
 
-        IntentFilter filter1 = new IntentFilter();
-        filter1.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
-        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter1);
+        IntentFilter wxShareFilter = new IntentFilter();
+        wxShareFilter.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
     private void registerNotificationCallbacks() {
@@ -407,14 +407,14 @@ public class WebViewActivity2 extends BaseAdActivity implements FragmentCallback
             dialogId = RequestSigner.md5(fromUrl);
             NotificationCenter.getInstance().register(dialogId, new NotificationCenter.NotificationListener() {
                 @Override
-                public void onNotify(String s) {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + s + "','" + fromUrl + "')");
+                public void onNotify(String status) {
+                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + status + "','" + fromUrl + "')");
                 }
             });
 
             NotificationCenter.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + dialogId, new NotificationCenter.NotificationListener() {
                 @Override
-                public void onNotify(String s) {
+                public void onNotify(String status) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
