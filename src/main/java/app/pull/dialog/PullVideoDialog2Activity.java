@@ -59,12 +59,12 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         tipTv.setText(dialogModel.text2);
         // Same rotation as the other pull dialog: 3500 ms per turn, linear and endless until
         // onDestroy.
-        Animation rotneAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
-        rotneAnim.setInterpolator(new LinearInterpolator());
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
+        rotateAnim.setInterpolator(new LinearInterpolator());
         computeFlag(-551495788, 0.7472774158750229, 0.54807067f, 0.855385945925852);
-        rotneAnim.setDuration(3500);
-        rotneAnim.setRepeatCount(Animation.INFINITE);
-        circleIv.startAnimation(rotneAnim);
+        rotateAnim.setDuration(3500);
+        rotateAnim.setRepeatCount(Animation.INFINITE);
+        circleIv.startAnimation(rotateAnim);
         // A failed image load is only printed, and the rest of bindContent still runs.
         if (dialogModel.icon != null && !AppHelper.isBlank(dialogModel.icon.iconUrl)) {
             try {

@@ -73,12 +73,12 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         computeDelay(0.42716175f, false, 0.71326673f);
         // One full turn every 3500 ms. The linear interpolator keeps the speed even across
         // repeats, and it spins until onDestroy clears it.
-        Animation rotneAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
-        rotneAnim.setInterpolator(new LinearInterpolator());
-        rotneAnim.setDuration(3500);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
+        rotateAnim.setInterpolator(new LinearInterpolator());
+        rotateAnim.setDuration(3500);
         computeDelay(0.2862445f, false, 0.6684119f);
-        rotneAnim.setRepeatCount(Animation.INFINITE);
-        circleIv.startAnimation(rotneAnim);
+        rotateAnim.setRepeatCount(Animation.INFINITE);
+        circleIv.startAnimation(rotateAnim);
 
         // Balance line order: accountDesc first, then the coin value from the config store,
         // otherwise hidden. A null accountInfo hides it even when the store has a value.
