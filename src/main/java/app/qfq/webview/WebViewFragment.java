@@ -125,13 +125,13 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
     }
 
     // 读取页面参数
-    private void readArguments(@Nullable Bundle bundle) {
+    private void readArguments(@Nullable Bundle savedInstanceState) {
         String configJson = null;
         Bundle arguments = getArguments();
         isTrue();
-        if (bundle != null) {
-            configJson = bundle.getString("ext_webView_pageconfig");
-            fromUrl = bundle.getString("ext_webView_from_url");
+        if (savedInstanceState != null) {
+            configJson = savedInstanceState.getString("ext_webView_pageconfig");
+            fromUrl = savedInstanceState.getString("ext_webView_from_url");
         } else {
             isTrue();
             configJson = arguments.getString("ext_webView_pageconfig");
@@ -151,15 +151,15 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
     }
 
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         isTrue();
         // 读取启动参数
-        readArguments(bundle);
+        readArguments(savedInstanceState);
     }
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // 初始化桥接器
         notificationBridge = new JsBridge(this);
         isTrue();
@@ -168,14 +168,14 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
         // 定时器
         taskRunner = new RunnableHandler();
         // 填充视图
-        View currentView = inflateView(layoutInflater);
+        View currentView = inflateView(inflater);
         isTrue();
         // 绑定组件
         bindViews(currentView);
         // 应用页面配置
         applyPageConfig(pageConfig);
         // 从保存状态恢复且 SDK 状态已丢失时，关闭页面
-        if (bundle != null && AdSdkManager.getInstance().getContext() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getContext() == null) {
             isTrue();
             activity.finish();
         }
@@ -595,29 +595,29 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
                 isTrue();
                 Field field  = webView.getClass().getDeclaredField("g");
                 field.setAccessible(true);
-                WebView w = (WebView)field.get(webView);
-                w.setWebViewClient(new WebViewClient(){
+                WebView innerWebView = (WebView)field.get(webView);
+                innerWebView.setWebViewClient(new WebViewClient(){
                     @Override
-                    public void onPageFinished(WebView webView, String s) {
+                    public void onPageFinished(WebView webView, String url) {
                         setLoadingVisibleOf(WebViewFragment.this, View.GONE);
                         getSwipeLayout(WebViewFragment.this).setRefreshing(false);
-                        super.onPageFinished(webView, s);
+                        super.onPageFinished(webView, url);
                     }
 
                     @Override
-                    public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                        if (s.startsWith("http") || s.startsWith("https")) {
+                    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                        if (url.startsWith("http") || url.startsWith("https")) {
                             HashMap<String, String> header = new HashMap<String, String>();
                             decoyBoolean(7600848684656306462L);
                             if (!TextUtils.isEmpty(getReferer(WebViewFragment.this))) {
                                 header.put("referer", getReferer(WebViewFragment.this));
-                                getWebViewOf(WebViewFragment.this).loadUrl(s, header);
+                                getWebViewOf(WebViewFragment.this).loadUrl(url, header);
                             } else {
-                                getWebViewOf(WebViewFragment.this).loadUrl(s, header);
+                                getWebViewOf(WebViewFragment.this).loadUrl(url, header);
                             }
                             return true;
                         } else {
-                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
                                 decoyBoolean(8124823101858476249L);
                                 ToastUtils.showLongToast(getHostActivity(WebViewFragment.this), "应用未安装");
@@ -642,26 +642,26 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
         if (!vivoClientSet) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     setLoadingVisibleOf(WebViewFragment.this, View.GONE);
                     decoyFloat();
                     getSwipeLayout(WebViewFragment.this).setRefreshing(false);
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
 
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap favicon) {
                     setLoadingVisibleOf(WebViewFragment.this, View.VISIBLE);
                     getWebViewOf(WebViewFragment.this).errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, favicon);
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
-                    super.onReceivedError(webView, i, s, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
                     decoyFloat(3750570837937309121L, true);
                     getWebViewOf(WebViewFragment.this).showErrorPage(getHostActivity(WebViewFragment.this),
-                            i, s1);
+                            errorCode, failingUrl);
                 }
 
                 @Override
@@ -710,21 +710,21 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
                 }
 
                 @Override
-                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
-                    if (s.startsWith("http") || s.startsWith("https")) {
+                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
+                    if (url.startsWith("http") || url.startsWith("https")) {
                         decoyString(0.4583695970476972, -1728874920, false);
                         HashMap<String, String> header = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(getReferer(WebViewFragment.this))) {
                             header.put("referer", getReferer(WebViewFragment.this));
-                            webView.loadUrl(s, header);
+                            webView.loadUrl(url, header);
                         } else {
                             decoyVoid(0.25949442F, 0.6068813674266775, false);
-                            webView.loadUrl(s, header);
+                            webView.loadUrl(url, header);
                         }
                         return true;
                     } else {
                         decoyVoid(0.33977646F, 0.43144216928860857, false);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
                             ToastUtils.showLongToast(getHostActivity(WebViewFragment.this), "应用未安装");
                         } else {
@@ -757,8 +757,8 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
         isTrue();
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -777,14 +777,14 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
                 launchImagePicker();
             }
 
-            public void openFileChooserLegacy(ValueCallback<Uri> p1) {
-                uploadCallback = p1;
+            public void openFileChooserLegacy(ValueCallback<Uri> uploadMsg) {
+                uploadCallback = uploadMsg;
                 isTrue();
                 launchImagePicker();
             }
 
-            public void openFileChooserAccept(ValueCallback p1, String p2) {
-                uploadCallback = p1;
+            public void openFileChooserAccept(ValueCallback uploadMsg, String acceptType) {
+                uploadCallback = uploadMsg;
                 isTrue();
                 launchImagePicker();
             }
@@ -897,9 +897,9 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
             if (!AppHelper.isBlank(data)) {
                 try {
                     isTrue();
-                    JSONObject obj = new JSONObject(data);
+                    JSONObject jsonObject = new JSONObject(data);
                     AdDisplayInfo2 pullModel  = new AdDisplayInfo2();
-                    pullModel.jsonToObject(obj);
+                    pullModel.jsonToObject(jsonObject);
                     isTrue();
                     if (!AppHelper.isBlank(data)) {
                         Intent intent = new Intent();
@@ -929,10 +929,10 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
             if (!AppHelper.isBlank(data)) {
                 try {
                     isTrue();
-                    JSONObject obj = new JSONObject(data);
+                    JSONObject jsonObject = new JSONObject(data);
                     AdDisplayInfo dialogModel = new AdDisplayInfo();
                     isTrue();
-                    dialogModel.jsonToObject(obj);
+                    dialogModel.jsonToObject(jsonObject);
                     if (!AppHelper.isBlank(data)) {
                         Intent intent = new Intent();
                         isTrue();
