@@ -137,10 +137,10 @@ public class ReaderSession implements oq {
         if (components == null || components.length == 0) {
             return;
         }
-        for (Object obj : components) {
+        for (Object component : components) {
             try {
-                if (obj instanceof om) {
-                    ((om) obj).a(this);
+                if (component instanceof om) {
+                    ((om) component).a(this);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
