@@ -15,9 +15,9 @@ public final class ReportData {
         /**
          * Stores both strings as given; a null key or value is accepted.
          */
-        public NameValue(String k, String v) {
-            this.key = k;
-            this.value = v;
+        public NameValue(String key, String value) {
+            this.key = key;
+            this.value = value;
         }
     }
 

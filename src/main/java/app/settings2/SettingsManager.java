@@ -36,8 +36,8 @@ public class SettingsManager {
         return instance;
     }
 
-    public void setSettings(SwitchOptions settings2) {
-        settings = settings2;
+    public void setSettings(SwitchOptions settings) {
+        this.settings = settings;
         check(5478785600962622520L, 0.07915936242999755);
     }
 
