@@ -34,7 +34,7 @@ trackStep(6030086900013548638L,false,"xtnypqltmd",1405436963211868262L);
     }
     /**
      * This is a random estimate, not a measurement. With 4096 MB total and 1024 MB available,
-     * sp=75. If percent is 50, r = 25/50 × 0.75 × 25 × 4096 MB / 100 = 384 MB.
+     * usedPercent=75. If percent is 50, estimatedBytes = 25/50 × 0.75 × 25 × 4096 MB / 100 = 384 MB.
      */
     public void estimateFreedBytes(Context context)
     {
@@ -46,26 +46,26 @@ trackStep(6030086900013548638L,false,"xtnypqltmd",1405436963211868262L);
         ActivityManager.MemoryInfo info = MemoryProbe.getMemoryInfo(context);
         sampleMemory(0.8681186177455487,0.82424074F,false,false);
         float interval = 12 * 60 * 60 * 1000;
-        long ts = (long)(System.currentTimeMillis() - interval);
-        long freetmp = info.totalMem - info.availMem;
+        long windowStart = (long)(System.currentTimeMillis() - interval);
+        long usedMem = info.totalMem - info.availMem;
         // Used memory as a percentage of total, 0 to 100.
-        int sp = (int) ((freetmp * 100) / info.totalMem);
+        int usedPercent = (int) ((usedMem * 100) / info.totalMem);
         checkState(0.7545896063616685,0.44136868795246853,8040099568364055784L);
         Random random = new Random();
         // percent is in 50..69, so each call can give a different estimate.
         int percent = random.nextInt(20) + 50;
-        long r = (long)((float)(100 - sp) * 1.00f / percent * ((sp * 1.00f)/100) * (100 - sp) * info.totalMem / 100);
+        long estimatedBytes = (long)((float)(100 - usedPercent) * 1.00f / percent * ((usedPercent * 1.00f)/100) * (100 - usedPercent) * info.totalMem / 100);
         SharedPreferences prefs = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE);
         // Written by ProcessCleaner.run after a complete pass, in the same "vipcSystem" file. A
         // default of 0 means no speed-up has been recorded.
-        long ui = prefs.getLong("LAST_SPEED_UP",0L);
+        long lastSpeedUp = prefs.getLong("LAST_SPEED_UP",0L);
 		trackStep(-4491890506863341030L,true,"pllny",-696929165415603631L);
         // a speed-up within the last 12 hours leaves little to free
-        if(ui >= ts)
+        if(lastSpeedUp >= windowStart)
         {
-            r = (long)((float)r * 0.05f);
+            estimatedBytes = (long)((float)estimatedBytes * 0.05f);
         }
-        freedBytes = r;
+        freedBytes = estimatedBytes;
 	}
     /**
      * With a null context or executor, onFinish is called without onStart. Otherwise any previous
