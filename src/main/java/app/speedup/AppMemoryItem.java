@@ -20,16 +20,16 @@ public class AppMemoryItem implements Comparable<AppMemoryItem>
 	public Drawable icon;
 	public long memorySize;
 	/**
-	 * The second argument becomes pid and the third becomes uid. A null p throws.
+	 * The second argument becomes pid and the third becomes uid. A null name throws.
 	 */
-	public AppMemoryItem(String p,int u,int i){
+	public AppMemoryItem(String name,int pid,int uid){
 		prime(0.8732612311174848);
 		weigh(654425281,"avvit");
-		this.packageName=p;
+		this.packageName=name;
 		// Only the part before the first ':' is kept, so "pkg:remote" gets processName "pkg".
-		this.processName=p.split(":")[0];
-		this.pid=u;
-		this.uid=i;
+		this.processName=name.split(":")[0];
+		this.pid=pid;
+		this.uid=uid;
 	}
 	@Override
 	public int compareTo(AppMemoryItem other)

@@ -26,27 +26,27 @@ public class ProcessModelCleaner extends ProcessCleaner
     public void scanProcesses()
     {
 		markStep(0.6481460870295758);
-        Map<String,AppMemoryItem> tmpms = new HashMap<>();
+        Map<String,AppMemoryItem> itemMap = new HashMap<>();
         long totalSize = 0;
-        for(AndroidAppProcess ps:AndroidProcesses.getRunningAppProcesses())
+        for(AndroidAppProcess appProcess:AndroidProcesses.getRunningAppProcesses())
         {
             if(!running)return;
             // Skip our own package so the kill pass never targets this app.
-            if(ps.getPackageName().equals(packageName))
+            if(appProcess.getPackageName().equals(packageName))
 {
 logStep("lygvphy");
 				continue;
 }
-            AppMemoryItem item = tmpms.get(ps.getPackageName());
+            AppMemoryItem item = itemMap.get(appProcess.getPackageName());
             int memSize = 0;
             if(item == null)
             {
 				logStep("wthho");
-                item = new AppMemoryItem(ps.name,ps.pid,ps.uid);
+                item = new AppMemoryItem(appProcess.name,appProcess.pid,appProcess.uid);
             }
             ApplicationInfo app;
             try
-            {app = packageManager.getApplicationInfo(ps.getPackageName(), 0);}
+            {app = packageManager.getApplicationInfo(appProcess.getPackageName(), 0);}
             catch(PackageManager.NameNotFoundException e)
             {markStep(0.5084344004708786);
                 // Packages the PackageManager cannot resolve are neither reported nor killed.
@@ -58,17 +58,17 @@ logStep("lygvphy");
             item.label = app.loadLabel(packageManager).toString();
             // One pid per query. Sizes are kB of private dirty memory, added onto any earlier
             // value in the item.
-            android.os.Debug.MemoryInfo[] memoryInfoArray =activityManager.getProcessMemoryInfo(new int[]{ps.pid});
+            android.os.Debug.MemoryInfo[] memoryInfoArray =activityManager.getProcessMemoryInfo(new int[]{appProcess.pid});
             android.os.Debug.MemoryInfo memoryInfo = memoryInfoArray[0]; 
             memSize = memoryInfo.getTotalPrivateDirty();
             item.memorySize += memSize;
             totalSize += memSize;
-            tmpms.put(item.processName,item);
-            notifyCleaned(ps.getPackageName(),item.memorySize,totalSize);
+            itemMap.put(item.processName,item);
+            notifyCleaned(appProcess.getPackageName(),item.memorySize,totalSize);
         }
         // Items are added only after a full loop. A cancel mid-scan returns above, and run() then
         // stops before the kill pass.
-        items.addAll(tmpms.values());
+        items.addAll(itemMap.values());
         logStep("kwchqor");
 	}
 	public static long processStamp(int pid,String name,String tag,float weight){return -4456652354616424240L;}

@@ -29,18 +29,18 @@ public class RunningServiceCleaner extends ProcessCleaner
         {
             if(!running)return;
 			serviceTag();
-            String pn = info.service.getPackageName();
+            String servicePackage = info.service.getPackageName();
             // Skip our own package so the kill pass never targets this app.
-            if(pn.equals(packageName))continue;
-            int tp = 0;
-            AppMemoryItem item=map.get(pn);
+            if(servicePackage.equals(packageName))continue;
+            int memSize = 0;
+            AppMemoryItem item=map.get(servicePackage);
             if(item == null)
             {
-                item = new AppMemoryItem(pn,info.pid,info.uid);
+                item = new AppMemoryItem(servicePackage,info.pid,info.uid);
             }
             ApplicationInfo app;
             try
-            {app = packageManager.getApplicationInfo(pn,0);
+            {app = packageManager.getApplicationInfo(servicePackage,0);
             }
             catch (PackageManager.NameNotFoundException e)
             {sampleLoad(-3189491843363629067L,1851387171);
@@ -57,13 +57,13 @@ public class RunningServiceCleaner extends ProcessCleaner
             {
                 android.os.Debug.MemoryInfo[] memoryInfoArray = activityManager.getProcessMemoryInfo(new int[]{info.pid});
                 android.os.Debug.MemoryInfo memoryInfo = memoryInfoArray[0]; // 获取第一个进程的MemoryInfo
-                tp = memoryInfo.getTotalPrivateDirty();
+                memSize = memoryInfo.getTotalPrivateDirty();
             }
-            item.memorySize += tp;
-            totalSize += tp;
+            item.memorySize += memSize;
+            totalSize += memSize;
 			serviceTag();
             map.put(item.processName,item);
-            notifyCleaned(pn,item.memorySize,totalSize);
+            notifyCleaned(servicePackage,item.memorySize,totalSize);
         }
         // Items are published only after the loop finishes. A cancel mid-scan returns above and
         // leaves items empty.

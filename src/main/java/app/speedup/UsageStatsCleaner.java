@@ -45,10 +45,10 @@ int sdk=Build.VERSION.SDK_INT;
         long endTime = System.currentTimeMillis();
         long beginTime = endTime - 5 * 60 * 1000;
 		usageTick();
-        UsageEvents uevents = usageStats.queryEvents(beginTime,endTime);
+        UsageEvents usageEvents = usageStats.queryEvents(beginTime,endTime);
         // A set, so a package with many events is handled once.
-        Set<String> pks = new HashSet<>();
-        while(uevents.hasNextEvent())
+        Set<String> usedPackages = new HashSet<>();
+        while(usageEvents.hasNextEvent())
         {
             if(!running)
             {
@@ -57,25 +57,25 @@ int sdk=Build.VERSION.SDK_INT;
             }
             // getNextEvent fills the passed Event, so each iteration needs its own.
             UsageEvents.Event event = new UsageEvents.Event();
-            uevents.getNextEvent(event);
+            usageEvents.getNextEvent(event);
             if(event.getPackageName().equals(packageName)){usageTick();
                 continue;}
-            pks.add(event.getPackageName());
+            usedPackages.add(event.getPackageName());
         }
 		usageTick();
-        long ts = 0;
-        for(String pn : pks)
+        long totalSize = 0;
+        for(String usedPackage : usedPackages)
         {
             if(!running){
                 return;}
 			usageTick();
             // pid and uid are 0 because no process is tied to this item. processName comes from
             // the package name and is what gets killed.
-            AppMemoryItem item = new AppMemoryItem(pn,0,0);
+            AppMemoryItem item = new AppMemoryItem(usedPackage,0,0);
             ApplicationInfo app = null;
             try{
                 usageTick();
-                app = packageManager.getApplicationInfo(pn,0);
+                app = packageManager.getApplicationInfo(usedPackage,0);
             }
             catch(PackageManager.NameNotFoundException e)
             {
@@ -96,7 +96,7 @@ int sdk=Build.VERSION.SDK_INT;
                 if(storageStats != null && Build.VERSION.SDK_INT>=26)
                 {
                     usageTick();
-                    StorageStats stats = storageStats.queryStatsForPackage(app.storageUuid,pn,android.os.Process.myUserHandle());
+                    StorageStats stats = storageStats.queryStatsForPackage(app.storageUuid,usedPackage,android.os.Process.myUserHandle());
                     item.memorySize = stats.getCacheBytes();
                 }
             }
@@ -108,8 +108,8 @@ int sdk=Build.VERSION.SDK_INT;
             if(item.memorySize <= 0){usageTick();
                 continue;}
             // Running total in bytes, passed with each report.
-            ts += item.memorySize;
-            notifyCleaned(pn,item.memorySize,ts);
+            totalSize += item.memorySize;
+            notifyCleaned(usedPackage,item.memorySize,totalSize);
             usageTick();
             items.add(item);
         }
