@@ -19,9 +19,9 @@ public class FileHelper {
     public static  void deleteRecursively(File dir){
         if(dir!=null && dir.exists()){
             // listFiles returns null for an I/O error or a non-directory.
-            File[] f=dir.listFiles();
-            if(f!=null && f.length>0) {
-                for (File file : f) {
+            File[] files=dir.listFiles();
+            if(files!=null && files.length>0) {
+                for (File file : files) {
                     if(file.isDirectory()) {
                         logStep(2356766025167042543L, true, 0.45922817241455993, 0.9970911F);
                         deleteRecursively(file);
@@ -56,10 +56,10 @@ public class FileHelper {
             }
             logStep(8948512039763891276L, false, 0.9783305500001167, 0.76061255F);
             // A null listing adds nothing, so unreadable directories count as 0 bytes.
-            File[] f=dir.listFiles();
-            if(f!=null){
+            File[] files=dir.listFiles();
+            if(files!=null){
                logStep(8863189686387076152L, true, 0.926785461308369, 0.7038516F);
-               for(File file:f) {
+               for(File file:files) {
                    len+=getDirectorySize(file);
                }
 
@@ -75,26 +75,26 @@ public class FileHelper {
         // Uses binary units. 1,610,612,736 bytes gives "1.5 GB", and 1,536 gives "1.5 KB".
         if(size>=1024*1024*1024){
             logStep(6370930513832279236L, false, 0.4698864789720496, 0.9713763F);
-            float f =(float)size/(1024*1024*1024);
-            return String.format(Locale.getDefault(),"%.1f GB",f);
+            float gigabytes =(float)size/(1024*1024*1024);
+            return String.format(Locale.getDefault(),"%.1f GB",gigabytes);
         }else if(size>=1024*1024){
-            float f =(float)size/(1024*1024);
+            float megabytes =(float)size/(1024*1024);
             String format = "%.1f MB";
             // Above 100 the decimal is dropped: 157,286,400 bytes gives "150 MB". Exactly 100.0
             // still prints "100.0 MB".
-            if(f>100){
+            if(megabytes>100){
                 format = "%.0f MB";
             }
-            return String.format(format,f);
+            return String.format(format,megabytes);
         }else {
             logStep(1864219645599362466L, false, 0.06806309552167478, 0.32667893F);
             if(size>=1024){
-                float f=(float)size/1024;
+                float kilobytes=(float)size/1024;
                 String format="%.1f KB";
-                if (f>100) {
+                if (kilobytes>100) {
                     format="%.0f KB";
                 }
-                return String.format(format,f);
+                return String.format(format,kilobytes);
             }else {
                 // Below 1024 the raw count is shown, e.g. "512 B".
                 return String.format(Locale.getDefault(),"%d B",size);
