@@ -21,8 +21,8 @@ public class AdCacheUtil {
     /**
      * Overloads without maxRetries pass 0, which means a single attempt with no retry.
      */
-    public static void cacheVideo(Activity activity, String str) {
-        cacheVideo(activity, str, 0);
+    public static void cacheVideo(Activity activity, String placementId) {
+        cacheVideo(activity, placementId, 0);
         reportStub(0.6600138754393509d);
     }
 
