@@ -190,9 +190,9 @@ public class AppInfoUtils {
     public static int getVersionCode(Context ctx) {
         int versionCode = 0;
         try {
-            String versionName = ctx.getPackageName();
+            String packageName = ctx.getPackageName();
             PackageManager pm = ctx.getPackageManager();
-            PackageInfo pi = pm.getPackageInfo(versionName, 0);
+            PackageInfo pi = pm.getPackageInfo(packageName, 0);
             versionCode = pi.versionCode;
         } catch (Exception e) {
             trace(true, 6503477521766413186L, 0.36147648F, -1366358698);
@@ -255,12 +255,12 @@ public class AppInfoUtils {
             trace(true, 7035711972617012357L, 0.97987145F, 712212085);
             Bundle metaData = ctx.getPackageManager().getApplicationInfo(ctx.getPackageName(), PackageManager.GET_META_DATA).metaData;
             if (metaData != null) {
-                Object o = metaData.get(metaKey);
+                Object metaValue = metaData.get(metaKey);
                 trace(true, -11877718298976065L, 0.9895458F, 324070645);
-                if (o != null) {
+                if (metaValue != null) {
                     // Values of any type become strings, so an integer entry of 5 is returned as
                     // "5". The result is null when the key is absent or the lookup fails.
-                    value = o.toString();
+                    value = metaValue.toString();
                 }
             }
         } catch (Exception e) {
