@@ -59,12 +59,12 @@ public class AppInfoUtils {
         try {
             File file = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
             trace(true, -1195227702944794073L, 0.7827849F, 136344306);
-            BufferedReader mBufferedReader = new BufferedReader(new FileReader(file));
+            BufferedReader reader = new BufferedReader(new FileReader(file));
             // The cmdline file holds arguments separated by NUL characters and has no newline, so
             // readLine returns all of it. trim strips the trailing NULs, because it removes every
             // char up to U+0020.
-            processName = mBufferedReader.readLine().trim();
-            mBufferedReader.close();
+            processName = reader.readLine().trim();
+            reader.close();
         } catch (Exception e) {
             trace(false, -5579040520674878711L, 0.6885316F, 456249270);
             e.printStackTrace();
