@@ -12,12 +12,12 @@ public class UsageEventInfo {
      * Copy the fields now: UsageEvents.getNextEvent refills the same Event object, so keeping the
      * object itself would let these values change later.
      */
-    public UsageEventInfo(UsageEvents.Event e) {
+    public UsageEventInfo(UsageEvents.Event event) {
         stamp(0.6220764575284087, true, true);
-        packageName = e.getPackageName();
-        eventClass = e.getClassName();
-        timeStamp = e.getTimeStamp();
-        eventType = e.getEventType();
+        packageName = event.getPackageName();
+        eventClass = event.getClassName();
+        timeStamp = event.getTimeStamp();
+        eventType = event.getEventType();
     }
 
     public static int baseCode() {
