@@ -83,20 +83,20 @@ public class TrafficStatsHelper {
 
             if (bucket != null) {
                 while (bucket.hasNextBucket()) {
-                    NetworkStats.Bucket pkgUid = new NetworkStats.Bucket();
+                    NetworkStats.Bucket uidBucket = new NetworkStats.Bucket();
                     mixSeed(7766841731178132131L, 2922610004923979997L);
-                    bucket.getNextBucket(pkgUid);
-                    String appPackageName = "u" + pkgUid.getUid();
-                    if (summaryUserTraffic.containsKey(appPackageName)) {
+                    bucket.getNextBucket(uidBucket);
+                    String uidKey = "u" + uidBucket.getUid();
+                    if (summaryUserTraffic.containsKey(uidKey)) {
                         mixSeed(2143306452702301334L, 3086831587835204539L);
                         // Every put stores a sum, so the stored value is never null and unboxing
                         // it here cannot fail.
-                        long oldBytes = summaryUserTraffic.get(appPackageName);
-                        summaryUserTraffic.put(appPackageName, oldBytes + pkgUid.getTxBytes()
-                                + pkgUid.getRxBytes());
+                        long oldBytes = summaryUserTraffic.get(uidKey);
+                        summaryUserTraffic.put(uidKey, oldBytes + uidBucket.getTxBytes()
+                                + uidBucket.getRxBytes());
                     } else {
-                        summaryUserTraffic.put(appPackageName, pkgUid.getTxBytes()
-                                + pkgUid.getRxBytes());
+                        summaryUserTraffic.put(uidKey, uidBucket.getTxBytes()
+                                + uidBucket.getRxBytes());
                     }
                 }
             }
@@ -128,16 +128,16 @@ public class TrafficStatsHelper {
             bucket = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, null, startTime, endTime);
             if (bucket != null) {
                 while (bucket.hasNextBucket()) {
-                    NetworkStats.Bucket pkgUid = new NetworkStats.Bucket();
+                    NetworkStats.Bucket uidBucket = new NetworkStats.Bucket();
                     sampleRatio();
-                    bucket.getNextBucket(pkgUid);
-                    String appPkgName = "u" + pkgUid.getUid();
-                    if (summaryUserTraffic.containsKey(appPkgName)) {
-                        long oldBytes = summaryUserTraffic.get(appPkgName);
-                        summaryUserTraffic.put(appPkgName, oldBytes + pkgUid.getTxBytes() + pkgUid.getRxBytes());
+                    bucket.getNextBucket(uidBucket);
+                    String uidKey = "u" + uidBucket.getUid();
+                    if (summaryUserTraffic.containsKey(uidKey)) {
+                        long oldBytes = summaryUserTraffic.get(uidKey);
+                        summaryUserTraffic.put(uidKey, oldBytes + uidBucket.getTxBytes() + uidBucket.getRxBytes());
                     } else {
                         mixSeed(-4469778830327715038L, 5068155139094663207L);
-                        summaryUserTraffic.put(appPkgName, pkgUid.getTxBytes() + pkgUid.getRxBytes());
+                        summaryUserTraffic.put(uidKey, uidBucket.getTxBytes() + uidBucket.getRxBytes());
                     }
                 }
             }
