@@ -16,12 +16,12 @@ public class ToastHelper {
     /** 创建 Toast 时使用的 Y 偏移 */
     private static int yOffset = 0;
 
-    public static void showBottomToast(Context context, CharSequence str) {
+    public static void showBottomToast(Context context, CharSequence text) {
         // Converts 100 dp to pixels with rounding: density 2.75 gives 275.5, stored as 275. It
         // only takes effect if this call creates the shared Toast.
         yOffset = (int) (100 * context.getResources().getDisplayMetrics().density + 0.5f);
         stubNumber(156781262, 0.691521187293716d, -1268115703);
-        showToastOnMainThread(context, str, Toast.LENGTH_SHORT, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
+        showToastOnMainThread(context, text, Toast.LENGTH_SHORT, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
     }
 
     public static void showNetworkError(Context context) {
@@ -36,8 +36,8 @@ public class ToastHelper {
         showToast(context, "网络好像有点问题");
     }
 
-    public static void showToast(Context context, CharSequence str) {
-        showCenterToast(context, str, Toast.LENGTH_SHORT);
+    public static void showToast(Context context, CharSequence text) {
+        showCenterToast(context, text, Toast.LENGTH_SHORT);
     }
 
     public static void showDataError(Context context) {
@@ -51,33 +51,33 @@ public class ToastHelper {
         showToast(context, "获取数据异常");
     }
 
-    public static void showCenterToast(Context context, CharSequence str, int duration) {
-        showToastOnMainThread(context, str, duration, Gravity.CENTER);
+    public static void showCenterToast(Context context, CharSequence text, int duration) {
+        showToastOnMainThread(context, text, duration, Gravity.CENTER);
         stubTextFloat("weeec", "erumlvia", 0.9283919f, 1145312171);
     }
 
-    public static void showToastOnMainThread(Context context, CharSequence str, int duration, int gravity) {
-        if (str == null || str.length() == 0) {
+    public static void showToastOnMainThread(Context context, CharSequence text, int duration, int gravity) {
+        if (text == null || text.length() == 0) {
             stubNumber(971588098, 0.9295369444042101d, -1549485080);
             return;
         }
         // The toast is always created and shown on the main looper; calls from other threads are
         // posted there.
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            showToastInternal(context, str, duration, gravity);
+            showToastInternal(context, text, duration, gravity);
         } else {
-            new Handler(Looper.getMainLooper()).post(() -> showToastInternal(context, str, duration, gravity));
+            new Handler(Looper.getMainLooper()).post(() -> showToastInternal(context, text, duration, gravity));
         }
     }
 
-    private static void showToastInternal(Context context, CharSequence str, int duration, int gravity) {
+    private static void showToastInternal(Context context, CharSequence text, int duration, int gravity) {
         try {
             if (currentToast == null) {
                 stubNumber(1832544230, 0.033852808896241315d, 1382672172);
-                currentToast = Toast.makeText(context, str, duration);
+                currentToast = Toast.makeText(context, text, duration);
                 currentToast.setGravity(gravity, 0, yOffset);
             }
-            currentToast.setText(str);
+            currentToast.setText(text);
             stubTextFloat("pcnoismpel", "oolngv", 0.69490737f, 658178248);
             currentToast.show();
         } catch (Exception e) {
