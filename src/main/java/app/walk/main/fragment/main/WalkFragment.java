@@ -94,23 +94,23 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     private CommonDialog howDialog;
 
     /**
-     * Builds the one-second ticker for reward row i (0 to 2 only; row 3 has no countdown). Each
+     * Builds the one-second ticker for reward row rowIndex (0 to 2 only; row 3 has no countdown). Each
      * tick shows the remaining time, then decrements it, so a value of 90 shows "01:30" first and
      * reaches 0 after 90 ticks. The next tick restores the ready label and stops rescheduling.
      */
-    private Runnable createCountdownTask(int i, final String text) {
+    private Runnable createCountdownTask(int rowIndex, final String text) {
         return () -> {
-            TextView rewardTv = rewardTvs[i];
+            TextView rewardTv = rewardTvs[rowIndex];
             // Zero means the reward is claimable. A negative value never reaches this ticker,
             // because onTaskRewarded stops it first.
-            if (remainingTimes[i] == 0) {
+            if (remainingTimes[rowIndex] == 0) {
                 rewardTv.setText(text);
-                handler.removeCallbacks(countdownTasks[i]);
-                updateRewardRow(i, remainingTimes[i]);
+                handler.removeCallbacks(countdownTasks[rowIndex]);
+                updateRewardRow(rowIndex, remainingTimes[rowIndex]);
             } else {
-                rewardTv.setText(formatDuration(remainingTimes[i]));
-                handler.postDelayed(countdownTasks[i], 1000);
-                remainingTimes[i]--;
+                rewardTv.setText(formatDuration(remainingTimes[rowIndex]));
+                handler.postDelayed(countdownTasks[rowIndex], 1000);
+                remainingTimes[rowIndex]--;
             }
             // Runs on every tick so the shared reward button follows whichever row becomes ready.
             updateRewardButtons();
