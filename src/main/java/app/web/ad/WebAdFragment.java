@@ -305,7 +305,7 @@ public class WebAdFragment extends CommonWebFragment {
                             }
 
                             @Override
-                            public void onError(int i, String s) {
+                            public void onError(int code, String message) {
                             }
 
                         });
@@ -347,7 +347,7 @@ public class WebAdFragment extends CommonWebFragment {
                             }
 
                             @Override
-                            public void onError(int i, String s) {
+                            public void onError(int code, String message) {
                             }
                         });
                         contentView.addView(bannerAdView);
