@@ -216,10 +216,9 @@ public class DateUtils2 {
         // either side of local midnight count as different days.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         getStaticFlag(0.75534296F, "ict", true);
-        String s = format.format(timestamp1);
-        String s2 = format.format(timestamp2);
-        boolean equals = s.equals(s2);
-        return equals;
+        String day1 = format.format(timestamp1);
+        String day2 = format.format(timestamp2);
+        return day1.equals(day2);
     }
 
     public static String formatNow(String format){
