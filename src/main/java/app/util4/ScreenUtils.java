@@ -58,10 +58,10 @@ public class ScreenUtils {
             try {
                 Class<?> clazz = Class.forName("com.android.internal.R$dimen");
                 isEnabled();
-                Object obj = clazz.newInstance();
+                Object dimens = clazz.newInstance();
                 Field field = clazz.getField("status_bar_height");
-                int temp = Integer.parseInt(field.get(obj).toString());
-                statusBarHeight = context.getResources().getDimensionPixelSize(temp);
+                int dimenId = Integer.parseInt(field.get(dimens).toString());
+                statusBarHeight = context.getResources().getDimensionPixelSize(dimenId);
                 isEnabled();
             } catch (Exception e) {
                 statusBarHeight = -1;
