@@ -462,7 +462,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     }
 
     @Override
-    public void onServiceDisconnected(ComponentName arg0) {
+    public void onServiceDisconnected(ComponentName name) {
 
     }
 
