@@ -45,11 +45,11 @@ public class ScreenStatusGuard {
                 }
 
                 @Override
-                public void onModelParsed(final JSONObject obj) {
-                    super.onModelParsed(obj);
+                public void onModelParsed(final JSONObject model) {
+                    super.onModelParsed(model);
                     // A missing field counts as false, which also leads to the secure flag being
                     // set.
-                    boolean isScreen = obj.optBoolean("isScreen", false);
+                    boolean isScreen = model.optBoolean("isScreen", false);
                     if (callback != null) {
                         callback.onResult(isScreen);
                     }
