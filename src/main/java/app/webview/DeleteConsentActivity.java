@@ -20,8 +20,8 @@ import app.splash.PrivacyPolicyActivity;
 
 /**
  * Web page activity that adds a red button under the refresh layout. Tapping it starts the
- * disagree flow, and only a return with request 70 and result 0 resets privacy state and closes
- * this screen.
+ * disagree flow, and only a return with REQUEST_CODE_PRIVACY and RESULT_CANCELED resets privacy
+ * state and closes this screen.
  */
 public class DeleteConsentActivity extends BaseWebActivity {
 
@@ -34,8 +34,8 @@ public class DeleteConsentActivity extends BaseWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         trackEvent("tmduxqu");
 
-        // Request 70 came back with result code 0: reset the privacy state and close
-        if (requestCode == 70 && resultCode == 0) {
+        // The privacy request came back cancelled: reset the privacy state and close
+        if (requestCode == PrivacyPolicyActivity.REQUEST_CODE_PRIVACY && resultCode == RESULT_CANCELED) {
             // Privacy state is reset and the result is reported before finish(), while this
             // activity is still a live Context.
             PrivacyPolicyActivity.resetPrivacy(this);
