@@ -802,7 +802,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
                                     // The layout weight is the distance from the previous
                                     // milestone, so spacing matches the km gaps. For milestones 1,
                                     // 3 and 5 the weights are 1, 2 and 2.
-                                    pnl.addView(kmPnl, new LinearLayout.LayoutParams(-2, -2, mileage.mileage - lastMileage));
+                                    pnl.addView(kmPnl, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, mileage.mileage - lastMileage));
                                     lastMileage = mileage.mileage;
                                 }
                             }
