@@ -45,23 +45,23 @@ public class BoostActivity extends BaseActivity {
     }
 
     /**
-     * Builds one ring: it scales from 0 to 3x around its own centre (type 1 is relative-to-self,
+     * Builds one ring: it scales from 0 to 3x around its own centre (relative to itself,
      * 0.5 is the middle) while fading out. Both parts last 3000 ms and repeat forever with restart
      * mode, so the set never ends by itself.
      */
     private AnimationSet createRippleAnimation() {
-        Animation rippleAnimation1 = new ScaleAnimation(0f, 3f, 0f, 3f, 1, 0.5f, 1, 0.5f);
+        Animation rippleAnimation1 = new ScaleAnimation(0f, 3f, 0f, 3f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rippleAnimation1.setDuration(3000);
         rippleAnimation1.setFillAfter(true);
-        rippleAnimation1.setRepeatMode(1);
+        rippleAnimation1.setRepeatMode(Animation.RESTART);
         rippleAnimation1.setInterpolator(new LinearInterpolator());
-        rippleAnimation1.setRepeatCount(-1);
+        rippleAnimation1.setRepeatCount(Animation.INFINITE);
         Animation rippleAlphaAnimation = new AlphaAnimation(1.5f, 0f);
         rippleAlphaAnimation.setDuration(3000);
         rippleAlphaAnimation.setFillAfter(true);
-        rippleAlphaAnimation.setRepeatMode(1);
+        rippleAlphaAnimation.setRepeatMode(Animation.RESTART);
         rippleAlphaAnimation.setInterpolator(new LinearInterpolator());
-        rippleAlphaAnimation.setRepeatCount(-1);
+        rippleAlphaAnimation.setRepeatCount(Animation.INFINITE);
         AnimationSet rippleSet = new AnimationSet(true);
         rippleSet.addAnimation(rippleAnimation1);
         rippleSet.addAnimation(rippleAlphaAnimation);
@@ -119,7 +119,7 @@ public class BoostActivity extends BaseActivity {
         this.ripple1Animation = this.createRippleAnimation();
         this.ripple1Animation.setAnimationListener(new Animation.AnimationListener() {
             public void onAnimationStart(Animation animation) {
-                BoostActivity.getRipple1View(BoostActivity.this).setVisibility(0);
+                BoostActivity.getRipple1View(BoostActivity.this).setVisibility(View.VISIBLE);
             }
 
             public void onAnimationEnd(Animation animation) {
@@ -128,7 +128,7 @@ public class BoostActivity extends BaseActivity {
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        // Each listener makes its ring visible (0) only once its animation starts, so neither ring
+        // Each listener makes its ring visible only once its animation starts, so neither ring
         // appears before it begins to grow.
         this.ripple1View.startAnimation(this.ripple1Animation);
         this.ripple2Animation = this.createRippleAnimation();
@@ -142,7 +142,7 @@ public class BoostActivity extends BaseActivity {
                     return;
                 }
 
-                BoostActivity.getRipple2View(BoostActivity.this).setVisibility(0);
+                BoostActivity.getRipple2View(BoostActivity.this).setVisibility(View.VISIBLE);
             }
 
             public void onAnimationEnd(Animation animation) {
