@@ -50,12 +50,12 @@ public class BoostActivity extends BaseActivity {
      * mode, so the set never ends by itself.
      */
     private AnimationSet createRippleAnimation() {
-        Animation rippleAnimation1 = new ScaleAnimation(0f, 3f, 0f, 3f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        rippleAnimation1.setDuration(3000);
-        rippleAnimation1.setFillAfter(true);
-        rippleAnimation1.setRepeatMode(Animation.RESTART);
-        rippleAnimation1.setInterpolator(new LinearInterpolator());
-        rippleAnimation1.setRepeatCount(Animation.INFINITE);
+        Animation rippleScaleAnimation = new ScaleAnimation(0f, 3f, 0f, 3f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rippleScaleAnimation.setDuration(3000);
+        rippleScaleAnimation.setFillAfter(true);
+        rippleScaleAnimation.setRepeatMode(Animation.RESTART);
+        rippleScaleAnimation.setInterpolator(new LinearInterpolator());
+        rippleScaleAnimation.setRepeatCount(Animation.INFINITE);
         Animation rippleAlphaAnimation = new AlphaAnimation(1.5f, 0f);
         rippleAlphaAnimation.setDuration(3000);
         rippleAlphaAnimation.setFillAfter(true);
@@ -63,7 +63,7 @@ public class BoostActivity extends BaseActivity {
         rippleAlphaAnimation.setInterpolator(new LinearInterpolator());
         rippleAlphaAnimation.setRepeatCount(Animation.INFINITE);
         AnimationSet rippleSet = new AnimationSet(true);
-        rippleSet.addAnimation(rippleAnimation1);
+        rippleSet.addAnimation(rippleScaleAnimation);
         rippleSet.addAnimation(rippleAlphaAnimation);
         return rippleSet;
     }
