@@ -94,8 +94,8 @@ public class ScanRamActivity extends BaseActivity {
      */
     private void startSpeedUp() {
         this.statusText.setText("正在加速");
-        this.smogImage.setVisibility(0);
-        this.rocketImage.setVisibility(0);
+        this.smogImage.setVisibility(View.VISIBLE);
+        this.rocketImage.setVisibility(View.VISIBLE);
         if(this.smogAnimation != null) {
             this.smogAnimation.start();
         }
@@ -154,8 +154,8 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     private void playExitAnimation() {
-        // 8 hides the smog (GONE) before the rocket flies out.
-        this.smogImage.setVisibility(8);
+        // Hides the smog before the rocket flies out.
+        this.smogImage.setVisibility(View.GONE);
         // Both exit animations are loaded once and reused. The end listener is attached only on
         // that first load.
         if(this.translateOutAnimation == null) {
@@ -197,7 +197,7 @@ public class ScanRamActivity extends BaseActivity {
                                 }
 
                                 ScanRamActivity.this.findViewById(R.id.ripple2)
-                                        .setVisibility(0);
+                                        .setVisibility(View.VISIBLE);
                             }
 
                             public void onAnimationEnd(Animation animation) {
@@ -284,9 +284,9 @@ public class ScanRamActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is the Back key. It is consumed so Back cannot leave during the scan, and all other
-        // keys go to the base class.
-        if(keyCode != 4) {
+        // The Back key is consumed so Back cannot leave during the scan, and all other keys go to
+        // the base class.
+        if(keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);
         }
 
