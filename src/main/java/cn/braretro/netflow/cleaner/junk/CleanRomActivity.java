@@ -102,22 +102,21 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
         this.valueText = (TextView) findViewById(R.id.tv_value);
         this.valueUnitText = (TextView) findViewById(R.id.tv_value_unit);
         this.statusText.setText("正在清理");
-        // Pivot type 1 is RELATIVE_TO_SELF, so both animations rotate around the view centre. A
-        // repeat count of -1 is infinite. Mode 1 restarts the spin, and mode 2 reverses, so the
-        // broom swings between -15 and 15 degrees.
-        this.spinAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        // Both animations rotate around the view centre and repeat without end. The spin restarts,
+        // and the broom reverses, so it swings between -15 and 15 degrees.
+        this.spinAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         this.spinAnimation.setDuration(500L);
         this.spinAnimation.setFillAfter(true);
-        this.spinAnimation.setRepeatMode(1);
+        this.spinAnimation.setRepeatMode(Animation.RESTART);
         this.spinAnimation.setInterpolator(new LinearInterpolator());
-        this.spinAnimation.setRepeatCount(-1);
+        this.spinAnimation.setRepeatCount(Animation.INFINITE);
         this.spinImage.startAnimation(this.spinAnimation);
-        this.broomAnimation = new RotateAnimation(-15.0f, 15.0f, 1, 0.5f, 1, 0.5f);
+        this.broomAnimation = new RotateAnimation(-15.0f, 15.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         this.broomAnimation.setDuration(500L);
         this.broomAnimation.setFillAfter(true);
-        this.broomAnimation.setRepeatMode(2);
+        this.broomAnimation.setRepeatMode(Animation.REVERSE);
         this.broomAnimation.setInterpolator(new LinearInterpolator());
-        this.broomAnimation.setRepeatCount(-1);
+        this.broomAnimation.setRepeatCount(Animation.INFINITE);
         this.broomImage.startAnimation(this.broomAnimation);
         final CleanRomActivity activity = this;
         // While isCleaning is true this call returns at once. It shows the result only if the spin
@@ -221,8 +220,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
                 SuccessActivity.launch(this, "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
                 return;
             }
-            // Visibility 8 is GONE.
-            findViewById(R.id.contentPnl).setVisibility(8);
+            findViewById(R.id.contentPnl).setVisibility(View.GONE);
             // A ViewStub inflates only once. A second pass here fails, and the catch below
             // swallows the failure.
             View waitingView = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
@@ -241,7 +239,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
                 @Override
                 public void onAnimationStart(Animation animation) {
                     if (!CleanRomActivity.this.isFinishing() && !CleanRomActivity.this.isDestroyed()) {
-                        CleanRomActivity.this.findViewById(R.id.ripple2).setVisibility(0);
+                        CleanRomActivity.this.findViewById(R.id.ripple2).setVisibility(View.VISIBLE);
                     }
                 }
 
