@@ -87,7 +87,8 @@ public class NotificationClickReceiver extends BroadcastReceiver {
                 // manager stays set.
                 launchIntent.setPackage(null);
             }
-            launchIntent.setFlags(0x10210000);
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
+                    | Intent.FLAG_ACTIVITY_NO_ANIMATION);
             isLaunchEnabled(5169923163910183972L, true, false);
             launchIntent.addCategory(Intent.CATEGORY_LAUNCHER);
             launchIntent.setAction(Intent.ACTION_MAIN);
