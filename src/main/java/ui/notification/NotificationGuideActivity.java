@@ -38,10 +38,10 @@ public class NotificationGuideActivity extends BaseActivity2 {
         codeOf("obwtsst", "sdr");
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
         WindowManager.LayoutParams params = window.getAttributes();
-        params.flags += 40;
+        params.flags += WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
         tagOf("vlasvfamjl");
-        params.height = -2;
-        params.width = -1;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
 
         // 设置应用图标
