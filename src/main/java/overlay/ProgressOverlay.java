@@ -65,7 +65,7 @@ public class ProgressOverlay extends OverlayBase {
                 @Override
                 public void run() {
                     if (rootView.getParent() == null) {
-                        parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
             });

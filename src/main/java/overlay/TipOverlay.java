@@ -58,7 +58,7 @@ public class TipOverlay extends OverlayBase {
                     if (viewGroup != null) {
                         viewGroup.removeView(TipOverlay.this.rootView);
                     }
-                    TipOverlay.this.parentRef.get().addView(TipOverlay.this.rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    TipOverlay.this.parentRef.get().addView(TipOverlay.this.rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
             isPending(0.47878003f);
