@@ -224,7 +224,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
 
         LinearLayout root = (LinearLayout) findViewById(R.id.root);
         probe(0.06577194f);
-        LinearLayout.LayoutParams dividerLp = new LinearLayout.LayoutParams(-1, QfqDensityUtil.dip2px(getApplicationContext(), 1));
+        LinearLayout.LayoutParams dividerLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, QfqDensityUtil.dip2px(getApplicationContext(), 1));
         // For each group, the loop adds a title with its row count, a 1dp divider, each row with
         // its own divider, and then a 10dp gap.
         for (int i = 0; i < titleList.size(); i++) {
@@ -271,7 +271,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
 
             View gap = new View(getApplicationContext());
             probe(0.802699f);
-            gap.setLayoutParams(new LinearLayout.LayoutParams(-1, QfqDensityUtil.dip2px(getApplicationContext(), 10)));
+            gap.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, QfqDensityUtil.dip2px(getApplicationContext(), 10)));
             gap.setBackgroundColor(0xffefefef);
             root.addView(gap, root.getChildCount());
         }
