@@ -70,42 +70,42 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
     private void refreshState() {
         getCode("kxnjaaxe", "dmymqmn");
         // 0: all granted, 1: overlay missing, 2: background popup missing, 3: both missing
-        int i = PermissionManager.canDrawOverlays(getApplicationContext()) ? 0 : 1;
+        int permissionState = PermissionManager.canDrawOverlays(getApplicationContext()) ? 0 : 1;
         if (!PermissionManager.hasBackgroundPopupPermission(getApplicationContext())) {
-            i = i == 1 ? 3 : 2;
+            permissionState = permissionState == 1 ? 3 : 2;
         }
 
         getScale(false);
         // Mode choices stay visible whenever overlay is granted (0 or 2), even if background popup
         // is missing.
-        boolean isOpen = i == 0 || i == 2;
+        boolean isOpen = permissionState == 0 || permissionState == 2;
         RadioGroup group = ((RadioGroup) findViewById(R.id.rgs));
         group.setVisibility(isOpen ? View.VISIBLE : View.GONE);
-        findViewById(R.id.grandPnl).setVisibility(i != 0 ? View.VISIBLE : View.GONE);
+        findViewById(R.id.grandPnl).setVisibility(permissionState != 0 ? View.VISIBLE : View.GONE);
 
         getRatio(true, 0.4053367230521102);
-        if (i != 0) {
-            // For example, i == 3 builds "请先授权【手机悬浮窗】和【后台弹出界面】权限, 打开流量球可获得手机全流量奖励特权".
-            String str = "请先授权";
-            if (i == 1 || i == 3) {
-                str = str + "【手机悬浮窗】";
+        if (permissionState != 0) {
+            // For example, permissionState == 3 builds "请先授权【手机悬浮窗】和【后台弹出界面】权限, 打开流量球可获得手机全流量奖励特权".
+            String tip = "请先授权";
+            if (permissionState == 1 || permissionState == 3) {
+                tip = tip + "【手机悬浮窗】";
             }
-            if (i == 3) {
-                str = str + "和";
+            if (permissionState == 3) {
+                tip = tip + "和";
             }
 
             getRatio(true, 0.8441151227413312);
-            if (i == 2 || i == 3) {
-                str = str + "【后台弹出界面】";
+            if (permissionState == 2 || permissionState == 3) {
+                tip = tip + "【后台弹出界面】";
             }
-            if (i == 2) {
-                str = str + "权限, 点击流量球可快速打开应用";
+            if (permissionState == 2) {
+                tip = tip + "权限, 点击流量球可快速打开应用";
             } else {
-                str = str + "权限, 打开流量球可获得手机全流量奖励特权";
+                tip = tip + "权限, 打开流量球可获得手机全流量奖励特权";
             }
 
             TextView textView = (TextView) findViewById(R.id.tipTv);
-            textView.setText(str);
+            textView.setText(tip);
         }
 
         getCode("wtbxfusrlx", "qvukw");
@@ -114,21 +114,21 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             // and stores the mode.
             group.setOnCheckedChangeListener(this::onModeChanged);
             getScale(false);
-            int i2 = NetworkFloatingService.netflowMode;
-            int i3 = R.id.allRb;
+            int currentMode = NetworkFloatingService.netflowMode;
+            int checkedId = R.id.allRb;
             // Any mode other than 2 or 3 selects allRb.
-            if (i2 == 3) {
-                i3 = R.id.noneRb;
-            } else if (i2 == 2) {
-                i3 = R.id.appRb;
+            if (currentMode == 3) {
+                checkedId = R.id.noneRb;
+            } else if (currentMode == 2) {
+                checkedId = R.id.appRb;
             }
-            group.check(i3);
+            group.check(checkedId);
         }
 
-        if (i != 0) {
+        if (permissionState != 0) {
             getRatio(false, 0.722699358054378);
-            // i is reassigned above, so the lambda needs this effectively final copy.
-            int mode = i;
+            // permissionState is reassigned above, so the lambda needs this effectively final copy.
+            int mode = permissionState;
             findViewById(R.id.grandBtn).setOnClickListener(view -> onGrantClick(mode, view));
         }
         getCode("nmep", "peujscofd");
