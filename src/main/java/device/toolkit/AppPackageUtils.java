@@ -46,8 +46,8 @@ public class AppPackageUtils {
         if (bytes < 1024) {
             return bytes + " B";
         }
-        int z = (int) (Math.log(bytes) / Math.log(1024));
-        return QfqStringUtil.format("%.1f %sB", bytes / Math.pow(1024, z), "" + "KMGTPE".charAt(z - 1));
+        int exponent = (int) (Math.log(bytes) / Math.log(1024));
+        return QfqStringUtil.format("%.1f %sB", bytes / Math.pow(1024, exponent), "" + "KMGTPE".charAt(exponent - 1));
     }
 
     /**
