@@ -180,23 +180,23 @@ public class FlowBallView extends RelativeLayout {
     }
 
     private void updateData(String text) {
-        // Pipe-separated fields: speed|reward|message|coin|rewardedFlag|p. Example:
+        // Pipe-separated fields: speed|reward|message|coin|rewardedFlag|title. Example:
         // "4KB/s|+5|hi|42.5|1|x". Any missing field falls back to its default.
         String[] split = TextUtils.isEmpty(text) ? new String[]{} : text.split("\\|");
         String speedStr = split.length > 0 ? split[0] : "";
         String messageText = split.length > 2 ? split[2] : "";
         String coin = split.length > 3 ? split[3] : "0";
-        String p = split.length > 5 ? split[5] : "";
+        String title = split.length > 5 ? split[5] : "";
         // Recomputed on every call, so a speed-only update resets it to false.
         isRewarded = split.length > 4 && "1".equals(split[4]);
         String reward = split.length > 1 ? split[1] : "";
         if (!TextUtils.isEmpty(messageText) && !"null".equalsIgnoreCase(messageText)) {
             lastUpdateTime = System.currentTimeMillis();
             // Coin must be numeric or "NaN"; any other text makes Float.valueOf throw.
-            float v = !TextUtils.isEmpty(coin) && !"NaN".equalsIgnoreCase(coin) ? Float.valueOf(coin) : 0.0F;
-            waveProgress.setInfo(v, p, messageText);
+            float progress = !TextUtils.isEmpty(coin) && !"NaN".equalsIgnoreCase(coin) ? Float.valueOf(coin) : 0.0F;
+            waveProgress.setInfo(progress, title, messageText);
             // At 100 or above, the fixed full-ball text replaces the message.
-            coinText.setText(v >= 100 ? "流量球满了" : messageText);
+            coinText.setText(progress >= 100 ? "流量球满了" : messageText);
             speedText.setText(speedStr);
             if (speedText.getVisibility() != View.VISIBLE) {
                 speedText.setVisibility(View.VISIBLE);
@@ -211,7 +211,7 @@ public class FlowBallView extends RelativeLayout {
             if (speedText.getVisibility() == View.VISIBLE) {
                 speedText.setVisibility(View.GONE);
             }
-            waveProgress.setInfo(0, p, messageText);
+            waveProgress.setInfo(0, title, messageText);
         }
     }
 }
