@@ -114,7 +114,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         super.onCreateView(savedInstanceState);
 
         // 注册网速监听
-        speedListener = (downloadSpeed, uploadSpeed) -> updateNetworkSpeed(downloadSpeed, uploadSpeed);
+        speedListener = (currentBytes, previousBytes) -> updateNetworkSpeed(currentBytes, previousBytes);
         ProbeTimer.getInstance().addListener(speedListener);
 
         // 加载旋转动画资源
@@ -743,10 +743,10 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     /**
      * 更新网络速度显示（两次采样值之差）
      *
-     * @param downloadSpeed 当前采样值
-     * @param uploadSpeed  上次采样值，为 0 时显示 "--"
+     * @param currentBytes  当前采样值
+     * @param previousBytes 上次采样值，为 0 时显示 "--"
      */
-    private void updateNetworkSpeed(long downloadSpeed, long uploadSpeed) {
+    private void updateNetworkSpeed(long currentBytes, long previousBytes) {
         // Callbacks can outlive the host activity, so the listener removes itself here instead of
         // touching views.
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
@@ -759,8 +759,8 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         if (speedTV != null) {
             // The shown rate is the first argument minus the second. For example, 1,048,576 and
             // 1,000,000 display formatBytes(48,576) + "/s". A second argument of 0 shows "--".
-            speedTV.setText(uploadSpeed == 0 ? "--" :
-                    AppPackageUtils.formatBytes(downloadSpeed - uploadSpeed) + "/s");
+            speedTV.setText(previousBytes == 0 ? "--" :
+                    AppPackageUtils.formatBytes(currentBytes - previousBytes) + "/s");
         }
     }
 
