@@ -215,16 +215,16 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
      * 注册信号强度监听
      * <p>仅 API < 28 使用 PhoneStateListener 监听信号变化，非 WiFi 时刷新网络状态文字</p>
      *
-     * @param mContext 上下文
+     * @param context 上下文
      */
-    public void registerSignalListener(Context mContext) {
+    public void registerSignalListener(Context context) {
         // On API 28 and above the signal level is read on demand in updateWaveAnimation instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return;
         }
         try {
             TelephonyManager telephonyManager =
-                    (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
+                    (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             if (telephonyManager == null) {
                 return;
             }
@@ -487,7 +487,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
         ImageView rotateIv = (ImageView) findViewById(R.id.rotateIv);
         // The waveIv drawable must be an AnimationDrawable, or this cast throws.
-        AnimationDrawable abnimationDrawable = (AnimationDrawable) imageView.getDrawable();
+        AnimationDrawable waveAnimationDrawable = (AnimationDrawable) imageView.getDrawable();
         String netWorkName = "";
         String status = "";
 
@@ -495,7 +495,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // also drives the wave animation and the level text.
         if (netType == -1) {
             // 网络断开：停止动画并隐藏波浪图
-            abnimationDrawable.stop();
+            waveAnimationDrawable.stop();
             imageView.setVisibility(View.GONE);
             rotateIv.clearAnimation();
             netWorkName = "请检查网络";
@@ -505,7 +505,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             updateNetworkLevelText(-1);
         } else {
             // 启动波浪帧动画
-            abnimationDrawable.start();
+            waveAnimationDrawable.start();
             imageView.setVisibility(View.VISIBLE);
 
             // 旋转动画未运行时启动
