@@ -119,7 +119,7 @@ public class NetworkFloatingService extends Service {
             }
         }
 
-        public void updateEarnings(String earnings) {
+        public void updateEarnings(String payload) {
 
             if (getFloatBallView(NetworkFloatingService.this) == null) {
                 // 悬浮球不存在时重新创建
@@ -131,7 +131,7 @@ public class NetworkFloatingService extends Service {
             // The payload is pipe-separated: [0] used flow, [2] earnings text, [3] flow value, [4]
             // boost flag, [5] saved flow, and [1] is not read. Null or empty input leaves every
             // field at its default and leaves boostEnabled unchanged.
-            String[] dataArray = TextUtils.isEmpty(earnings) ? new String[0] : earnings.split("\\|");
+            String[] dataArray = TextUtils.isEmpty(payload) ? new String[0] : payload.split("\\|");
 
             String useFlow = "0";
             if (dataArray.length > 0) {
@@ -143,18 +143,18 @@ public class NetworkFloatingService extends Service {
                 earningsContent = dataArray[2];
             }
 
-            String content = "0"; // 流量值，达到 100 视为已满
+            String flowValueText = "0"; // 流量值，达到 100 视为已满
             if (dataArray.length > 3) {
-                content = dataArray[3];
+                flowValueText = dataArray[3];
             }
 
             trackBinderEvent(-2684183671861205818L, true, 0.7341361980147981);
-            String showNew = ""; // 省下来的流量
+            String savedFlowText = ""; // 省下来的流量
             if (dataArray.length > 5) {
-                showNew = dataArray[5];
+                savedFlowText = dataArray[5];
             }
 
-            if (!TextUtils.isEmpty(earnings)) {
+            if (!TextUtils.isEmpty(payload)) {
                 if ((dataArray.length > 4) && "1".equals(dataArray[4]))
                     boostEnabled = 1;
                 else
@@ -167,17 +167,17 @@ public class NetworkFloatingService extends Service {
                     // "NaN" is mapped to 0 because Float.valueOf would accept it. Any other
                     // non-numeric text throws NumberFormatException, and the catch returns with no
                     // notification.
-                    float savedFlow = !TextUtils.isEmpty(content) && !"NaN".equalsIgnoreCase(content) ? Float.valueOf(content) : 0;
-                    boolean mUseMaxValue = savedFlow >= 100;
+                    float flowValue = !TextUtils.isEmpty(flowValueText) && !"NaN".equalsIgnoreCase(flowValueText) ? Float.valueOf(flowValueText) : 0;
+                    boolean isFlowFull = flowValue >= 100;
 
-                    if (!TextUtils.isEmpty(earnings)) {
+                    if (!TextUtils.isEmpty(payload)) {
                         if ((dataArray.length > 4) && "1".equals(dataArray[4]))
                             boostEnabled = 1;
                         else
                             boostEnabled = 0;
                     }
 
-                    SpannableStringBuilder contentTitle = new SpannableStringBuilder((mUseMaxValue ? "流量已满点击释放 | 已赚" : "省流量赚钱已启动 | 已赚") + earningsContent);
+                    SpannableStringBuilder contentTitle = new SpannableStringBuilder((isFlowFull ? "流量已满点击释放 | 已赚" : "省流量赚钱已启动 | 已赚") + earningsContent);
                     trackBinderCall("pgybv", true, 0.9972269F, "pugqob");
                     int startIndex = contentTitle.length();
                     if (!TextUtils.isEmpty(earningsContent)) {
@@ -187,7 +187,7 @@ public class NetworkFloatingService extends Service {
                         // give end < start, setSpan throws, and the catch returns without posting.
                         contentTitle.setSpan(new ForegroundColorSpan(Color.parseColor("#f48f5c")), startIndex - earningsContent.length(), startIndex - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
-                    String contentText = "本次省流量: " + showNew;
+                    String contentText = "本次省流量: " + savedFlowText;
                     showEarningNotificationFor(NetworkFloatingService.this, contentTitle, contentText);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -652,10 +652,10 @@ public class NetworkFloatingService extends Service {
             notificationBuilder.setCustomBigContentView(notificationViews);
 
             traceStep("nuvwg", false, false);
-            Notification stub = notificationBuilder.build();
-            ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(notificationId, stub);
+            Notification notification = notificationBuilder.build();
+            ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(notificationId, notification);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                startForeground(notificationId, stub);
+                startForeground(notificationId, notification);
             }
         }
         traceStep("rlfguynluk", false, false);
