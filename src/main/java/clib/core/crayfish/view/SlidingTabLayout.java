@@ -384,8 +384,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
     /**
      * The index is the tab position. It is read only when tabs are built.
      */
-    public void setContentDescription(int i, String desc) {
-        contentDescriptions.put(i, desc);
+    public void setContentDescription(int position, String desc) {
+        contentDescriptions.put(position, desc);
     }
 
     private void setIconList(List<Integer> iconList) {
