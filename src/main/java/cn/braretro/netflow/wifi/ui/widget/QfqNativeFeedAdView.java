@@ -415,7 +415,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                 }
 
                 @Override
-                public void onSelected(int i, @Nullable String s) {
+                public void onSelected(int position, @Nullable String value) {
                     hideAd();
                 }
 
