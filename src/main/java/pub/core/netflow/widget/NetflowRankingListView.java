@@ -139,8 +139,7 @@ public class NetflowRankingListView extends RecyclerView {
     }
 
     private List fetchRanking() throws Exception {
-        List<AppTrafficInfo> list = buildRankingList(getContext());
-        return list;
+        return buildRankingList(getContext());
     }
 
     private void onRankingLoaded(List rankingList) {
