@@ -205,13 +205,13 @@ public class NetflowRealWifiView extends RecyclerView {
                 }
                 if(wifiList.size() > 0) {
                     //已连接的排在最前，其余按信号强度降序
-                    String cuccentWifiBssid = connectBssid;
+                    String currentWifiBssid = connectBssid;
                     // Puts the connected BSSID first and orders the rest by level, strongest
                     // first. Levels are small dBm values, so the subtraction cannot overflow.
                     Collections.sort(wifiList, (o1, o2) -> {
-                        if(o2.BSSID.equals(cuccentWifiBssid)) {
+                        if(o2.BSSID.equals(currentWifiBssid)) {
                             return 1;
-                        }else if(o1.BSSID.equals(cuccentWifiBssid)) {
+                        }else if(o1.BSSID.equals(currentWifiBssid)) {
                             return -1;
                         }
                         return o2.level - o1.level;
