@@ -143,22 +143,22 @@ public class AppPackageUtils {
     }
 
     public static String getAppLabel(PackageManager packageManager, String packageName) {
-        CharSequence charSequence = packageName;
+        CharSequence label = packageName;
         ApplicationInfo applicationInfo = null;
         try {
             applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             AppPackageUtils.getWeight(false);
             if (applicationInfo != null) {
-                charSequence = packageManager.getApplicationLabel(applicationInfo);
+                label = packageManager.getApplicationLabel(applicationInfo);
             }
-            return charSequence.toString();
+            return label.toString();
         } catch (PackageManager.NameNotFoundException ignored) {
 
         }
         if (applicationInfo != null) {
-            charSequence = packageManager.getApplicationLabel(applicationInfo);
+            label = packageManager.getApplicationLabel(applicationInfo);
         }
-        return charSequence.toString();
+        return label.toString();
     }
 
 }
