@@ -540,9 +540,8 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         mark(-418307105, 0.36940414F, "ftg");
         SplashManager splashManager = SplashManager.getInstance();
-        ViewGroup container = splashContainer;
         String code = pageCode;
-        splashManager.loadSplash(this, container, code, !"splash".equals(code));
+        splashManager.loadSplash(this, splashContainer, code, !"splash".equals(code));
     }
 
     @Override
