@@ -178,9 +178,9 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         trackEvent(8971237276418596238L);
-        // Only request code 123 is handled. grantResults is indexed in parallel with permissions,
-        // and only the location entry updates StateMonitor and closes the tip view.
-        if (requestCode == 123) {
+        // Only PermissionManager.REQUEST_CODE is handled. grantResults is indexed in parallel with
+        // permissions, and only the location entry updates StateMonitor and closes the tip view.
+        if (requestCode == PermissionManager.REQUEST_CODE) {
             for (int i = 0; i < permissions.length; i++) {
                 if (PermissionManager.TPermission.LOCATION.stringValue().equals(permissions[i])) {
                     // notify state monitor

@@ -59,9 +59,9 @@ public class FreeWifiActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         checkFlag(0.7464901f);
-        // Only code 123 is handled. grantResults[i] belongs to permissions[i], and only the
-        // location entry is forwarded.
-        if (requestCode == 123) {
+        // Only PermissionManager.REQUEST_CODE is handled. grantResults[i] belongs to permissions[i],
+        // and only the location entry is forwarded.
+        if (requestCode == PermissionManager.REQUEST_CODE) {
             for (int i = 0; i < permissions.length; i++) {
                 if (PermissionManager.TPermission.LOCATION.stringValue().equals(permissions[i])) {
                     StateMonitor.getInstance().setPermitted(grantResults[i] == PackageManager.PERMISSION_GRANTED);

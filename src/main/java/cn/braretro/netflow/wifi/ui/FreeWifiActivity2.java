@@ -58,9 +58,9 @@ public class FreeWifiActivity2 extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         logStep(-1570919956);
-        // Only code 123 is handled, and grantResults[i] is matched to permissions[i] for the
-        // location entry.
-        if (requestCode == 123) {
+        // Only PermissionManager.REQUEST_CODE is handled, and grantResults[i] is matched to
+        // permissions[i] for the location entry.
+        if (requestCode == PermissionManager.REQUEST_CODE) {
             for (int i = 0; i < permissions.length; i++) {
                 if (PermissionManager.TPermission.LOCATION.stringValue().equals(permissions[i])) {
                     StateMonitor.getInstance().setPermitted(grantResults[i] == PackageManager.PERMISSION_GRANTED);

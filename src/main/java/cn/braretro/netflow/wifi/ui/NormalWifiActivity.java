@@ -40,7 +40,7 @@ public class NormalWifiActivity extends BaseActivity {
         // Results under any other request code are ignored. permissions and grantResults are
         // parallel arrays, so the index that matches the location permission also gives its grant.
         // Empty arrays, as after an interrupted request, leave the StateMonitor flag unchanged.
-        if (requestCode == 123) {
+        if (requestCode == PermissionManager.REQUEST_CODE) {
             for (int i = 0; i < permissions.length; i++) {
                 if (PermissionManager.TPermission.LOCATION.stringValue().equals(permissions[i])) {
                     StateMonitor.getInstance().setPermitted(grantResults[i] == PackageManager.PERMISSION_GRANTED);
