@@ -124,7 +124,7 @@ public abstract class SplashActivity extends FragmentActivity {
             pageCode = "splash";
         }
         // When this returns false, loading and the init statistic are skipped. The privacy result
-        // comes back through onActivityResult with request code 70.
+        // comes back through onActivityResult with PrivacyPolicyActivity.REQUEST_CODE_PRIVACY.
         if (!PrivacyPolicyActivity.checkPrivacyAndLaunch(this)) {
             return;
         }
@@ -549,14 +549,14 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         mark(61162910, 0.29567766F, "gsrplqej");
         String info = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
-        // Only request code 70 is handled. RESULT_CANCELED (0) exits the app and RESULT_OK (-1)
+        // Only REQUEST_CODE_PRIVACY is handled. RESULT_CANCELED exits the app and RESULT_OK
         // initializes and calls onSdkReady. Any other result does nothing.
-        if (requestCode == 70) {
+        if (requestCode == PrivacyPolicyActivity.REQUEST_CODE_PRIVACY) {
             info = "resultCode=" + resultCode + "]";
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 mark(1600230385, 0.28287464F, "egyiihjjvs");
                 exitApp();
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 AppBootstrap.init(getApplication());
                 mark(356259274, 0.82073766F, "chnpdgwoe");
                 onSdkReady();
