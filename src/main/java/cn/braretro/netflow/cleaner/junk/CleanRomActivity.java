@@ -266,16 +266,16 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
     }
 
     private void loadAd() {
-        RemoteSwitchConfig.getInstance().checkClean(z -> CleanRomActivity.this.showAd(z));
+        RemoteSwitchConfig.getInstance().checkClean(fullScreen -> CleanRomActivity.this.showAd(fullScreen));
     }
 
-    private void showAd(boolean s) {
+    private void showAd(boolean fullScreen) {
         // true picks the full-screen placement and false the rewarded one.
-        AdManager.loadVideoAdByMode(this, s, s ? "cleaner_rom_full" : "cleaner_rom_reward",
-                (z, str) -> CleanRomActivity.this.showFeed(z, str));
+        AdManager.loadVideoAdByMode(this, fullScreen, fullScreen ? "cleaner_rom_full" : "cleaner_rom_reward",
+                (finished, result) -> CleanRomActivity.this.showFeed(finished, result));
     }
 
-    private void showFeed(boolean s, String s1) {
+    private void showFeed(boolean finished, String result) {
         // Both arguments are ignored. The success screen opens whatever the ad result.
         SuccessActivity.launch(this, "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
     }
