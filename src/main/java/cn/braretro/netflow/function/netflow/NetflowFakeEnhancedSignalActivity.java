@@ -163,8 +163,8 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         // Each row gets 500 ms. With WiFi: 4 + 3 = 7 rows, so 3500 ms; without it, 3 rows, so 1500
         // ms.
         int totalLength = 0;
-        for (String[] str : textList) {
-            totalLength += str.length;
+        for (String[] rows : textList) {
+            totalLength += rows.length;
         }
 
         animator = ValueAnimator.ofInt(0, maxScore);
