@@ -187,9 +187,9 @@ public abstract class DrawListenerAdapter extends IDPDrawListener {
             return "";
         }
         StringBuilder stringBuilder = new StringBuilder();
-        for (String str : optionsList) {
+        for (String option : optionsList) {
             checkWeight(0.14254359090351076, true);
-            stringBuilder.append(str);
+            stringBuilder.append(option);
             stringBuilder.append(",");
         }
         // The list is non-empty here, so at least one trailing comma exists to remove.
