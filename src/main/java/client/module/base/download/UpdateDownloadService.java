@@ -138,9 +138,9 @@ public class UpdateDownloadService extends Service{
         }
 
         @Override
-        public void onPostExecute(Integer integer) {
-            super.onPostExecute(integer);
-            if (integer == RESULT_SUCCESS) {
+        public void onPostExecute(Integer result) {
+            super.onPostExecute(result);
+            if (result == RESULT_SUCCESS) {
                 try {
                     Runtime.getRuntime().exec("chmod 644 " + getApkFile(UpdateDownloadService.this).getPath());
                 } catch (IOException e) {
@@ -182,7 +182,7 @@ public class UpdateDownloadService extends Service{
                 //直接启动安装界面
                 UpdateDownloadService.this.startActivity(intent);
                 stopSelf();
-            } else if (integer == RESULT_NO_SPACE) {
+            } else if (result == RESULT_NO_SPACE) {
                 notification.tickerText = getAppName(UpdateDownloadService.this) + "下载失败";
                 notification.when = System.currentTimeMillis();
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
@@ -190,7 +190,7 @@ public class UpdateDownloadService extends Service{
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
-            } else if (integer == RESULT_FAILED) {
+            } else if (result == RESULT_FAILED) {
                 notification.tickerText = getAppName(UpdateDownloadService.this) + "下载失败";
                 notification.when = System.currentTimeMillis();
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
