@@ -157,9 +157,9 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                 super.onQuizBindData(quizView, options, correctOptionIndex, selectOptionIndex, quizHandler, extra);
                 Button btnOption0 = quizView.findViewById(R.id.btn_quiz_option0);
                 Button btnOption1 = quizView.findViewById(R.id.btn_quiz_option1);
-                List buttonLst0 = new ArrayList();
-                buttonLst0.add(btnOption0);
-                buttonLst0.add(btnOption1);
+                List optionButtons = new ArrayList();
+                optionButtons.add(btnOption0);
+                optionButtons.add(btnOption1);
                 TextView tv_cap = quizView.findViewById(R.id.tv_cap);
                 if (tv_cap != null) {
                     // is_cap must be an Integer. A value of 1 shows the subtitle tag, any other
@@ -177,17 +177,17 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                 // Only two buttons exist: a missing option leaves its button blank, and options
                 // beyond two are not shown. Each bind resets the background and listener, and a
                 // matching selectOptionIndex restores the answered look.
-                for (int i = 0; i < buttonLst0.size(); ++i) {
+                for (int i = 0; i < optionButtons.size(); ++i) {
                     boolean isCorrect = correctOptionIndex == i;
                     int correctBgResId = isCorrect ? R.drawable.csj_content_selector_quzi_button_ok
                             : R.drawable.csj_content_selector_quzi_button_error;
 
-                    Button btnOption = (Button) buttonLst0.get(i);
+                    Button btnOption = (Button) optionButtons.get(i);
                     btnOption.setText(options.size() > i ? options.get(i) : "");
                     btnOption.setBackgroundResource(R.drawable.csj_content_selector_quzi_button_default);
                     // The arguments follow onQuizAnswered's parameter order: correctness, quiz
                     // view, buttons, tapped button, result background, handler and index.
-                    btnOption.setOnClickListener(new QuizClickListener(this, isCorrect, quizView, buttonLst0, btnOption, correctBgResId, quizHandler, i));
+                    btnOption.setOnClickListener(new QuizClickListener(this, isCorrect, quizView, optionButtons, btnOption, correctBgResId, quizHandler, i));
                     if (selectOptionIndex == i) {
                         btnOption.setBackgroundResource(correctBgResId);
                     }
