@@ -199,12 +199,12 @@ public class QfqVideoCardView extends FrameLayout {
         fixedFactor();
         // The listener captures the activity so handleDislike can check its state when the user
         // dislikes the card.
-        DPWidgetVideoCardParams params1 = params.dislikeListener(activity, msg -> {
+        DPWidgetVideoCardParams cardParams = params.dislikeListener(activity, msg -> {
 
             handleDislike(activity, msg);
         });
         DPSdk.factory().loadVideoCard(
-                params1,
+                cardParams,
                 new IDPWidgetFactory.Callback() {
                     @Override
                     public void onError(int code, String msg) {
