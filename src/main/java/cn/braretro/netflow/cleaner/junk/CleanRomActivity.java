@@ -289,21 +289,21 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
     }
 
     private void stopAnimations() {
-        Animation animation = this.spinAnimation;
-        if (animation != null) {
-            animation.cancel();
+        Animation spin = this.spinAnimation;
+        if (spin != null) {
+            spin.cancel();
         }
-        Animation animation2 = this.broomAnimation;
-        if (animation2 != null) {
-            animation2.cancel();
+        Animation broom = this.broomAnimation;
+        if (broom != null) {
+            broom.cancel();
         }
-        ImageView imageView = this.spinImage;
-        if (imageView != null) {
-            imageView.clearAnimation();
+        ImageView spinView = this.spinImage;
+        if (spinView != null) {
+            spinView.clearAnimation();
         }
-        ImageView imageView2 = this.broomImage;
-        if (imageView2 != null) {
-            imageView2.clearAnimation();
+        ImageView broomView = this.broomImage;
+        if (broomView != null) {
+            broomView.clearAnimation();
         }
         ValueAnimator valueAnimator = this.spinAnimator;
         if (valueAnimator != null) {
