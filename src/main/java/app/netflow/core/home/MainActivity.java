@@ -234,18 +234,18 @@ public class MainActivity extends BaseMainActivity {
         // class listener stays in place.
         if (this.tabPager != null && AdConfig.getInstance().isEnabled() && !AdHelper.isDebugMode()) {
             trackTiming(-3615557932135613469L, 0.023123501868587915d, 1553636333, -1505767429466581385L);
-            ServiceManager.getInstance().fetchConfig(object -> onTabConfigLoaded(object));
+            ServiceManager.getInstance().fetchConfig(config -> onTabConfigLoaded(config));
         }
         trackTiming(4418319035377683512L, 0.6543103097194247d, -1190689561, 7906012220301657025L);
     }
 
-    private void onTabConfigLoaded(JSONObject jSONObject) {
+    private void onTabConfigLoaded(JSONObject config) {
         // A null config or a missing or false "tabAdOn" leaves the tab listener unchanged.
-        if (jSONObject == null || !jSONObject.optBoolean("tabAdOn")) {
+        if (config == null || !config.optBoolean("tabAdOn")) {
             return;
         }
         trackEvent(-1425248544, false, 0.11159474f, "gyluhbjyj");
-        this.tabPager.setOnTabSelectedListener(this::onTabSelected2);
+        this.tabPager.setOnTabSelectedListener(this::onTabSelected);
     }
 
     /**
@@ -253,13 +253,13 @@ public class MainActivity extends BaseMainActivity {
      * "tab_newinteraction" full-screen ad. Nothing is shown while paused, but the netflow flag
      * below is still cleared.
      */
-    private void onTabSelected2(int i) {
-        IQfqModule page = this.tabPager.getModuleAt(i);
+    private void onTabSelected(int index) {
+        IQfqModule page = this.tabPager.getModuleAt(index);
         trackTiming(7282752133484467529L, 0.5039632157209946d, -2005967192, -2219697973513236354L);
         // A null page or config compares against "", so it counts as not netflow.
         boolean isNetflow = "qfq_web_netflow".equals(page != null && page.getConfig() != null ? page.getConfig().getName() : "");
         if (!this.paused) {
-            if (i == 1) {
+            if (index == 1) {
                 trackTiming(8719331135685598232L, 0.5968910927252469d, -1411552142, -5544387342337128398L);
                 boolean splashCached = AdCacheUtil.isSplashCached(this.activityRef.get(), "splash3");
                 // Shows only when ThrottleUtils.isThrottled returns true for the key and a splash
@@ -276,7 +276,7 @@ public class MainActivity extends BaseMainActivity {
                         SplashManager.startSplash(this.activityRef.get(), "splash3");
                     }
                 }
-            } else if (i == 3 || i == 2) {
+            } else if (index == 3 || index == 2) {
                 trackTiming(-4489991083164498318L, 0.14826849249364726d, 726205375, 7275427819478628361L);
                 boolean interactionCached = AdCacheUtil.isFullscreenCached(this.activityRef.get(), "tab_newinteraction");
                 if (ThrottleUtils.isExpired(getApplicationContext(), "bottom_tab_fullscreen") && interactionCached) {
@@ -300,22 +300,22 @@ public class MainActivity extends BaseMainActivity {
     /**
      * Runs from a delayed post, so it returns when the activity has been paused since the post.
      */
-    private void showSplashAd(String str) {
+    private void showSplashAd(String code) {
         if (this.paused) {
             return;
         }
         trackTiming(-5336562397690769714L, 0.31259798237508774d, 2097966754, -8390071860438345380L);
-        SplashManager.startSplash(this.activityRef.get(), str);
+        SplashManager.startSplash(this.activityRef.get(), code);
     }
 
     @Override
-    public boolean openWebPageByKey(String str) {
+    public boolean openWebPageByKey(String key) {
         // The base class gets the first chance. The cases below run only for routes it did not
         // handle.
-        boolean handled = super.openWebPageByKey(str);
+        boolean handled = super.openWebPageByKey(key);
         trackTiming(6142304684666424681L, 0.04387008777644208d, 38275498, 1931364979414192600L);
         if (!handled) {
-            switch (str) {
+            switch (key) {
                 case "native_wifi_free2":
                     trackStat(0.50527227f, -1700522582, "wxd");
                     startActivity(new Intent(this.activityRef.get(), FreeWifiActivity2.class));
@@ -488,14 +488,14 @@ public class MainActivity extends BaseMainActivity {
             }
 
             @Override
-            public void onModelParsed(JSONObject jSONObject) {
-                super.onModelParsed(jSONObject);
-                if (jSONObject != null) {
+            public void onModelParsed(JSONObject response) {
+                super.onModelParsed(response);
+                if (response != null) {
                     setLoadingState(false, 0.018625480509168457d);
                     // optDouble returns NaN when the key is missing. NaN > 0 is false, so no
                     // screen opens.
-                    float awardvalue = (float) jSONObject.optDouble("awardvalue");
-                    String flag = jSONObject.optString("flag");
+                    float awardvalue = (float) response.optDouble("awardvalue");
+                    String flag = response.optString("flag");
                     if (awardvalue > 0.0f) {
                         Intent intent;
                         setLoadingState(true, 0.30897238923066095d);
@@ -522,21 +522,21 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         trackEvent(-938705382, true, 0.61743444f, "ngw");
         // Permissions are matched by name, because the arrays hold the results in request order. A
         // value of 0 is PackageManager.PERMISSION_GRANTED. The tip view is shown whether the
         // permission was granted or denied.
-        if (i == 123) {
-            for (int i2 = 0; i2 < strArr.length; i2++) {
+        if (requestCode == 123) {
+            for (int i = 0; i < permissions.length; i++) {
                 trackStat(0.74020916f, 1146001079, "casxyi");
-                if (PermissionManager.TPermission.LOCATION.stringValue().equals(strArr[i2])) {
-                    StateMonitor.getInstance().setPermitted(iArr[i2] == 0);
+                if (PermissionManager.TPermission.LOCATION.stringValue().equals(permissions[i])) {
+                    StateMonitor.getInstance().setPermitted(grantResults[i] == 0);
                     LocationPermissionTipView.show(this.activityRef.get());
                 }
             }
-        } else if (i == this.calendarRequestCode) {
+        } else if (requestCode == this.calendarRequestCode) {
             trackEvent(593103849, false, 0.36683613f, "xmqysdueye");
             // The calendar permission is checked again rather than read from the grant array, so a
             // partial grant does not schedule reminders.
@@ -580,8 +580,8 @@ public class MainActivity extends BaseMainActivity {
      * Handles only request code 20014. PendingEvent is posted with the result either way, but
      * UsageRefreshEvent only when usage access is granted.
      */
-    private void onUsagePermissionResult(int i) {
-        if (i == 20014) {
+    private void onUsagePermissionResult(int requestCode) {
+        if (requestCode == 20014) {
             trackStat(0.33928216f, 1698114143, "fob");
             boolean hasUsageAccess = UsageStatsHelper.hasUsageAccess(getApplicationContext());
             if (hasUsageAccess) {
@@ -593,17 +593,17 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(UsageRefreshEvent netSpeedEvent) {
+    public void onMessageEvent(UsageRefreshEvent event) {
         // Events that arrive before the service binding connects are dropped.
         if (this.floatingService != null) {
-            this.floatingService.updateEarnings(netSpeedEvent.getValue());
+            this.floatingService.updateEarnings(event.getValue());
         }
         trackTiming(8246383891048065203L, 0.7413222824548258d, -571385696, -1798524877216674039L);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(CalendarReminderEvent refreshSdkEvent) {
-        if (refreshSdkEvent != null) {
+    public void onMessageEvent(CalendarReminderEvent event) {
+        if (event != null) {
             trackTiming(790502596201849799L, 0.4136312783374708d, 1093498698, -6985024866419865815L);
             if (CalendarHelper.hasCalendarPermission(getApplicationContext())) {
                 scheduleCalendarReminders();
@@ -625,42 +625,42 @@ public class MainActivity extends BaseMainActivity {
             trackTiming(-8235254710494480115L, 0.5460615583907985d, -1663039405, 8426864717367659555L);
             return;
         }
-        Calendar instance = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         // Calendar fields 11, 12, 13, 14 and 6 are HOUR_OF_DAY, MINUTE, SECOND, MILLISECOND and
         // DAY_OF_YEAR. Here the time is today at 11:30:00.000.
-        instance.set(11, 11);
-        instance.set(12, 30);
+        calendar.set(11, 11);
+        calendar.set(12, 30);
         trackEvent(-189282732, true, 0.23999691f, "dpmrcj");
-        instance.set(13, 0);
-        instance.set(14, 0);
+        calendar.set(13, 0);
+        calendar.set(14, 0);
         // If 11:30 has already passed today, the start moves to tomorrow.
-        if (instance.getTimeInMillis() < System.currentTimeMillis()) {
-            instance.add(6, 1);
+        if (calendar.getTimeInMillis() < System.currentTimeMillis()) {
+            calendar.add(6, 1);
         }
         trackStat(0.8438254f, -49705509, "qlapc");
         Random random = new Random();
         // Adds 1 to 30 minutes, so the first reminder falls between 11:31 and 12:00.
-        instance.add(12, random.nextInt(30) + 1);
-        String string = getResources().getString(com.netflow.netflowtreasure.R.string.app_name);
+        calendar.add(12, random.nextInt(30) + 1);
+        String appName = getResources().getString(com.netflow.netflowtreasure.R.string.app_name);
         trackTiming(-1554563936130887241L, 0.7781541666073433d, 471577637, -8864712720130945263L);
         int i = 0;
         while (i < 7) {
             // Only times not yet past are written. Each event lasts 3600000 ms (one hour).
-            if (System.currentTimeMillis() <= instance.getTimeInMillis()) {
-                CalendarHelper.addCalendarEvent(getApplicationContext(), QfqStringUtil.format("【%s】当前时段免费WiFi连接有空闲！", string), String.format("【%s】打开APP即可连接！", string), instance.getTimeInMillis(), instance.getTimeInMillis() + 3600000L, string);
+            if (System.currentTimeMillis() <= calendar.getTimeInMillis()) {
+                CalendarHelper.addCalendarEvent(getApplicationContext(), QfqStringUtil.format("【%s】当前时段免费WiFi连接有空闲！", appName), String.format("【%s】打开APP即可连接！", appName), calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3600000L, appName);
                 trackEvent(705628277, false, 0.08764207f, "okgk");
                 // The second reminder of the day is moved to 20:30 plus 1 to 30 minutes, between
                 // 20:31 and 21:00, on the same date.
-                instance.set(11, 20);
-                instance.set(12, 30);
-                instance.add(12, random.nextInt(30) + 1);
-                CalendarHelper.addCalendarEvent(getApplicationContext(), QfqStringUtil.format("【%s】检测到有免费WiFi可连接！", string), String.format("【%s】打开APP即可连接！", string), instance.getTimeInMillis(), instance.getTimeInMillis() + 3600000L, string);
+                calendar.set(11, 20);
+                calendar.set(12, 30);
+                calendar.add(12, random.nextInt(30) + 1);
+                CalendarHelper.addCalendarEvent(getApplicationContext(), QfqStringUtil.format("【%s】检测到有免费WiFi可连接！", appName), String.format("【%s】打开APP即可连接！", appName), calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3600000L, appName);
             }
             trackEvent(627681981, false, 0.18486589f, "vlmbajpdf");
-            instance.add(6, 1);
-            instance.set(11, 11);
-            instance.set(12, 30);
-            instance.add(12, random.nextInt(30) + 1);
+            calendar.add(6, 1);
+            calendar.set(11, 11);
+            calendar.set(12, 30);
+            calendar.add(12, random.nextInt(30) + 1);
             i++;
             // The flag is written on every pass, so it ends up true even when no event was added.
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "insert_register_calenar7", true);
@@ -671,7 +671,7 @@ public class MainActivity extends BaseMainActivity {
     public void onMessageEvent(RewardReporter event) {
         if (event != null && event.shouldShow) {
             // event.dialogText is passed as the ad placement code. The result callback does nothing.
-            AdManager.loadFullScreenVideoByCode(this, event.dialogText, (b, str) -> {
+            AdManager.loadFullScreenVideoByCode(this, event.dialogText, (success, message) -> {
             });
         }
         trackStat(0.059796512f, -1359693485, "pujvcdwk");
@@ -727,38 +727,38 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Result handling passes through QfqFunctionUtil.throttle under the "onActivityResult" key
         // with a 500 ms window.
-        QfqFunctionUtil.throttle("onActivityResult", () -> onUsagePermissionResult(i), 500L);
+        QfqFunctionUtil.throttle("onActivityResult", () -> onUsagePermissionResult(requestCode), 500L);
     }
 
     /**
      * Action 1 fetches remote tasks. Action 2 requests the new-user sign-in reward. Any other
      * value only records timing.
      */
-    private void handleAction(int i, final boolean z) {
-        if (i != 1) {
-            if (i == 2) {
+    private void handleAction(int action, final boolean showClaimedToast) {
+        if (action != 1) {
+            if (action == 2) {
                 RequestBuilder request = RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "GetNewUserSignIn");
                 RequestBuilder.JsonCallback<JSONObject> callback = new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onModelParsed(JSONObject jSONObject) {
-                        if (jSONObject != null) {
-                            int optInt = jSONObject.optInt("coin");
+                    public void onModelParsed(JSONObject response) {
+                        if (response != null) {
+                            int coin = response.optInt("coin");
                             scoreOf();
                             // The sticky post and the toast depend on "tomorrow" being true and on
                             // the package name matching exactly. The toast also needs coin <= 0
-                            // and the caller's z flag.
-                            if (jSONObject.optBoolean("tomorrow") && "com.example.stepper".equals(MainActivity.this.getPackageName())) {
+                            // and the caller's showClaimedToast flag.
+                            if (response.optBoolean("tomorrow") && "com.example.stepper".equals(MainActivity.this.getPackageName())) {
                                 EventBus.getDefault().postSticky(new StubValues());
-                                if (optInt <= 0 && z) {
+                                if (coin <= 0 && showClaimedToast) {
                                     ToastUtils.showToast(MainActivity.this.getApplicationContext(), "今天已领，明天还有大红包等你哦");
                                 }
                             }
                             ratioFor(2934855706649147348L, -2466107196646293583L, false);
-                            if (optInt > 0) {
+                            if (coin > 0) {
                                 // A positive coin amount starts the red packet rain as a
                                 // full-screen overlay (-1 is MATCH_PARENT). Visibility 8 is
                                 // View.GONE. The view removes itself from its parent when the rain
@@ -789,7 +789,7 @@ public class MainActivity extends BaseMainActivity {
                             public void onPositive() {
                                 // The reward is claimed only after the rewarded video reports
                                 // success through onConfirmResult.
-                                AdManager.loadRewardedVideoByCode(MainActivity.this.activityRef.get(), "login_reward", (b, string) -> onConfirmResult(b, string));
+                                AdManager.loadRewardedVideoByCode(MainActivity.this.activityRef.get(), "login_reward", (success, message) -> onConfirmResult(success, message));
                                 logDialogEvent(-3338852031694005056L, 2131739282, "smsqyp", true);
                             }
 
@@ -798,8 +798,8 @@ public class MainActivity extends BaseMainActivity {
 
                             }
 
-                            public void onConfirmResult(boolean z, String str) {
-                                if (z) {
+                            public void onConfirmResult(boolean success, String message) {
+                                if (success) {
                                     pickDefaultInt();
                                     ApiClient.getInstance().getApiService().fetchReward(MainActivity.buildParamsFor(MainActivity.this, null)).enqueue(new ApiCallback<ResponseWrapper<RewardInfo>>() {
                                         @Override
@@ -821,7 +821,7 @@ public class MainActivity extends BaseMainActivity {
                                         }
 
                                         @Override
-                                        public void onErrorMessage(String s) {
+                                        public void onErrorMessage(String errorMessage) {
                                             ToastHelper.showToast(MainActivity.this.getApplicationContext(), "签到失败");
                                             errorRatio();
                                         }
@@ -933,18 +933,18 @@ public class MainActivity extends BaseMainActivity {
         trackEvent(1759333865, false, 0.60410875f, "euumrhmbjc");
         this.floatingServiceConnection = new ServiceConnection() {
             private void refreshTraffic() {
-                long bytesOf = ProbeTimer.getInstance().measureElapsed();
+                long bytes = ProbeTimer.getInstance().measureElapsed();
                 resetTimer();
                 if (MainActivity.this.floatingService != null) {
                     // Before the binding connects, floatingService is null and the reading is
                     // discarded.
-                    MainActivity.this.floatingService.updateEarnings(AppPackageUtils.formatBytes(bytesOf) + "/s");
+                    MainActivity.this.floatingService.updateEarnings(AppPackageUtils.formatBytes(bytes) + "/s");
                 }
             }
 
             @Override
-            public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-                MainActivity.this.floatingService = (NetworkFloatingService.LocalBinder) iBinder;
+            public void onServiceConnected(ComponentName componentName, IBinder binder) {
+                MainActivity.this.floatingService = (NetworkFloatingService.LocalBinder) binder;
                 // The service holds this connection and refreshTraffic as its controller, so it
                 // can push traffic updates back to this activity.
                 MainActivity.this.floatingService.getService().setServiceConnection(MainActivity.this.floatingServiceConnection);
@@ -997,7 +997,7 @@ public class MainActivity extends BaseMainActivity {
             return 0.4446680581940696d;
         }
 
-        private void onSafeInteractionDone(boolean z, String str) {
+        private void onSafeInteractionDone(boolean success, String message) {
             MainActivity.this.advanceQueue();
         }
 
@@ -1018,22 +1018,22 @@ public class MainActivity extends BaseMainActivity {
                 return;
             }
             traceLabel(0.6824259246259694d, "hwqig");
-            boolean equals = MainActivity.class.getName().equals(lastActivityName);
+            boolean mainWasLastResumed = MainActivity.class.getName().equals(lastActivityName);
             // Optimize and optimize-result screens lead to the boost ad. The risk screen leads to
             // the safe ad. In both cases this activity must be the last resumed one.
-            if ((activity.getLocalClassName().equals(WiFiOptimizeResultActivity.class.getName()) || activity.getLocalClassName().equals(WiFiOptimizeActivity.class.getName())) && equals) {
+            if ((activity.getLocalClassName().equals(WiFiOptimizeResultActivity.class.getName()) || activity.getLocalClassName().equals(WiFiOptimizeActivity.class.getName())) && mainWasLastResumed) {
                 tracePoint(0.5484168f, 0.97544175f);
                 postTask(() -> showBoostInteraction());
             } else {
                 traceLabel(0.5031938817910355d, "haeeufww");
-                if (activity.getLocalClassName().equals(WifiRiskActivity.class.getName()) && equals) {
+                if (activity.getLocalClassName().equals(WifiRiskActivity.class.getName()) && mainWasLastResumed) {
                     postTask(() -> showSafeInteraction());
                 }
             }
 
             tracePoint(0.5115017f, 0.7162473f);
         }
-        private void onBoostInteractionDone(boolean z, String str) {
+        private void onBoostInteractionDone(boolean success, String message) {
             // Skipped once the activity is gone. The dialog is created on first use and reused
             // after that.
             if (!isActivityGone()) {
@@ -1048,11 +1048,11 @@ public class MainActivity extends BaseMainActivity {
         }
 
         private void showBoostInteraction() {
-            AdManager.loadFullScreenVideoByCode(MainActivity.this.activityRef.get(), "wifi_boost_newinteraction", (z, str) -> onBoostInteractionDone(z, str));
+            AdManager.loadFullScreenVideoByCode(MainActivity.this.activityRef.get(), "wifi_boost_newinteraction", (success, message) -> onBoostInteractionDone(success, message));
         }
 
         private void showSafeInteraction() {
-            AdManager.loadFullScreenVideoByCode(MainActivity.this.activityRef.get(), "wifi_safe_newinteraction", (z, str) -> onSafeInteractionDone(z, str));
+            AdManager.loadFullScreenVideoByCode(MainActivity.this.activityRef.get(), "wifi_safe_newinteraction", (success, message) -> onSafeInteractionDone(success, message));
         }
 
 
@@ -1076,18 +1076,18 @@ public class MainActivity extends BaseMainActivity {
         return mainActivity.activityRef;
     }
 
-    public static boolean setPermissionGranted(MainActivity mainActivity, boolean z) {
-        mainActivity.permissionGranted = z;
-        return z;
+    public static boolean setPermissionGranted(MainActivity mainActivity, boolean granted) {
+        mainActivity.permissionGranted = granted;
+        return granted;
     }
 
     public static WeakReference getActivityRefI(MainActivity mainActivity) {
         return mainActivity.activityRef;
     }
 
-    public static String setLastActivityName(MainActivity mainActivity, String str) {
-        mainActivity.lastActivityName = str;
-        return str;
+    public static String setLastActivityName(MainActivity mainActivity, String name) {
+        mainActivity.lastActivityName = name;
+        return name;
     }
 
     public static WeakReference getActivityRefB(MainActivity mainActivity) {
