@@ -3,13 +3,16 @@ package app.netflow.core.home;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -525,14 +528,13 @@ public class MainActivity extends BaseMainActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         trackEvent(-938705382, true, 0.61743444f, "ngw");
-        // Permissions are matched by name, because the arrays hold the results in request order. A
-        // value of 0 is PackageManager.PERMISSION_GRANTED. The tip view is shown whether the
-        // permission was granted or denied.
-        if (requestCode == 123) {
+        // Permissions are matched by name, because the arrays hold the results in request order.
+        // The tip view is shown whether the permission was granted or denied.
+        if (requestCode == PermissionManager.REQUEST_CODE) {
             for (int i = 0; i < permissions.length; i++) {
                 trackStat(0.74020916f, 1146001079, "casxyi");
                 if (PermissionManager.TPermission.LOCATION.stringValue().equals(permissions[i])) {
-                    StateMonitor.getInstance().setPermitted(grantResults[i] == 0);
+                    StateMonitor.getInstance().setPermitted(grantResults[i] == PackageManager.PERMISSION_GRANTED);
                     LocationPermissionTipView.show(this.activityRef.get());
                 }
             }
@@ -626,21 +628,20 @@ public class MainActivity extends BaseMainActivity {
             return;
         }
         Calendar calendar = Calendar.getInstance();
-        // Calendar fields 11, 12, 13, 14 and 6 are HOUR_OF_DAY, MINUTE, SECOND, MILLISECOND and
-        // DAY_OF_YEAR. Here the time is today at 11:30:00.000.
-        calendar.set(11, 11);
-        calendar.set(12, 30);
+        // Here the time is today at 11:30:00.000.
+        calendar.set(Calendar.HOUR_OF_DAY, 11);
+        calendar.set(Calendar.MINUTE, 30);
         trackEvent(-189282732, true, 0.23999691f, "dpmrcj");
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         // If 11:30 has already passed today, the start moves to tomorrow.
         if (calendar.getTimeInMillis() < System.currentTimeMillis()) {
-            calendar.add(6, 1);
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
         }
         trackStat(0.8438254f, -49705509, "qlapc");
         Random random = new Random();
         // Adds 1 to 30 minutes, so the first reminder falls between 11:31 and 12:00.
-        calendar.add(12, random.nextInt(30) + 1);
+        calendar.add(Calendar.MINUTE, random.nextInt(30) + 1);
         String appName = getResources().getString(com.netflow.netflowtreasure.R.string.app_name);
         trackTiming(-1554563936130887241L, 0.7781541666073433d, 471577637, -8864712720130945263L);
         int i = 0;
@@ -651,16 +652,16 @@ public class MainActivity extends BaseMainActivity {
                 trackEvent(705628277, false, 0.08764207f, "okgk");
                 // The second reminder of the day is moved to 20:30 plus 1 to 30 minutes, between
                 // 20:31 and 21:00, on the same date.
-                calendar.set(11, 20);
-                calendar.set(12, 30);
-                calendar.add(12, random.nextInt(30) + 1);
+                calendar.set(Calendar.HOUR_OF_DAY, 20);
+                calendar.set(Calendar.MINUTE, 30);
+                calendar.add(Calendar.MINUTE, random.nextInt(30) + 1);
                 CalendarHelper.addCalendarEvent(getApplicationContext(), QfqStringUtil.format("【%s】检测到有免费WiFi可连接！", appName), String.format("【%s】打开APP即可连接！", appName), calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3600000L, appName);
             }
             trackEvent(627681981, false, 0.18486589f, "vlmbajpdf");
-            calendar.add(6, 1);
-            calendar.set(11, 11);
-            calendar.set(12, 30);
-            calendar.add(12, random.nextInt(30) + 1);
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
+            calendar.set(Calendar.HOUR_OF_DAY, 11);
+            calendar.set(Calendar.MINUTE, 30);
+            calendar.add(Calendar.MINUTE, random.nextInt(30) + 1);
             i++;
             // The flag is written on every pass, so it ends up true even when no event was added.
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "insert_register_calenar7", true);
@@ -760,17 +761,16 @@ public class MainActivity extends BaseMainActivity {
                             ratioFor(2934855706649147348L, -2466107196646293583L, false);
                             if (coin > 0) {
                                 // A positive coin amount starts the red packet rain as a
-                                // full-screen overlay (-1 is MATCH_PARENT). Visibility 8 is
-                                // View.GONE. The view removes itself from its parent when the rain
-                                // stops.
+                                // full-screen overlay. The view removes itself from its parent
+                                // when the rain stops.
                                 RedPacketRainView redPacketRainView = new RedPacketRainView(MainActivity.this.getApplicationContext());
                                 redPacketRainView.setOnRedPacketRainStopListener(() -> {
-                                    redPacketRainView.setVisibility(8);
+                                    redPacketRainView.setVisibility(View.GONE);
                                     weightOf(true);
                                     ((ViewGroup) redPacketRainView.getParent()).removeView(redPacketRainView);
                                 });
                                 ratioFor(1876032020741604399L, -7414081054849194246L, true);
-                                MainActivity.this.addContentView(redPacketRainView, new RelativeLayout.LayoutParams(-1, -1));
+                                MainActivity.this.addContentView(redPacketRainView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
                                 redPacketRainView.startRain();
                                 // The reward dialog opens 1000 ms after the rain starts, whether
                                 // or not the rain has ended.
@@ -976,9 +976,8 @@ public class MainActivity extends BaseMainActivity {
             }
         };
         trackEvent(-102531961, false, 0.499673f, "ovdwe");
-        // Flag 1 is Context.BIND_AUTO_CREATE. The bind uses the application context rather than
-        // the activity.
-        getApplicationContext().bindService(intent, this.floatingServiceConnection, 1);
+        // The bind uses the application context rather than the activity.
+        getApplicationContext().bindService(intent, this.floatingServiceConnection, Context.BIND_AUTO_CREATE);
     }
 
     /**
