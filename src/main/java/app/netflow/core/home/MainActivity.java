@@ -265,7 +265,7 @@ public class MainActivity extends BaseMainActivity {
             if (index == 1) {
                 trackTiming(8719331135685598232L, 0.5968910927252469d, -1411552142, -5544387342337128398L);
                 boolean splashCached = AdCacheUtil.isSplashCached(this.activityRef.get(), "splash3");
-                // Shows only when ThrottleUtils.isThrottled returns true for the key and a splash
+                // Shows only when ThrottleUtils.isExpired returns true for the key and a splash
                 // is already cached. The expiry is then rewritten to 60000 ms (one minute).
                 if (ThrottleUtils.isExpired(getApplicationContext(), "bottom_tab_splash") && splashCached) {
                     ThrottleUtils.putExpiry(getApplicationContext(), "bottom_tab_splash", 60000L);
