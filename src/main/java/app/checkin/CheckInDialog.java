@@ -54,8 +54,7 @@ public class CheckInDialog extends DailyCheckInActivity {
       }
       Intent intent = new Intent(activity, CheckInDialog.class);
       intent.putExtra("isLatestData", isLatestData);
-      // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-      intent.addFlags(65536);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
       activity.startActivity(intent);
    }
 
@@ -453,7 +452,7 @@ public class CheckInDialog extends DailyCheckInActivity {
          }
 
          Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
-         intent.addFlags(65536);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
          intent.putExtra("data", maxRewardStr);
          startActivity(intent);
       }
