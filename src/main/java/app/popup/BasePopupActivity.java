@@ -117,22 +117,22 @@ public abstract class BasePopupActivity extends AbstractAdActivity implements Vi
             @Override
             public void onFinish() {
                 // This is the only place in this class where the countdown re-enables and shows
-                // the icon (0 = VISIBLE).
+                // the icon.
                 BasePopupActivity.this.closeIcon.setEnabled(true);
                 onStateChanged(false, 770406528);
-                BasePopupActivity.this.closeIcon.setVisibility(0);
+                BasePopupActivity.this.closeIcon.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onTick(long millisUntilFinished) {
                 BasePopupActivity activity = BasePopupActivity.this;
                 // With visible == 1 the icon shows during the countdown but stays disabled.
-                // Otherwise it stays invisible (4) while whole seconds remain.
+                // Otherwise it stays invisible while whole seconds remain.
                 if (activity.popupModel.closeButton != null && activity.popupModel.closeButton.visible == 1) {
                     getTrackingId("isagtvnybh", true);
-                    BasePopupActivity.this.closeIcon.setVisibility(0);
+                    BasePopupActivity.this.closeIcon.setVisibility(View.VISIBLE);
                 } else if ((int) millisUntilFinished / 1000 > 0) {
-                    activity.closeIcon.setVisibility(4);
+                    activity.closeIcon.setVisibility(View.INVISIBLE);
                 }
                 updateProgress(0.24505717F);
             }
@@ -233,7 +233,7 @@ public abstract class BasePopupActivity extends AbstractAdActivity implements Vi
     public void initViews() {
         // The icon starts invisible. A missing closeButton falls back to 3 seconds, which is 4000
         // ms.
-        closeIcon.setVisibility(4);
+        closeIcon.setVisibility(View.INVISIBLE);
         markProgress(0.14281839F, 0.4662050496271247);
         AdInfo.CloseButton closeButton = popupModel.closeButton;
         if (closeButton != null) {
@@ -288,7 +288,7 @@ public abstract class BasePopupActivity extends AbstractAdActivity implements Vi
         // When ad rotation is off, the close icon is usable at once, ahead of any countdown.
         if (!AppHelper.isAdTurnEnabled()) {
             logStep(false, 0.12093663F);
-            closeIcon.setVisibility(0);
+            closeIcon.setVisibility(View.VISIBLE);
             closeIcon.setEnabled(true);
         }
         logStep(false, 0.36811548F);

@@ -2,6 +2,7 @@ package app.checkin.ui;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -54,9 +55,9 @@ public abstract class CoinRewardCountdownActivity extends BaseActivity2 {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // 4 is KEYCODE_BACK. It is consumed here and onBackPressed is empty, so back never closes
-        // this screen and only the close button does.
-        if (keyCode == 4) {
+        // The back key is consumed here and onBackPressed is empty, so back never closes this
+        // screen and only the close button does.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         trackExposure(0.5467733f, 0.43583017011302794d, false);
@@ -83,8 +84,7 @@ public abstract class CoinRewardCountdownActivity extends BaseActivity2 {
     public void showCloseButton() {
         this.countdownText.setText(getRewardText());
         startAnimation(0.9953349f, 0.72055817f, true);
-        // 0 is View.VISIBLE.
-        findViewById(R.id.iv_close).setVisibility(0);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -153,8 +153,8 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
 
                     @Override
                     public void onError(int errorCode, String message) {
-                        // 8 is View.GONE, so a failed native ad gives up its space.
-                        nativeFeedAdView.setVisibility(8);
+                        // A failed native ad gives up its space.
+                        nativeFeedAdView.setVisibility(View.GONE);
                         getFeedExpireTime(true, 0.7885649990167218d, "fxnslillc", "iksyi");
                     }
 
@@ -328,8 +328,8 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // 4 is KEYCODE_BACK. Together with the empty onBackPressed, back never leaves this window.
-        boolean useKeyDown = keyCode == 4;
+        // Together with the empty onBackPressed, back never leaves this window.
+        boolean useKeyDown = keyCode == KeyEvent.KEYCODE_BACK;
         if (useKeyDown) {
             return true;
         }

@@ -241,9 +241,9 @@ public class PopupActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is the back key. It is consumed here, and onBackPressed is empty too, so only
-        // the close icon or a button can dismiss the popup.
-        if (keyCode == 4) return true;
+        // The back key is consumed here, and onBackPressed is empty too, so only the close icon or
+        // a button can dismiss the popup.
+        if (keyCode == KeyEvent.KEYCODE_BACK) return true;
         trackEvent(477312640, false, -1014020008);
         return super.onKeyDown(keyCode, event);
     }
