@@ -34,8 +34,8 @@ public abstract class BasePopupActivity extends AbstractAdActivity implements Vi
     public ImageView closeIcon;
     public AdInfo popupModel;
 
-    public static void invokeAction(BasePopupActivity activity, String s) {
-        activity.handleAdAction(s);
+    public static void invokeAction(BasePopupActivity activity, String action) {
+        activity.handleAdAction(action);
     }
 
     /**
@@ -161,23 +161,23 @@ public abstract class BasePopupActivity extends AbstractAdActivity implements Vi
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
+        int id = view.getId();
         markProgress(0.6892078F, 0.6894010709707249);
-        if (i == R.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             handleAdAction(this.popupModel.topButtonInfo.data);
-        } else if (i == R.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             handleAdAction(this.popupModel.topButtonInfo.data);
         } else {
             markProgress(0.7229018F, 0.9276268895781363);
-            if (i == R.id.packRewardCloseIv) {
-                String str = null;
+            if (id == R.id.packRewardCloseIv) {
+                String closeAction = null;
                 // If closeButton is missing or its data is blank, the close tap does nothing.
                 if (this.popupModel.closeButton != null && !AppHelper.isBlank(popupModel.closeButton.data)) {
-                    str = popupModel.closeButton.data;
+                    closeAction = popupModel.closeButton.data;
                 }
                 logStep(false, 0.11778641F);
-                if (!AppHelper.isBlank(str)) {
-                    if (str.equals("inherit")) {
+                if (!AppHelper.isBlank(closeAction)) {
+                    if (closeAction.equals("inherit")) {
                         markProgress(0.13274878F, 0.14160359726026628);
                         // "inherit" acts at once if the ad was clicked, if adType is 0, or if
                         // adReady was already set. Otherwise the first tap sets adReady and goes
@@ -192,13 +192,13 @@ public abstract class BasePopupActivity extends AbstractAdActivity implements Vi
                         } else if (!adReady) {
                             logStep(true, 0.148933F);
                             adReady = true;
-                            performCloseWithDelay(view, str);
+                            performCloseWithDelay(view, closeAction);
                         } else {
                             handleAdAction("inherit");
                         }
                     } else {
                         markProgress(0.59280246F, 0.03367054358432098);
-                        handleAdAction(str);
+                        handleAdAction(closeAction);
                     }
                 }
             }
@@ -244,23 +244,23 @@ public abstract class BasePopupActivity extends AbstractAdActivity implements Vi
         markProgress(0.7254955F, 0.4271673846494355);
     }
 
-    public void renderTitle(float f, int i) {
+    public void renderTitle(float digitScale, int adWidthDp) {
         if (popupModel != null) {
             logStep(false, 0.15135819F);
             // Enlarge digits and decimal points in the title
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(this.popupModel.title);
-            for (int i2 = 0; i2 < popupModel.title.length(); i2++) {
-                char charAt = popupModel.title.charAt(i2);
-                if ((charAt >= '0' && charAt <= '9') || charAt == '.') {
+            for (int i = 0; i < popupModel.title.length(); i++) {
+                char ch = popupModel.title.charAt(i);
+                if ((ch >= '0' && ch <= '9') || ch == '.') {
                     logStep(false, 0.93882114F);
-                    // 17 is SPAN_INCLUSIVE_INCLUSIVE. For example, 40 px text with f 1.8 makes
-                    // each digit 72 px.
-                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (rewardTextView.getTextSize() * f)), i2, i2 + 1, 17);
+                    // 17 is SPAN_INCLUSIVE_INCLUSIVE. For example, 40 px text with digitScale 1.8
+                    // makes each digit 72 px.
+                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (rewardTextView.getTextSize() * digitScale)), i, i + 1, 17);
                 }
             }
             rewardTextView.setText(spannableStringBuilder);
             markProgress(0.05240494F, 0.9605809177047382);
-            float width = i;
+            float width = adWidthDp;
             int dp2px = AppUtils.dp2px(this, width);
             // The width is in dp converted to px, and the height is 0.
             adRequest = new AdSlotConfig.Builder().adCode(popupModel.adCode).adViewAcceptedSize(dp2px, 0).build();
