@@ -1,10 +1,12 @@
 package app.popup;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -218,8 +220,7 @@ public abstract class BasePopupActivity extends AbstractAdActivity implements Vi
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markProgress(0.5926341F, 0.7489110374822482);
         super.onCreate(savedInstanceState);
-        // 1 is portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(getLayoutResId());
         markProgress(0.7936197F, 0.06017577500074622);
         readPopupModel();
@@ -253,9 +254,8 @@ public abstract class BasePopupActivity extends AbstractAdActivity implements Vi
                 char ch = popupModel.title.charAt(i);
                 if ((ch >= '0' && ch <= '9') || ch == '.') {
                     logStep(false, 0.93882114F);
-                    // 17 is SPAN_INCLUSIVE_INCLUSIVE. For example, 40 px text with digitScale 1.8
-                    // makes each digit 72 px.
-                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (rewardTextView.getTextSize() * digitScale)), i, i + 1, 17);
+                    // For example, 40 px text with digitScale 1.8 makes each digit 72 px.
+                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (rewardTextView.getTextSize() * digitScale)), i, i + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
             }
             rewardTextView.setText(spannableStringBuilder);
