@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.provider.Settings;
 import android.util.Log;
@@ -76,8 +77,7 @@ public class NetflowHelper {
      * @param endTime  timestamp
      */
     public Long getMobileTraffic(Context context, long starTime, long endTime) {
-        // 0 is ConnectivityManager.TYPE_MOBILE.
-        int networkType = 0; // 3g/4g/5g
+        int networkType = ConnectivityManager.TYPE_MOBILE; // 3g/4g/5g
         return sumTrafficBytes(context, networkType, starTime, endTime);
     }
 
@@ -89,8 +89,7 @@ public class NetflowHelper {
      * @param endTime  timestamp
      */
     public Long getWifiTraffic(Context context, long starTime, long endTime) {
-        // 1 is ConnectivityManager.TYPE_WIFI.
-        int networkType = 1;
+        int networkType = ConnectivityManager.TYPE_WIFI;
         return sumTrafficBytes(context, networkType, starTime, endTime);
     }
 
@@ -145,9 +144,9 @@ public class NetflowHelper {
      */
     public boolean isSystemFlagSet(int flags) {
         boolean system = false;
-        // FLAG_SYSTEM is 1 and FLAG_UPDATED_SYSTEM_APP is 128, so each comparison is true exactly
-        // when that bit is set. For example, flags 0x81 gives true and 0x04 gives false.
-        system = ((flags & ApplicationInfo.FLAG_SYSTEM) == 1) || ((flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 128);
+        // Each comparison is true exactly when that bit is set. For example, flags 0x81 gives true
+        // and 0x04 gives false.
+        system = ((flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) || ((flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP);
         return system;
     }
 
@@ -215,7 +214,7 @@ public class NetflowHelper {
             NetworkStatsManager networkStatsManager = (NetworkStatsManager) context
                     .getSystemService(Context.NETWORK_STATS_SERVICE);
             NetworkStats networkStats = networkStatsManager.querySummary(
-                    0, null, starTime,
+                    ConnectivityManager.TYPE_MOBILE, null, starTime,
                     endTime);
             if (networkStats != null) {
                 while (networkStats.hasNextBucket()) {
