@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.util.Locale;
 import java.util.Random;
@@ -144,7 +145,7 @@ public class CheckInDialog extends DailyCheckInActivity {
          if (!lottieAnimationView.isAnimating()) {
             lottieAnimationView.setVisibility(View.VISIBLE);
             lottieAnimationView.playAnimation();
-            lottieAnimationView.setRepeatCount(-1);
+            lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
          }
 
          dayNum = dayIndex;
@@ -320,19 +321,19 @@ public class CheckInDialog extends DailyCheckInActivity {
       if (view == null) {
          return;
       }
-      // Pivot type 1 is Animation.RELATIVE_TO_SELF, so the button pulses around its own centre.
-      ScaleAnimation animation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f,
-              1, 0.5f);
+      // The button pulses around its own centre.
+      ScaleAnimation animation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f,
+              Animation.RELATIVE_TO_SELF, 0.5f);
       animation.setDuration(500L);
       animation.setFillAfter(true);
       animation.setRepeatMode(Animation.REVERSE);
-      animation.setRepeatCount(-1);
+      animation.setRepeatCount(Animation.INFINITE);
       AlphaAnimation valueAnimator = new AlphaAnimation(1.0f, 0.9f);
       valueAnimator.setDuration(500L);
       valueAnimator.setRepeatCount(1);
       valueAnimator.setRepeatMode(Animation.REVERSE);
       // The last setRepeatCount wins, so the fade repeats forever like the scale.
-      valueAnimator.setRepeatCount(-1);
+      valueAnimator.setRepeatCount(Animation.INFINITE);
       valueAnimator.setFillAfter(true);
       AnimationSet set = new AnimationSet(true);
       set.addAnimation(animation);
