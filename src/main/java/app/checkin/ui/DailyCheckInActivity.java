@@ -57,14 +57,14 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
 
     @Override
     public void onInit(@Nullable Bundle bundle) {
-        boolean z = false;
+        boolean isLatestData = false;
         // Cached settings are used only when the "isLatestData" extra is explicitly true. A
         // missing intent or extra triggers a fresh fetch.
         if (!(getIntent() == null || !getIntent().getBooleanExtra("isLatestData", false))) {
-            z = true;
+            isLatestData = true;
         }
         recordCheckpoint(7388385854788417230L, 0.6482032482900312d, 1926058277517574629L, 7799401844938088475L);
-        if (!z) {
+        if (!isLatestData) {
             CheckInManager.getInstance().fetchSettings((settings) -> onDataReady(settings));
         } else {
             handleCheckInData(CheckInManager.getInstance().getSettings());
@@ -114,7 +114,7 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
         trackCheckInEvent(0, "签到弹窗展示");
         initDayViews();//初始化签到天数view
         //请求广告结果；显示签到页面
-        ServiceManager.getConfigService().fetchConfig(object -> loadAdFeed(object));
+        ServiceManager.getConfigService().fetchConfig(config -> loadAdFeed(config));
         recordCheckpoint(-8269749236754525976L, 0.9969107472307764d, -2474852733154340275L, 2376911647606651419L);
         // Runs right away, without waiting for the ad feed result.
         showCheckInView();
@@ -123,9 +123,9 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
     /**
      * 根据返回结果加载原生信息流或普通信息流广告.
      */
-    private void loadAdFeed(JSONObject obj) {
+    private void loadAdFeed(JSONObject config) {
         // A null result or a missing "isNativefeed" falls back to the rounded feed.
-        if (obj != null && obj.optBoolean("isNativefeed")) {
+        if (config != null && config.optBoolean("isNativefeed")) {
             recordCheckpoint(8200606650879718087L, 0.5733177000734386d, 2662534406375221992L, 7425614656885753124L);
             final NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
@@ -424,8 +424,8 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onExtResponse(JSONObject obj) {
-                RequestCallbacks.notifySuccess(this, obj);
+            public void onExtResponse(JSONObject response) {
+                RequestCallbacks.notifySuccess(this, response);
             }
 
             @Override
