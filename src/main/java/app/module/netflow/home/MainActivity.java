@@ -320,7 +320,7 @@ public class MainActivity extends HomeActivity {
         SdkManager.getInstance().addCallback(new AdListenerWrapper(this));
 
         // 底部tab展示回调
-        BottomTabManager.getInstance().observer(s -> onBottomTabTagSelected(s));
+        BottomTabManager.getInstance().observer(tag -> onBottomTabTagSelected(tag));
     }
 
     private void onUserStateChanged(Boolean aBoolean) {
@@ -330,11 +330,11 @@ public class MainActivity extends HomeActivity {
     /**
      * 跳转到webview
      *
-     * @param s
+     * @param tag
      */
-    private void onBottomTabTagSelected(String s) {
-        if (!TextUtils.isEmpty(s)) {
-            openWebPageByKey(s);
+    private void onBottomTabTagSelected(String tag) {
+        if (!TextUtils.isEmpty(tag)) {
+            openWebPageByKey(tag);
         }
     }
 
@@ -363,8 +363,8 @@ public class MainActivity extends HomeActivity {
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         if (isRestrictedMode()) {
             if (tabPager != null) {
-                tabPager.setOnTabSelectedListener((viewId) -> {
-                    hideKeyboardOnTab(viewId);
+                tabPager.setOnTabSelectedListener((position) -> {
+                    hideKeyboardOnTab(position);
                 });
             }
             return;
@@ -372,8 +372,8 @@ public class MainActivity extends HomeActivity {
 
         if (isAdAllowed()) {
             if (tabPager != null && AdConfig.getInstance().isEnabled() && !AdHelper.isDebugMode()) {
-                tabPager.setOnTabSelectedListener((viewId) -> {
-                    onBottomTabSelected(viewId);
+                tabPager.setOnTabSelectedListener((position) -> {
+                    onBottomTabSelected(position);
                 });
 
             }
@@ -925,15 +925,15 @@ public class MainActivity extends HomeActivity {
         }
         boolean isNetflow = "qfq_web_netflow".equals(moduleName);
         // Tab ads are only triggered while this activity is resumed.
-        boolean smt_cache_allow = !isPaused;
+        boolean tabAdsAllowed = !isPaused;
 
-        if (smt_cache_allow) {
+        if (tabAdsAllowed) {
             // On tab 1 a cached splash shows at most once per 60 s. The first visit to the netflow
             // tab delays it by 3000 ms, and launchSplashAd re-checks isPaused when the delay ends.
             if (position == 1) {
-                boolean tabCacheCached = AdCacheUtil.isSplashCached(this, "splash3");
-                boolean shouldAccelerate = ThrottleUtils.isExpired(getApplicationContext(), "bottom_tab_splash")&&tabCacheCached ;
-                if (shouldAccelerate) {
+                boolean splashCached = AdCacheUtil.isSplashCached(this, "splash3");
+                boolean shouldShow = ThrottleUtils.isExpired(getApplicationContext(), "bottom_tab_splash")&&splashCached ;
+                if (shouldShow) {
                     ThrottleUtils.putExpiry(getApplicationContext(), "bottom_tab_splash", 60 * 1000);
                     if (isNetflow&&showSplashOnce ) {
                         mainHandler2.postDelayed(() -> {
@@ -946,8 +946,8 @@ public class MainActivity extends HomeActivity {
             }
             else if ((position==3 || position==2)) {
                 boolean fullscreenCached = AdCacheUtil.isFullscreenCached(this, "tab_newinteraction");
-                boolean shouldAccelerate = ThrottleUtils.isExpired(getApplicationContext(), "bottom_tab_fullscreen") && fullscreenCached;
-                if(shouldAccelerate) {
+                boolean shouldShow = ThrottleUtils.isExpired(getApplicationContext(), "bottom_tab_fullscreen") && fullscreenCached;
+                if(shouldShow) {
                     ThrottleUtils.putExpiry(getApplicationContext(), "bottom_tab_fullscreen", 10 * 1000);
                     AdManager.loadFullScreenVideoByCode(this, "tab_newinteraction", null);
                 }
