@@ -154,7 +154,7 @@ public class UsageStatsHelper {
       UsageEvents.Event event = new UsageEvents.Event();
       Map<String, AppUsageInfo> mapUsed = new HashMap<>();
       Map<String, String> mchecked = new HashMap<>();
-      JSONArray arrayList = new JSONArray();
+      JSONArray appList = new JSONArray();
 
       String lastPackageName;
       // 整个设备打开了多少次应用
@@ -249,12 +249,12 @@ public class UsageStatsHelper {
         // 使用时长
         jsonObject.put("duration", appUsage.duration);
 
-        arrayList.put(jsonObject);
+        appList.put(jsonObject);
       }
 
       jsonAll.put("hasPermission", hasPermission ? 1 : 0);
       jsonAll.put("openAppCount", openAppTotalCount);
-      jsonAll.put("list", arrayList);
+      jsonAll.put("list", appList);
     } catch (JSONException e) {
       e.printStackTrace();
     }
