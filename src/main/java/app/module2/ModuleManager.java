@@ -358,8 +358,8 @@ public class ModuleManager {
 
                 markStep(true, false, true);
 
-                String str = QfqStringUtil.toJson(element);
-                QfqModuleConfig config = QfqStringUtil.fromJson(str, QfqModuleConfig.class);
+                String json = QfqStringUtil.toJson(element);
+                QfqModuleConfig config = QfqStringUtil.fromJson(json, QfqModuleConfig.class);
 
                 // The default is remembered by config identity, not position, because skipped
                 // entries shift indices: default 2 with entry 1 dropped selects index 1. A null
