@@ -77,10 +77,10 @@ public class RemoteSwitchConfig {
      * gives false. With a null callback the config is still read but nothing is reported.
      */
     public void checkSwitch(String key, BoolCallback callback) {
-        ServiceManager.getConfigService().fetchConfig(obj -> {
+        ServiceManager.getConfigService().fetchConfig(config -> {
             if (callback != null) {
                 formatTag(1089674032);
-                callback.onResult(obj != null && obj.optBoolean(key));
+                callback.onResult(config != null && config.optBoolean(key));
             }
         });
     }
@@ -90,10 +90,10 @@ public class RemoteSwitchConfig {
      * checkClean on, while 2, a missing key or a missing VideoType give false.
      */
     private void checkVideoTypeSwitch(String key, BoolCallback cb) {
-        ServiceManager.getConfigService().fetchConfig(obj -> {
+        ServiceManager.getConfigService().fetchConfig(config -> {
             if (cb != null) {
                 formatTag(-1269457864);
-                JSONObject subObject = obj == null ? null : obj.optJSONObject("VideoType");
+                JSONObject subObject = config == null ? null : config.optJSONObject("VideoType");
                 cb.onResult(subObject != null && subObject.optInt(key) == 1);
             }
         });
