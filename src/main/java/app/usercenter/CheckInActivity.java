@@ -549,9 +549,9 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onModelParsed(JSONObject jsonObject) {
                         if (jsonObject != null) {
                             int coin = jsonObject.optInt("coin");
-                            JSONObject obj = jsonObject.optJSONObject("mutiple");
-                            int mutiple = obj != null ? obj.optInt("mutiple") : 0;
-                            String key = obj != null ? obj.optString("key") : "";
+                            JSONObject multiData = jsonObject.optJSONObject("mutiple");
+                            int mutiple = multiData != null ? multiData.optInt("mutiple") : 0;
+                            String key = multiData != null ? multiData.optString("key") : "";
                             trackCheckin(coin, "签到成功");
                             Activity activity = activityRef.get();
                             PopupActivity.startPopupWithFrom(
@@ -600,8 +600,8 @@ public class CheckInActivity extends AppCompatActivity {
      * Static forwarders let the anonymous callbacks reach private members through an explicit
      * instance.
      */
-    public static void trackCheckinEvent(CheckInActivity checkInActivity, int coin, String s) {
-        checkInActivity.trackCheckin(coin, s);
+    public static void trackCheckinEvent(CheckInActivity checkInActivity, int coin, String event) {
+        checkInActivity.trackCheckin(coin, event);
     }
 
     public static void triggerRewardVideo(CheckInActivity checkInActivity, String key, String rewardCodeMultiple, String feedCodeMultiple) {
@@ -647,13 +647,13 @@ public class CheckInActivity extends AppCompatActivity {
      * 请求翻倍奖励
      */
     private void requestCharge(String key, String feedCode) {
-        JSONObject obj = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            obj.put("code", key);
+            params.put("code", key);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdConfig.getNetworkService().post(ApiUrls.getWebserviceUrl(), "Charge/MultipleDo", obj,
+        AdConfig.getNetworkService().post(ApiUrls.getWebserviceUrl(), "Charge/MultipleDo", params,
                 new NetworkService.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
