@@ -200,8 +200,8 @@ public class PendantView extends AppCompatImageView {
                 x = getX() + (nowX - downX);
                 x = Math.min(Math.max(0, x), screenWidth - getWidth());
                 // 吸附到较近的屏幕边缘
-                boolean l = x <= (screenWidth - getWidth()) / 2.0F;
-                x = l ? 0 : (screenWidth - getWidth());
+                boolean nearLeft = x <= (screenWidth - getWidth()) / 2.0F;
+                x = nearLeft ? 0 : (screenWidth - getWidth());
 
                 setX(x);
                 // A drag past the threshold suppresses the click for the whole gesture.
