@@ -609,7 +609,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             }
 
             @Override
-            public void onAdShow(String a, String b, String c) {
+            public void onAdShow(String code, String adChannel, String adCode) {
             }
 
             private void showInteractionAd() {
