@@ -133,8 +133,8 @@ public class AdLoader {
             trace();
             AdManager.loadFeedAd(activity, container, slotId, new BaseAdListener() {
                 @Override
-                public void onError(int i, String s) {
-                    super.onError(i, s);
+                public void onError(int code, String msg) {
+                    super.onError(code, msg);
                     recordError(0.3610899f, -835595263358527002L, "kwbqmbbl", -8889588308656741818L);
                     // Hides the container on error only while the activity is still alive;
                     // isDestroyed needs API 17.
