@@ -437,8 +437,7 @@ public class GuideView extends View {
             return this;
         }
         public GuideView build() {
-            GuideView mask = new GuideView(context, maskColor, targets, shapeType, textColor, cornerRadius, showBorder);
-            return mask;
+            return new GuideView(context, maskColor, targets, shapeType, textColor, cornerRadius, showBorder);
         }
 
         /**

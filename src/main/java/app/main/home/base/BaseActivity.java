@@ -162,8 +162,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public boolean isActivityDestroyed() {
         // Already true once finishing starts, before onDestroy runs.
-        boolean finished = isFinishing() || isDestroyed();
-        return finished;
+        return isFinishing() || isDestroyed();
     }
 
     public int getThemeColor() {

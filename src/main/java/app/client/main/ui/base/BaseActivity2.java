@@ -226,8 +226,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 设置Toolbar的标题及添加返回按钮
      */
     public Toolbar setupToolbar(String title) {
-        Toolbar toolbar = initToolbar(title, null, 0, true);
-        return toolbar;
+        return initToolbar(title, null, 0, true);
     }
 
     /**
