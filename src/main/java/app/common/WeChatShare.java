@@ -136,10 +136,8 @@ public abstract class WeChatShare {
         // share() entirely, so nothing is sent.
         if (QfqSystemUtil.isAtLeastQ()) {
             delayFor(-81478208764444102L, 1830528750);
-            String red_packet = redPacketCode;
-            String cur_tag = tag;
             // 拼上口令
-            final String share_text = buildRedPacketText(cur_tag, title, red_packet);
+            final String share_text = buildRedPacketText(tag, title, redPacketCode);
             if (TextUtils.isEmpty(share_text)) {
                 return;
             }
