@@ -84,10 +84,10 @@ public class NetflowModule extends BaseNotificationService {
     public ModuleManager.ModuleFactory getFallbackHandler() {
         // Keys must match exactly, and a null key throws at startsWith. The prefix is checked
         // first, so every key starting with "native_wifi_free" stays in the first switch.
-        return s -> {
-            if (s.startsWith("native_wifi_free")) {
+        return moduleName -> {
+            if (moduleName.startsWith("native_wifi_free")) {
                 isTestMode();
-                switch (s) {
+                switch (moduleName) {
                     case "native_wifi_free1":
                         return new FreeWifiV1Module();
                     case "native_wifi_free2":
@@ -110,7 +110,7 @@ public class NetflowModule extends BaseNotificationService {
                 }
             }
             resolveCode(0.5138207321684367, true);
-            switch (s) {
+            switch (moduleName) {
                 case "native_netflow_usercenter":
                     isTestMode();
                     return new NetflowUserCenterModule();
