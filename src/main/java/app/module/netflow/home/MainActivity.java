@@ -745,7 +745,7 @@ public class MainActivity extends HomeActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String permissions[], @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 123:
+            case PermissionManager.REQUEST_CODE:
                 // permissions and grantResults are parallel arrays. Only the location entry
                 // updates StateMonitor; other permissions in the same request are ignored.
                 for (int i = 0; i < permissions.length; i++) {
