@@ -62,7 +62,7 @@ public class GuideView extends View {
         this.targetLocation = new int[2];
         this.rootOffset = new int[2];
         this.textColor = Color.WHITE;
-        this.shapeType = 0;
+        this.shapeType = Mode.MODE_RECT;
         this.showBorder = true;
         this.cornerRadius = 10;
         this.touchPoint = new float[2];
@@ -395,14 +395,15 @@ public class GuideView extends View {
         }
     }
     /**
-     * The context must be an Activity. Default mask alpha is 200, and shapeType 0 is MODE_RECT.
+     * The context must be an Activity. Default mask alpha is 200, and shapeType defaults to
+     * MODE_RECT.
      */
     public static class Builder {
         private Context context;
         private int maskColor = Color.argb(200, 0, 0, 0);
         private Map<View, String> targets = new HashMap<>();
         private int textColor = Color.WHITE;
-        private int shapeType = 0;
+        private int shapeType = Mode.MODE_RECT;
         private int cornerRadius = 10;
         private boolean showBorder = true;
         public Builder() {
