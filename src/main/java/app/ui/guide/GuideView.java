@@ -270,10 +270,10 @@ public class GuideView extends View {
             }
         }
         //找到目标View对应的text中的那段文字，比较长度，获取最长的这段文字的长度
-        String[] strArray = text.split("\n");
-        String testStr = "";
-        for (String str : strArray) {
-            testStr = str.length() > testStr.length() ? str : testStr;
+        String[] lines = text.split("\n");
+        String longestLine = "";
+        for (String line : lines) {
+            longestLine = line.length() > longestLine.length() ? line : longestLine;
         }
         //测量最长一行文字的宽度
         Rect textBound = new Rect();
@@ -282,7 +282,7 @@ public class GuideView extends View {
         paint.setTextSize(QfqDensityUtil.dip2px(getContext(),24f));
         //如果text与Button重叠(不居中)，文字的X轴坐标，为重叠长度的一半
         paint.setTypeface(Typeface.DEFAULT_BOLD);
-        paint.getTextBounds(testStr,0,testStr.length(),textBound);
+        paint.getTextBounds(longestLine,0,longestLine.length(),textBound);
         int buttonX = (left + right) / 2;
         int textWidth = textBound.width();
         int textX = (buttonX - textBound.width() / 2);
@@ -320,13 +320,13 @@ public class GuideView extends View {
                 , buttonX
                 , (consume ? top : floats[1]) - 20, linEpaint);
         //绘制指引文字
-        if (strArray.length == 1) {
+        if (lines.length == 1) {
             //如果只有一行文字，直接展示
             canvas.drawText(text, floats[0], consume ? floats[1] : floats[1] + textBound.height(), paint);
         } else {
             // With consume the first baseline is floats[1]; otherwise one text height lower.
             float tempTop = consume ? floats[1] : floats[1] + textBound.height();
-            for (String value : strArray) {
+            for (String value : lines) {
                 paint.getTextBounds(value, 0, value.length(), textBound);
                 //基于中心点排列
                 canvas.drawText(value, floats[0] - (textBound.width() - textWidth) / 2, tempTop, paint);
