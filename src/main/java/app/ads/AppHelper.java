@@ -68,15 +68,14 @@ public class AppHelper {
     }
 
     /**
-     * Flag 1 is GET_ACTIVITIES; returns null when the file is not a parsable APK or the lookup
-     * throws.
+     * Returns null when the file is not a parsable APK or the lookup throws.
      */
     public static PackageInfo getApkArchiveInfo(Context context, String filePath) {
         PackageInfo info = null;
 
         try {
             PackageManager packageManager = context.getPackageManager();
-            info = packageManager.getPackageArchiveInfo(filePath, 1);
+            info = packageManager.getPackageArchiveInfo(filePath, PackageManager.GET_ACTIVITIES);
         } catch (Exception ignored) {}
 
         return info;
@@ -602,12 +601,8 @@ public class AppHelper {
         }
     }
 
-    /**
-     * -1 is PackageManager.PERMISSION_DENIED.
-     */
     private static boolean isPermissionDenied(Context context, String permission) {
-        final int permissionDenied = -1;
-        return ContextCompat.checkSelfPermission(context, permission) == permissionDenied;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED;
     }
 
     public static String getVersionName(Context context) {
