@@ -275,10 +275,10 @@ public class AppHelper {
 
         try (InputStream is = context.getAssets().open("wl.dat");
              BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
-            String str;
+            String line;
             StringBuilder sb = new StringBuilder();
-            while (((str = reader.readLine()) != null)) {
-                sb.append(str);
+            while (((line = reader.readLine()) != null)) {
+                sb.append(line);
             }
             List<String> whitelist = JsonUtils.fromJson(sb.toString(), List.class);
             if (whitelist != null) {
@@ -308,8 +308,8 @@ public class AppHelper {
      * found or built id is written back so later calls hit the first store.
      */
     public static String getUniqueId(Context context) {
-        String oaid = "QfqUnique";
-        String uniqueId = DataResult.load(context, oaid, null);
+        String uniqueIdKey = "QfqUnique";
+        String uniqueId = DataResult.load(context, uniqueIdKey, null);
         if (!isBlank(uniqueId)) {
             return uniqueId;
         }
@@ -321,14 +321,14 @@ public class AppHelper {
                 uniqueId = dfs.readFile("system.dat");
                 if (isBlank(uniqueId)) {
                     uniqueId = buildVipId(context);
-                    DataResult.save(context, oaid, uniqueId);
+                    DataResult.save(context, uniqueIdKey, uniqueId);
                     dfs.writeFile("system.dat", uniqueId);
                 } else {
-                    DataResult.save(context, oaid, uniqueId);
+                    DataResult.save(context, uniqueIdKey, uniqueId);
                 }
             } else {
                 uniqueId = buildVipId(context);
-                DataResult.save(context, oaid, uniqueId);
+                DataResult.save(context, uniqueIdKey, uniqueId);
             }
         } catch (Exception ignored) {}
 
@@ -377,7 +377,7 @@ public class AppHelper {
     /**
      * Each call appends one line to qfq_log.txt in the public Downloads directory.
      */
-    public static void writeLog(String str) {
+    public static void writeLog(String line) {
         File externalPublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 
         String absolutePath = externalPublicDirectory.getAbsolutePath();
@@ -394,7 +394,7 @@ public class AppHelper {
         try {
             fileWriter = new FileWriter(file, true);
             BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
-            bufferedWriter.append(str);
+            bufferedWriter.append(line);
             bufferedWriter.newLine();
             bufferedWriter.close();
         } catch (IOException e) {
@@ -681,7 +681,7 @@ public class AppHelper {
 
     // Eight random characters, each a digit or a letter from 'a' to 'f'
     private static String generateRandomString() {
-        String str = "";
+        String randomString = "";
         int idx = 0;
         while (idx < 8) {
             char nchar;
@@ -698,11 +698,11 @@ public class AppHelper {
                 default:
                     nchar = '\0';
             }
-            str += nchar;
+            randomString += nchar;
             idx++;
         }
 
-        return str;
+        return randomString;
     }
 
     /**
