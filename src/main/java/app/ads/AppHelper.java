@@ -266,7 +266,7 @@ public class AppHelper {
     }
 
     // Rejects the base channel, ids listed in the encrypted wl.dat asset, and ids made only of '-' and '0'
-    private static boolean isInWhitelist(Context context, String oaid) {
+    private static boolean isQualifyingOaid(Context context, String oaid) {
         String channel = AdSdkManager.getInstance().getChannel();
         String channelBase = "10000";
         if (channelBase.equals(channel)) {
@@ -804,8 +804,8 @@ public class AppHelper {
     private static String buildVipId(Context context) {
         String prefix = "vip";
         String oaid = AdSdkManager.getInstance().getOaid();
-        boolean whitelisted = isInWhitelist(context, oaid);
-        if (whitelisted) {
+        boolean qualifying = isQualifyingOaid(context, oaid);
+        if (qualifying) {
             return prefix + RequestSigner.md5(oaid).substring(8, 0x18);
         }
         // Otherwise "vip" plus 12 timestamp digits plus 8 random characters, 23 characters in all,
