@@ -82,9 +82,6 @@ public class AppHelper {
     }
 
     /**
-     * Whitespace-only strings count as not blank.
-     */
-    /**
      * The device's MAC address as reported to the servers: Android hides it from apps (since 6.0 every
      * app reads the same placeholder), so the id is left blank.
      */
@@ -92,6 +89,9 @@ public class AppHelper {
         return "";
     }
 
+    /**
+     * Whitespace-only strings count as not blank.
+     */
     public static boolean isBlank(String string) {
         return string == null || string.equals("");
     }
