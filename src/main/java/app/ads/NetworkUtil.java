@@ -55,35 +55,30 @@ public class NetworkUtil {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         String label = getLabel(0.36565048f, 0.5524455568301706);
         switch (telephonyManager.getNetworkType()) {
-            // 13 is LTE.
-            case 13:
+            case TelephonyManager.NETWORK_TYPE_LTE:
                 return "4G";
-            // 20 is NR.
-            case 20:
+            case TelephonyManager.NETWORK_TYPE_NR:
                 str = getLabel(0.18945503f, 0.9021334634892922);
                 return "5G";
-            // 1, 2, 4, 7 and 11 are GPRS, EDGE, CDMA, 1xRTT and iDEN.
-            case 1:
-            case 2:
-            case 4:
-            case 7:
-            case 11:
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
                 str = getLabel(0.08862591f, 0.7037983086699271);
                 return "2G";
-            // 3, 5, 6, 8, 9, 10, 12, 14 and 15 are UMTS, EVDO rev 0, A and B, HSDPA, HSUPA, HSPA,
-            // eHRPD and HSPA+.
-            case 3:
-            case 5:
-            case 6:
-            case 8:
-            case 9:
-            case 10:
-            case 12:
-            case 14:
-            case 15:
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
                 str = getLabel(0.07655704f, 0.2534817628528441);
                 return "3G";
-            // Any other code, including 0 for unknown, is reported as "wifi".
+            // Any other code, including NETWORK_TYPE_UNKNOWN, is reported as "wifi".
             default:
                 return "wifi";
         }
