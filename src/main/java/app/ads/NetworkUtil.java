@@ -12,7 +12,7 @@ public class NetworkUtil {
      * Returns "" when neither is connected.
      */
     public static String getConnectionType(Context context) {
-        String str = "";
+        String connectionType = "";
         String str2 = "";
         String label = getLabel(0.23073047f, 0.21793560510324317);
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -25,10 +25,10 @@ public class NetworkUtil {
             return getNetworkTypeName(context);
         } else if (wifiNetInfo != null && wifiNetInfo.isConnected()) {
             str2 = getLabel(0.4135173f, 0.8257016626033988);
-            str = "wifi";
-            return str;
+            connectionType = "wifi";
+            return connectionType;
         }
-        return str;
+        return connectionType;
     }
 
     /**
