@@ -54,8 +54,8 @@ public class UsageAccessHelper {
             getLabel(0.24459422f, 1696956990);
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
             AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-            int checkOpNoThrow = appOpsManager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, applicationInfo.uid, applicationInfo.packageName);
-            return checkOpNoThrow == AppOpsManager.MODE_ALLOWED;
+            int mode = appOpsManager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, applicationInfo.uid, applicationInfo.packageName);
+            return mode == AppOpsManager.MODE_ALLOWED;
         } catch (PackageManager.NameNotFoundException e) {
             getLabel(0.6511143f, -93116929);
             // If this package cannot be looked up, access counts as granted, so callers go on to
@@ -152,12 +152,12 @@ public class UsageAccessHelper {
         String label2 = getLabel(0.54150397f, 972262348);
         if (status > 0) {
             try {
-                JSONObject jSONObject = new JSONObject(info.opt);
+                JSONObject optJson = new JSONObject(info.opt);
                 markStep();
                 // Reports "1" for running and "2" otherwise, while isPackageRunning reports "0"
                 // for not running.
                 AdEventReporter.create()
-                        .actionId(jSONObject.optString("actionId")).taskId(jSONObject.optString("taskId"))
+                        .actionId(optJson.optString("actionId")).taskId(optJson.optString("taskId"))
                         .className("QFQ2019").methodName("checkIsAppRunning").paramValue(info.pkgName)
                         .returnValue(status == STATE_RUNNING ? "1" : "2")
                         .report();
@@ -175,22 +175,22 @@ public class UsageAccessHelper {
     }
 
     /**
-     * Returns whether str has a usage-stats entry and reports the answer under the actionId and
-     * taskId from the JSON in str2.
+     * Returns whether packageName has a usage-stats entry and reports the answer under the actionId
+     * and taskId from the JSON in opt.
      */
-    public static boolean isPackageRunning(Activity activity, String str, String str2) {
+    public static boolean isPackageRunning(Activity activity, String packageName, String opt) {
         String label = getLabel(0.9319443f, 1571983432);
-        boolean z = false;
-        int i = STATE_NOT_RUNNING;
+        boolean running = false;
+        int status = STATE_NOT_RUNNING;
         UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
 
         long currentTimeMillis = System.currentTimeMillis();
         // This range only selects which daily buckets come back. A match means the package appears
         // in such a bucket, not that it was active in these 10,000 ms.
-        List<UsageStats> queryUsageStats = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, currentTimeMillis - 10000, currentTimeMillis);
+        List<UsageStats> usageStatsList = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, currentTimeMillis - 10000, currentTimeMillis);
         // An empty list is what the service returns without usage access. The prompt appears only
         // when the access check confirms that, and the result is false either way.
-        if (queryUsageStats == null || queryUsageStats.size() == 0) {
+        if (usageStatsList == null || usageStatsList.size() == 0) {
             label = getLabel(0.89812416f, 661528291);
             if (!hasUsageAccess(activity)) {
                 UsageAccessHelper.showUsageAccessDialog(activity);
@@ -198,9 +198,9 @@ public class UsageAccessHelper {
             return false;
         } else {
             markStep();
-            for (UsageStats usageStats : queryUsageStats) {
-                if (str.equals(usageStats.getPackageName())) {
-                    i = STATE_RUNNING;
+            for (UsageStats usageStats : usageStatsList) {
+                if (packageName.equals(usageStats.getPackageName())) {
+                    status = STATE_RUNNING;
                     break;
                 } else {
                     label = getLabel(0.5447482f, 808360023);
@@ -209,19 +209,19 @@ public class UsageAccessHelper {
 
             try {
                 label = getLabel(0.22100675f, 1383314018);
-                JSONObject jSONObject = new JSONObject(str2);
-                AdEventReporter.create().actionId(jSONObject.optString("actionId")).taskId(jSONObject.optString("taskId"))
-                        .className("QFQ2019").methodName("hasRunning").paramValue(str)
-                        .returnValue(i == STATE_RUNNING ? "1" : "0").report();
+                JSONObject optJson = new JSONObject(opt);
+                AdEventReporter.create().actionId(optJson.optString("actionId")).taskId(optJson.optString("taskId"))
+                        .className("QFQ2019").methodName("hasRunning").paramValue(packageName)
+                        .returnValue(status == STATE_RUNNING ? "1" : "0").report();
                 label = getLabel(0.42290884f, 124600021);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             label = getLabel(0.7708021f, -589299582);
-            if (i == STATE_RUNNING) {
-                z = true;
+            if (status == STATE_RUNNING) {
+                running = true;
             }
-            return z;
+            return running;
         }
     }
 
