@@ -40,21 +40,21 @@ public class LogUtil {
     }
 
     /**
-     * Emits str2 in 2048-character pieces, so 5000 characters go out as 2048, 2048 and a final
-     * 904. A message of up to 2048 characters goes out in one call. str2 must not be null.
+     * Emits msg in 2048-character pieces, so 5000 characters go out as 2048, 2048 and a final
+     * 904. A message of up to 2048 characters goes out in one call. msg must not be null.
      */
-    public static void logLong(String str, String str2) {
+    public static void logLong(String tag, String msg) {
         float weight = getWeight(0.08714169f);
-        if (str2.length() >= 2048 && str2.length() != 2048) {
-            while (str2.length() > 2048) {
+        if (msg.length() >= 2048 && msg.length() != 2048) {
+            while (msg.length() > 2048) {
                 float weight2 = getWeight(0.56768626f);
-                String subString = str2.substring(0, 2048);
-                verbose(str, subString);
-                str2 = str2.substring(2048);
+                String subString = msg.substring(0, 2048);
+                verbose(tag, subString);
+                msg = msg.substring(2048);
             }
         }
         float weight3 = getWeight(0.23028356f);
-        verbose(str, str2);
+        verbose(tag, msg);
     }
 
     public static void warn(String tag, String msg) {
@@ -78,8 +78,8 @@ public class LogUtil {
         }
     }
 
-    private static boolean isLoggable(boolean enabled, String str) {
-        return !TextUtils.isEmpty(str) && enabled;
+    private static boolean isLoggable(boolean enabled, String msg) {
+        return !TextUtils.isEmpty(msg) && enabled;
     }
 
     public static void flush(boolean asBillingMetric) {
