@@ -587,7 +587,6 @@ public class AdChannelSelector {
      * @return 随机元素
      */
     private static String pickRandomString(List<String> stringList) {
-        String str = null;
         // An empty list would make nextInt throw IllegalArgumentException. pickChannel filters
         // that case out before calling.
         if (stringList.size() == 1) {
@@ -599,7 +598,7 @@ public class AdChannelSelector {
         if (index < stringList.size()) {
             return stringList.get(index);
         }
-        return str;
+        return null;
     }
 
     /**
