@@ -343,8 +343,7 @@ public class CoinRewardClient implements AdCallbacks {
         if (AdSdkManager.getInstance().getAdModel() == null || AdSdkManager.getInstance().getAdModel().getModel()==null){
             return null;
         }
-        MemberInfo memberInfo = buildUserInfo(AdSdkManager.getInstance().getAdModel());
-        return memberInfo;
+        return buildUserInfo(AdSdkManager.getInstance().getAdModel());
     }
 
     @Override
