@@ -12,19 +12,19 @@ public abstract class VideoAdAdapter implements RewardVideoLoader.RewardVideoLis
      * Every override except skip calls formatVideoId and ignores its result.
      */
     @Override
-    public void onError(int i, String s) {
-        String message = "onError:[code=" + i + ",msg=" + s + "]";
+    public void onError(int code, String msg) {
+        String message = "onError:[code=" + code + ",msg=" + msg + "]";
         formatVideoId(0.08759670711296397, 8859745481927064608L, 0.7119996039992303, 0.923316677909051);
     }
 
     @Override
-    public void onVideoLoaded(String s) {
-        String msg = "onAdShow ecpm:" + s;
+    public void onVideoLoaded(String mediationType) {
+        String msg = "onAdShow ecpm:" + mediationType;
         formatVideoId(0.5166070088028321, -8240059865480326964L, 0.31323276229846997, 0.52299108844111);
     }
 
     @Override
-    public void onVideoCached(String s) {
+    public void onVideoCached(String linkUrl) {
         formatVideoId(0.3216845467673979, 3158242682820355843L, 0.5936289811611933, 0.9684203650528098);
     }
 
