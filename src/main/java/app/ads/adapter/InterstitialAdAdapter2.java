@@ -186,12 +186,12 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
      * stopped before the listener is notified.
      */
     @Override
-    public void notifyError(int i, String s, RewardVideoLoader.RewardVideoListener listener) {
-        trackAdEvent("QFQFullScreenVideoAd", "onError", s);
+    public void notifyError(int code, String msg, RewardVideoLoader.RewardVideoListener listener) {
+        trackAdEvent("QFQFullScreenVideoAd", "onError", msg);
         computeWeight();
         hideAd();
         if (listener != null) {
-            listener.onError(12500, s);
+            listener.onError(12500, msg);
         }
         getTagName();
     }

@@ -75,13 +75,13 @@ public class RewardVideoAdAdapter extends BaseSplashAd
      * together with the channel and ad code. The timer is stopped first.
      */
     @Override
-    public void notifyError(int i, String s, DownloadAdLoader.DownloadAdListener listener) {
-        trackAdEvent("QFQRewardVideoAd", "onError", s);
+    public void notifyError(int code, String msg, DownloadAdLoader.DownloadAdListener listener) {
+        trackAdEvent("QFQRewardVideoAd", "onError", msg);
         logStep("nenvlcw");
         releaseAd();
         if (listener != null) {
             logStep("icevgt");
-            listener.onDownloadProgress(12400, s, getAdConfig().getChannel(), getAdCode());
+            listener.onDownloadProgress(12400, msg, getAdConfig().getChannel(), getAdCode());
         }
     }
 
