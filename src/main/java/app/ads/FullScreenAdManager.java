@@ -82,9 +82,9 @@ public class FullScreenAdManager {
             // 加载广告
             KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new KsLoadManager.FullScreenVideoAdListener() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String msg) {
                     if (callback != null) {
-                        callback.onError(i, s);
+                        callback.onError(code, msg);
                     }
                 }
 
@@ -156,9 +156,9 @@ public class FullScreenAdManager {
                     }
 
                     @Override
-                    public void onVideoPlayError(int i, int i1) {
+                    public void onVideoPlayError(int code, int extra) {
                         // 视频播放错误
-                        callback.onVideoPlayError(i, i1);
+                        callback.onVideoPlayError(code, extra);
                     }
 
                     @Override

@@ -337,13 +337,13 @@ public class Response2 {
             /**
              * 广告加载失败
              */
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 // Unlike the reward path, the SDK's own error code is forwarded unchanged.
                 if (listener != null) {
 
                     traceStep(408750035454659500L, 0.8613512f);
 
-                    ((AdListeners.FullScreenAdListener) listener).onError(i, s);
+                    ((AdListeners.FullScreenAdListener) listener).onError(code, message);
                 }
             }
 

@@ -77,10 +77,10 @@ public class CsjInteractionAd extends BaseSplashAd implements FullScreenAdLoader
         AdSlot adSlot = buildAdSlot(adRequest, getAdConfig().getAdId());
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
-                trackAdEvent("QFQInteractionAd", "onError", s);
+            public void onError(int code, String message) {
+                trackAdEvent("QFQInteractionAd", "onError", message);
                 stubFlag();
-                adListener.onError(2300, s);
+                adListener.onError(2300, message);
             }
 
             @Override
