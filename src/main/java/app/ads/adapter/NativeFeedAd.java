@@ -50,8 +50,7 @@ public class NativeFeedAd extends BaseSplashAd
         String tag = this.getAdConfig().getChannel();
         String adCode = this.getAdConfig().getAdId();
         // A missing ad id becomes an empty code, so the cache trigger never gets null.
-        String str = adCode != null ? adCode : "";
-        this.adRequest2 = new AdCacheTrigger<>(tag, 0, str);
+        this.adRequest2 = new AdCacheTrigger<>(tag, 0, adCode != null ? adCode : "");
     }
 
     @Override
