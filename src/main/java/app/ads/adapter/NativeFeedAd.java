@@ -34,7 +34,7 @@ import app.ads.AppHelper;
 import app.ads.AppUtils;
 
 /**
- * Feed ad served through the mediation SDK. Loads go through adRequest2, and rendering places the
+ * Feed ad served through the mediation SDK. Loads go through cacheTrigger, and rendering places the
  * express view into the container given to the last loadExpressAd call.
  */
 public class NativeFeedAd extends BaseSplashAd
@@ -42,15 +42,15 @@ public class NativeFeedAd extends BaseSplashAd
                    AdCacheTrigger.AdDelegate<GMNativeAd, ExpressAdLoader.ExpressAdListener> {
 
     private ViewGroup adContainer;
-    private AdCacheTrigger<GMNativeAd, ExpressAdLoader.ExpressAdListener> adRequest2;
+    private AdCacheTrigger<GMNativeAd, ExpressAdLoader.ExpressAdListener> cacheTrigger;
 
     public NativeFeedAd(AdSlotConfig adSlotConfig, AdSlotInfo param, Activity activity) {
         super(adSlotConfig, param, activity, false);
         this.trackEvent = AdEventReporter.create(adSlotConfig, 0, this.getAdConfig());
-        String tag = this.getAdConfig().getChannel();
+        String channel = this.getAdConfig().getChannel();
         String adCode = this.getAdConfig().getAdId();
         // A missing ad id becomes an empty code, so the cache trigger never gets null.
-        this.adRequest2 = new AdCacheTrigger<>(tag, 0, adCode != null ? adCode : "");
+        this.cacheTrigger = new AdCacheTrigger<>(channel, 0, adCode != null ? adCode : "");
     }
 
     @Override
@@ -176,9 +176,9 @@ public class NativeFeedAd extends BaseSplashAd
         // A non-cached request drops any pending one before enqueuing, so only this listener is
         // served.
         if (!cache) {
-            adRequest2.cancel();
+            cacheTrigger.cancel();
         }
-        adRequest2.enqueueListener(this, adBannerCallback);
+        cacheTrigger.enqueueListener(this, adBannerCallback);
     }
 
     @Override
@@ -253,7 +253,7 @@ public class NativeFeedAd extends BaseSplashAd
             });
             return;
         }
-        adRequest2.enqueueLoad(this, adSourceData);
+        cacheTrigger.enqueueLoad(this, adSourceData);
     }
 
     /**
@@ -261,7 +261,7 @@ public class NativeFeedAd extends BaseSplashAd
      * container.
      */
     public static AdCacheTrigger<GMNativeAd, ExpressAdLoader.ExpressAdListener> getAdRequest(NativeFeedAd nativeFeedAd) {
-        return nativeFeedAd.adRequest2;
+        return nativeFeedAd.cacheTrigger;
     }
 
     public static ViewGroup getAdContainer(NativeFeedAd nativeFeedAd) {
