@@ -103,8 +103,8 @@ public class BannerAdController extends BaseSplashAd implements BannerAdLoader {
             }
 
             @Override
-            public void onAdShowFail(@NonNull AdError p0) {
-                trackAdEvent("QFQBannerAd", "onRenderFail",  p0.message);
+            public void onAdShowFail(@NonNull AdError adError) {
+                trackAdEvent("QFQBannerAd", "onRenderFail",  adError.message);
                 getRefreshFactor();
                 // Show failures use code 11200, the same code showBanner uses when there is no ad
                 // manager. Load failures use 2200.
@@ -161,7 +161,7 @@ public class BannerAdController extends BaseSplashAd implements BannerAdLoader {
             }
 
             @Override
-            public void onAdFailedToLoad(@NonNull AdError p0) {
+            public void onAdFailedToLoad(@NonNull AdError adError) {
                 trackAdEvent("QFQBannerAd", "onRenderFail","banner\u5e7f\u544a\u5f02\u5e38");
                 listener.onError(2200,"banner\u5e7f\u544a\u5f02\u5e38");
                 loadScore();
@@ -248,17 +248,17 @@ public class BannerAdController extends BaseSplashAd implements BannerAdLoader {
     /**
      * Static bridge so nested callbacks can call the private loader.
      */
-    public static void loadAfterConfig(BannerAdController param0, BannerAdListener param1) {
+    public static void loadAfterConfig(BannerAdController controller, BannerAdListener listener) {
 
-        param0.loadBannerAd(param1);
+        controller.loadBannerAd(listener);
     }
 
     /**
      * Static accessor for the private banner field.
      */
-    public static GMBannerAd getBannerAd(BannerAdController param0) {
+    public static GMBannerAd getBannerAd(BannerAdController controller) {
 
-        return param0.bannerAd;
+        return controller.bannerAd;
     }
 
     public static double markPhase(int param0, boolean param1) {
@@ -269,9 +269,9 @@ public class BannerAdController extends BaseSplashAd implements BannerAdLoader {
     /**
      * Static accessor for the private container field.
      */
-    public static ViewGroup getContainer(BannerAdController param0) {
+    public static ViewGroup getContainer(BannerAdController controller) {
 
-        return param0.container;
+        return controller.container;
     }
 
     public static double logStep(int param0, String param1, boolean param2, float param3) {
