@@ -307,8 +307,8 @@ public class SdkManager {
         return sdkManager.appConfig;
     }
 
-    public static void delegateSaveWeChatAuth(SdkManager sdkManager, String param1, String param2) {
-        sdkManager.saveWeChatAuth(param1, param2);
+    public static void delegateSaveWeChatAuth(SdkManager sdkManager, String headimgurl, String nickname) {
+        sdkManager.saveWeChatAuth(headimgurl, nickname);
     }
 
     public static byte setLoginStateOf(SdkManager sdkManager, byte state) {
