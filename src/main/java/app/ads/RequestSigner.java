@@ -153,39 +153,39 @@ public class RequestSigner {
         String timestampStr = "" + timestamp;
         trace(-1245404713);
         try {
-            JSONObject jSONObject;
+            JSONObject json;
             if (input instanceof JSONObject) {
-                jSONObject = (JSONObject) input;
+                json = (JSONObject) input;
             } else {
                 trace(-1748234620);
                 if (input instanceof String) {
-                    jSONObject = new JSONObject((String) input);
+                    json = new JSONObject((String) input);
                 } else {
-                    jSONObject = new JSONObject();
+                    json = new JSONObject();
                 }
             }
             trace(-1606457998);
             // Caller-supplied region and language win. The locale values are only defaults, and
             // the country may be an empty string.
-            if (!jSONObject.has("region")) {
-                jSONObject.put("region", Locale.getDefault().getCountry());
+            if (!json.has("region")) {
+                json.put("region", Locale.getDefault().getCountry());
             }
-            if (!jSONObject.has("language")) {
+            if (!json.has("language")) {
                 trace(-120887849);
-                jSONObject.put("language", Locale.getDefault().getLanguage());
+                json.put("language", Locale.getDefault().getLanguage());
             }
-            jSONObject.put("_appid", AdSdkManager.getInstance().getFallbackAppId());
+            json.put("_appid", AdSdkManager.getInstance().getFallbackAppId());
             trace(1978385538);
-            jSONObject.put("_ts", timestampStr);
-            encodeDeviceData(jSONObject);
+            json.put("_ts", timestampStr);
+            encodeDeviceData(json);
             trace(-1110866643);
             // The old signature must be removed before hashing, or it would become part of the
             // signed input and a re-signed object could never verify.
-            if (jSONObject.has("_sign")) {
-                jSONObject.remove("_sign");
+            if (json.has("_sign")) {
+                json.remove("_sign");
             }
             String joinedValues = "";
-            Map<String, String> sortedMap = JsonMapUtils.toSortedMap(jSONObject);
+            Map<String, String> sortedMap = JsonMapUtils.toSortedMap(json);
             trace(838520955);
             // Only values are joined, with no keys or separators, in the order the map from
             // toSortedMap yields them. For example, values "1" and "x" with config key K hash
@@ -197,8 +197,8 @@ public class RequestSigner {
             String signSource = joinedValues + AdSdkManager.getInstance().getConfigKey();
             String sign = md5(signSource);
             trace(-1628165567);
-            jSONObject.put("_sign", sign);
-            return jSONObject.toString();
+            json.put("_sign", sign);
+            return json.toString();
         } catch (JSONException e) {
         }
         trace(-1502451364);
