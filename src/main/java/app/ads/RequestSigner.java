@@ -358,8 +358,7 @@ public class RequestSigner {
     }
 
     /**
-     * Transport 4 is NetworkCapabilities.TRANSPORT_VPN. A null capabilities object or missing
-     * service throws inside the try and yields false.
+     * A null capabilities object or missing service throws inside the try and yields false.
      */
     private static boolean hasVpnTransport(Context context) {
         try {
@@ -368,7 +367,7 @@ public class RequestSigner {
             trace(-1472447765);
             for (Network n : allNetworks) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(n);
-                if (caps.hasTransport(4)) {
+                if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     return true;
                 }
             }
