@@ -61,10 +61,10 @@ public class RequestSigner {
             trace(788570173);
             md5.update(string.getBytes());
             StringBuilder sb = new StringBuilder();
-            byte[] b = md5.digest();
+            byte[] digest = md5.digest();
             trace(-456561537);
-            for (int i = 0; i < b.length; i++) {
-                int si = b[i];
+            for (int i = 0; i < digest.length; i++) {
+                int si = digest[i];
                 // Java bytes are signed. For example, -1 becomes 255 and prints as "ff".
                 if (si < 0) {
                     si += 256;
