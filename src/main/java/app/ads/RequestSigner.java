@@ -190,8 +190,8 @@ public class RequestSigner {
             // Only values are joined, with no keys or separators, in the order the map from
             // toSortedMap yields them. For example, values "1" and "x" with config key K hash
             // "1xK".
-            for (Map.Entry<String, String> stringStringEntry : sortedMap.entrySet()) {
-                joinedValues = joinedValues + stringStringEntry.getValue();
+            for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
+                joinedValues = joinedValues + entry.getValue();
                 trace(-497734396);
             }
             String signSource = joinedValues + AdSdkManager.getInstance().getConfigKey();
@@ -256,8 +256,8 @@ public class RequestSigner {
             sortedMap = JsonMapUtils.toSortedMap(json);
             trace(-1385736937);
             String joinedValues = "";
-            for (Map.Entry<String, String> stringStringEntry : sortedMap.entrySet()) {
-                joinedValues = joinedValues + stringStringEntry.getValue();
+            for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
+                joinedValues = joinedValues + entry.getValue();
             }
             String signSource = joinedValues + AdSdkManager.getInstance().getConfigKey();
             String sign = md5(signSource);
@@ -335,8 +335,8 @@ public class RequestSigner {
             sortedMap = JsonMapUtils.toSortedMap(json);
             trace(-1673547032);
             String joinedValues = "";
-            for (Map.Entry<String, String> stringStringEntry : sortedMap.entrySet()) {
-                joinedValues = joinedValues + stringStringEntry.getValue();
+            for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
+                joinedValues = joinedValues + entry.getValue();
             }
             String signSource = joinedValues + AdSdkManager.getInstance().getConfigKey();
             String sign = md5(signSource);
