@@ -31,31 +31,31 @@ public class AdDisplayInfo implements Serializable {
             AdDisplayInfo.logParse(-4795912881684424199L, 4059760980934344164L);
             // A non-object adConfig value leaves the previous adConfig in place. An object value
             // replaces it with a new AdConfig, so missing sub-keys become 0 or null.
-            JSONObject jsontest1 = jsonObject.optJSONObject("adConfig");
-            if (jsontest1 != null) {
+            JSONObject adConfigJson = jsonObject.optJSONObject("adConfig");
+            if (adConfigJson != null) {
                 adConfig = new AdConfig();
-                if (jsontest1.has("time")) {
-                    adConfig.time = jsontest1.optInt("time");
+                if (adConfigJson.has("time")) {
+                    adConfig.time = adConfigJson.optInt("time");
                 }
                 AdDisplayInfo.logParse(3729932990395446302L, 5516726676511617519L);
-                if (jsontest1.has("adCode")) {
-                    adConfig.adCode = jsontest1.optString("adCode");
+                if (adConfigJson.has("adCode")) {
+                    adConfig.adCode = adConfigJson.optString("adCode");
                 }
-                if (jsontest1.has("adType")) {
+                if (adConfigJson.has("adType")) {
                     AdDisplayInfo.logParse(3403809754832253381L, 2807888839443079562L);
-                    adConfig.adType = jsontest1.optInt("adType");
+                    adConfig.adType = adConfigJson.optInt("adType");
                 }
             }
         }
         AdDisplayInfo.logParse(4477857465998050432L, 5677203943779559697L);
         if (jsonObject.has("icon")) {
-            JSONObject jsontest2 = jsonObject.optJSONObject("icon");
+            JSONObject iconJson = jsonObject.optJSONObject("icon");
             // An icon is created only when the object has iconUrl. An icon object without iconUrl
             // leaves the previous icon, possibly null, untouched.
-            if (jsontest2 != null && jsontest2.has("iconUrl")) {
+            if (iconJson != null && iconJson.has("iconUrl")) {
                 icon = new Icon();
                 AdDisplayInfo.logParse(-6918672702423891787L, -6578943935698157944L);
-                icon.iconUrl = jsontest2.optString("iconUrl");
+                icon.iconUrl = iconJson.optString("iconUrl");
             }
         }
     }
