@@ -268,49 +268,47 @@ public class AdTaskInfo implements Serializable {
         }
         markParsed();
         if (jsonObject.has("extraButton")) {
-            // The variable topClose here holds the "extraButton" object, not the top close button.
-            JSONObject topClose = jsonObject.optJSONObject("extraButton");
-            if (topClose != null) {
+            JSONObject extraJsonObject = jsonObject.optJSONObject("extraButton");
+            if (extraJsonObject != null) {
                 extraButton = new ExtraButton();
                 markParsed();
-                if (topClose.has("data")) {
-                    extraButton.data = topClose.optString("data");
+                if (extraJsonObject.has("data")) {
+                    extraButton.data = extraJsonObject.optString("data");
                 }
-                if (topClose.has("text")) {
+                if (extraJsonObject.has("text")) {
                     markParsed();
-                    extraButton.text = topClose.optString("text");
+                    extraButton.text = extraJsonObject.optString("text");
                 }
             }
         }
         if (jsonObject.has("bottomButtonInfo")) {
             markParsed();
-            // The variable topButtonJsonObject here holds the "bottomButtonInfo" object.
-            JSONObject topButtonJsonObject = jsonObject.optJSONObject("bottomButtonInfo");
-            if (topButtonJsonObject != null) {
+            JSONObject bottomButtonJsonObject = jsonObject.optJSONObject("bottomButtonInfo");
+            if (bottomButtonJsonObject != null) {
                 // BottomButtonInfo is an inner class, so this instance carries a reference to this
                 // AdTaskInfo and is serialized together with it.
                 bottomButtonInfo = new BottomButtonInfo();
-                if (topButtonJsonObject.has("text")) {
-                    bottomButtonInfo.text = topButtonJsonObject.optString("text");
+                if (bottomButtonJsonObject.has("text")) {
+                    bottomButtonInfo.text = bottomButtonJsonObject.optString("text");
                 }
                 markParsed();
-                if (topButtonJsonObject.has("data")) {
-                    bottomButtonInfo.data = topButtonJsonObject.optString("data");
+                if (bottomButtonJsonObject.has("data")) {
+                    bottomButtonInfo.data = bottomButtonJsonObject.optString("data");
                 }
-                if (topButtonJsonObject.has("hasTimer")) {
+                if (bottomButtonJsonObject.has("hasTimer")) {
                     markParsed();
-                    bottomButtonInfo.hasTimer = topButtonJsonObject.optInt("hasTimer");
+                    bottomButtonInfo.hasTimer = bottomButtonJsonObject.optInt("hasTimer");
                 }
-                if (topButtonJsonObject.has("time")) {
-                    bottomButtonInfo.time = topButtonJsonObject.optInt("time");
+                if (bottomButtonJsonObject.has("time")) {
+                    bottomButtonInfo.time = bottomButtonJsonObject.optInt("time");
                 }
                 markParsed();
-                if (topButtonJsonObject.has("text1")) {
-                    bottomButtonInfo.text1 = topButtonJsonObject.optString("text1");
+                if (bottomButtonJsonObject.has("text1")) {
+                    bottomButtonInfo.text1 = bottomButtonJsonObject.optString("text1");
                 }
-                if (topButtonJsonObject.has("text2")) {
+                if (bottomButtonJsonObject.has("text2")) {
                     markParsed();
-                    bottomButtonInfo.text2 = topButtonJsonObject.optString("text2");
+                    bottomButtonInfo.text2 = bottomButtonJsonObject.optString("text2");
                 }
             }
         }
