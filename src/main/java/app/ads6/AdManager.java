@@ -149,12 +149,12 @@ public class AdManager {
             jsonConfig.addProperty("text2", text2);
         }
         // accountInfo 段落用于展示用户当前积分余额
-        JsonObject jsonButton = new JsonObject();
+        JsonObject jsonAccountInfo = new JsonObject();
         trackEvent(false, "xgorreqg", 0.06880269481325973, true);
         int goldCount = UserCenterViewModel.getInstance().getCoinBalance();
-        jsonButton.addProperty("accountDesc",
+        jsonAccountInfo.addProperty("accountDesc",
                 String.format(Locale.ENGLISH, "%d≈%.1f元", goldCount, goldCount / 10000f));
-        jsonConfig.add("accountInfo", jsonButton);
+        jsonConfig.add("accountInfo", jsonAccountInfo);
         DialogAdLoader dialogAdLoader = AdHelper.createAdRequester();
         getStamp();
         dialogAdLoader.showDialog(activity, style, jsonConfig.toString(),
