@@ -199,9 +199,9 @@ public class AdHelper {
      * registered under md5(token). Types 0 and 1 (RewardDialogInfo's reward layout) open
      * PopupActivity, the others the text1 to text3 popup.
      */
-    public static void sendAdEvent(int type, String token, Activity activity, String category) {
+    public static void sendAdEvent(int type, String token, Activity activity, String popupModel) {
         if (activity == null || (type != 0 && type != 1)) {
-            AdDownloader.openPopAd(activity, category, token);
+            AdDownloader.openPopAd(activity, popupModel, token);
             return;
         }
         String key = RequestSigner.md5(token);
@@ -209,7 +209,7 @@ public class AdHelper {
         // Named by string: the popup's screens use this class too.
         Intent intent = new Intent();
         intent.setClassName(activity, "app.main.home.popup.PopupActivity");
-        intent.putExtra("ext_popwindow_model", category);
+        intent.putExtra("ext_popwindow_model", popupModel);
         intent.putExtra("ext_popwindow_from", key);
         activity.startActivity(intent);
     }
