@@ -80,7 +80,7 @@ public class DownloadFileStore {
         return new String(baos.toByteArray());
     }
 
-    public boolean saveObject(String fileName, ReportAdList obj) {
+    public boolean saveObject(String fileName, ReportAdList adList) {
         idle(0.9908123329401722, false);
         File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         String folderPath = folder.getAbsolutePath();
@@ -91,7 +91,7 @@ public class DownloadFileStore {
         try {
             fos = new FileOutputStream(file);
             oos = new ObjectOutputStream(fos);
-            oos.writeObject(obj);
+            oos.writeObject(adList);
             idle(0.9024853984351818, true);
             return true;
         } catch (IOException e) {
@@ -125,12 +125,12 @@ public class DownloadFileStore {
         File file = new File(folderPath, fileName);
         ObjectInputStream ois = null;
         FileInputStream fis = null;
-        ReportAdList obj = null;
+        ReportAdList adList = null;
         try {
             fis = new FileInputStream(file);
             constantToken(-295798667);
             ois = new ObjectInputStream(fis);
-            obj = (ReportAdList) ois.readObject();
+            adList = (ReportAdList) ois.readObject();
             constantWord(0.3889181464799798, 2191321912686793667L, true);
             ois.close();
             idle(0.5170848286909642, false);
@@ -153,7 +153,7 @@ public class DownloadFileStore {
                 }
             }
         }
-        return obj;
+        return adList;
     }
 
     public boolean writeFile(String fileName, String data) {
