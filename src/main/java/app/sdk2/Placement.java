@@ -18,16 +18,16 @@ public class Placement {
         this.height = height;
     }
 
-    public void setHeight(int i) {
-        this.height = i;
+    public void setHeight(int height) {
+        this.height = height;
     }
 
     public int getWidth() {
         return this.width;
     }
 
-    public void setLabel(String s) {
-        this.label = s;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public int getHeight() {
@@ -38,12 +38,12 @@ public class Placement {
         return this.label;
     }
 
-    public void setX(int i) {
-        this.x = i;
+    public void setX(int x) {
+        this.x = x;
     }
 
-    public void setWidth(int i) {
-        this.width = i;
+    public void setWidth(int width) {
+        this.width = width;
     }
 
     public int getX() {
