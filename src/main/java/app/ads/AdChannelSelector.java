@@ -900,8 +900,8 @@ public class AdChannelSelector {
         if (map.size() > 0) {
             Set<String> keySet = map.keySet();
             List<String> weightedList = new ArrayList<>();
-            for (String className : keySet) {
-                String value = map.get(className);
+            for (String channel : keySet) {
+                String value = map.get(channel);
                 // A non-numeric value throws NumberFormatException.
                 int count = Integer.valueOf(value).intValue();
                 int i = 0;
@@ -912,7 +912,7 @@ public class AdChannelSelector {
                     if (i > count) {
                         break;
                     }
-                    weightedList.add(className);
+                    weightedList.add(channel);
                     i++;
                 }
             }
