@@ -328,8 +328,8 @@ public class SensorsTracker {
             JSONObject superProperties = new JSONObject();
             superProperties.put("qfq_sv", AdHelper.getAppVersion());
             ok();
-            String v = AdSdkManager.getInstance().config.getCurrentVersion();
-            superProperties.put("qfq_cv", JsonUtils.isBlank(v)? "" : v);
+            String currentVersion = AdSdkManager.getInstance().config.getCurrentVersion();
+            superProperties.put("qfq_cv", JsonUtils.isBlank(currentVersion)? "" : currentVersion);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
             e.printStackTrace();
