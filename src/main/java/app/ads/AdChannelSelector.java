@@ -160,7 +160,7 @@ public class AdChannelSelector {
     private static List<String> getAvailableChannels(String channel) {
         // Keeps platform order. A channel listed twice appears twice, which doubles its chance in
         // pickRandomString.
-        List<String> newlinks = new ArrayList();
+        List<String> channels = new ArrayList();
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             for (AdConfigBean.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
             	if (bean.getChannel().equals(channel)) {
@@ -171,11 +171,11 @@ public class AdChannelSelector {
             	boolean isUnion = bean.getChannel().equals("csj") || bean.getChannel().equals("ks") 
             			|| bean.getChannel().equals("gdt");
             	if (isUnion) {
-            		newlinks.add(bean.getChannel());
+            		channels.add(bean.getChannel());
             	}
             }
         }
-        return newlinks;
+        return channels;
     }
 
     /**
