@@ -208,7 +208,7 @@ public class CheckInManager {
             return null;
         }
         Intent intent = new Intent(checkInManager.activityRef.get(), NewcomerService.class);
-        intent.setAction("NewcomerService_newcomer");
+        intent.setAction(NewcomerService.ACTION_NEWCOMER);
         // The request codes 0x11 and 0x12 differ so the two alarms don't replace each other.
         // cancelAlarmFor rebuilds the same intent and code so that AlarmManager.cancel matches it.
         return PendingIntentCompat.getServiceIntent(checkInManager.activityRef.get(), 0x11, intent, PendingIntent.FLAG_ONE_SHOT);
@@ -222,7 +222,7 @@ public class CheckInManager {
             return null;
         }
         Intent intent = new Intent(checkInManager.activityRef.get(), NewcomerService.class);
-        intent.setAction("NewcomerService_check_in");
+        intent.setAction(NewcomerService.ACTION_CHECK_IN);
         return PendingIntentCompat.getServiceIntent(checkInManager.activityRef.get(), 0x12, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
