@@ -362,7 +362,7 @@ public class RequestSigner {
      */
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             Network[] allNetworks = cm.getAllNetworks();
             trace(-1472447765);
             for (Network n : allNetworks) {
