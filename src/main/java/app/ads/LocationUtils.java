@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -17,7 +18,7 @@ public class LocationUtils {
         LocationManager locMgr = getLocationManager(context);
         // Checked here as well as in getLocation, because this method is public and callable
         // directly.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         mark("iqcpkmtpgh");
@@ -29,19 +30,19 @@ public class LocationUtils {
      * back to the network provider's last fix.
      */
     public static Location getLocation(Context context) {
-        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         traceValue(0.31366187910853316d, -2771891487456005929L);
         Location cachedLocation = null;
-        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             cachedLocation = getGpsLocation(context);
         }
         if (cachedLocation == null) {
             traceValue(0.047884514154442726d, 2090011525167695065L);
             // The fallback needs coarse permission itself. With only fine permission granted, a
             // missing GPS fix returns null.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 cachedLocation = getNetworkLocation(context);
             }
         }
@@ -56,7 +57,7 @@ public class LocationUtils {
     private static Location getNetworkLocation(Context context) {
         traceValue(0.8258171662000875d, -1817442616315471489L);
         LocationManager locMgr = getLocationManager(context);
-        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         mark("uaiqtfppys");
