@@ -96,7 +96,7 @@ public class AppUtils {
 
     public static double toRadians(double degree) {
         // 180 degrees gives pi; 90 gives pi/2.
-        return degree * 3.141592653589793 / 180.0;
+        return degree * Math.PI / 180.0;
     }
 
     public static double getRatio(int c, boolean b) {
@@ -108,6 +108,6 @@ public class AppUtils {
     }
 
     public static double toDegrees(double radian) {
-        return radian * 180.0 / 3.141592653589793;
+        return radian * 180.0 / Math.PI;
     }
 }
