@@ -151,7 +151,7 @@ public class SdkManager {
     /**
      * 检查隐私授权状态
      */
-    private static boolean checkPermission(Context context) {
+    private static boolean hasShownPrivacy(Context context) {
         return PrivacyPolicyActivity.hasShownPrivacy(context);
     }
 
@@ -543,7 +543,7 @@ public class SdkManager {
                 || isSdkInitSuccess()) {
             return;
         }
-        this.permissionFlag = checkPermission(application);
+        this.permissionFlag = hasShownPrivacy(application);
         final String initLog = "initSdk permissionFlag:" + this.permissionFlag;
         if (!this.permissionFlag) {
             return;
@@ -681,7 +681,7 @@ public class SdkManager {
                 notifySdkInitResult(false, "SDK\u521d\u59cb\u5316\u5931\u8d25\uff1a" + errorMessage);
             }
         };
-        this.permissionFlag = checkPermission(application);
+        this.permissionFlag = hasShownPrivacy(application);
         final String initLog = "init:[permissionFlag=" + this.permissionFlag + "]";
     }
 
