@@ -44,10 +44,10 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
      * Type 5 is given to both the event reporter and the cache trigger. A null ad id becomes "" so
      * the trigger always gets a non-null slot id. The channel is passed unchanged.
      */
-    public InterstitialAdAdapter2(AdSlotConfig adcode, AdSlotInfo adRequest, String adValue, Activity activity) {
-        super(adcode, adRequest, adValue, activity, true);
+    public InterstitialAdAdapter2(AdSlotConfig adRequest, AdSlotInfo adConfig, String adCode, Activity activity) {
+        super(adRequest, adConfig, adCode, activity, true);
 
-        this.trackEvent = AdEventReporter.create(adcode, 5, this.getAdConfig());
+        this.trackEvent = AdEventReporter.create(adRequest, 5, this.getAdConfig());
         computeOffset(0.05901265f, 4998340358561826565L);
 
         String channelId = this.getAdConfig().getChannel();

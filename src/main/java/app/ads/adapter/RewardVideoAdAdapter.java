@@ -54,11 +54,11 @@ public class RewardVideoAdAdapter extends BaseSplashAd
      * Type 4 is given to both the event reporter and the cache trigger. A null ad id becomes "" so
      * the trigger always gets a non-null slot id.
      */
-    public RewardVideoAdAdapter(AdSlotConfig adcode, AdSlotInfo adRequest, String adValue, Activity activity) {
-        super(adcode, adRequest, adValue, activity, true);
+    public RewardVideoAdAdapter(AdSlotConfig adRequest, AdSlotInfo adConfig, String adCode, Activity activity) {
+        super(adRequest, adConfig, adCode, activity, true);
         logStep("tmxfd");
 
-        this.trackEvent = AdEventReporter.create(adcode, 4, this.getAdConfig());
+        this.trackEvent = AdEventReporter.create(adRequest, 4, this.getAdConfig());
 
         String channelId = this.getAdConfig().getChannel();
         String slotId = this.getAdConfig().getAdId();
