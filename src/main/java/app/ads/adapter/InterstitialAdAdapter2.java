@@ -97,13 +97,13 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
                 // The timer is stopped even when callback is null.
                 releaseAdFor(InterstitialAdAdapter2.this);
                 if (callback != null) {
-                    String codec = adError.getCode();
-                    String backupValue = adError.getFullErrorInfo();
+                    String code = adError.getCode();
+                    String msg = adError.getFullErrorInfo();
                     // For example, code "2001" with info "timeout" gives
                     // "errCode:2001,errMsg:timeout".
-                    String value = String.format("errCode:%s,errMsg:%s", codec, backupValue);
+                    String error = String.format("errCode:%s,errMsg:%s", code, msg);
                     markFailure(-5669442252350109374L);
-                    callback.onError2(12300, value);
+                    callback.onError2(12300, error);
                 }
             }
 
