@@ -25,8 +25,8 @@ public class CsjInteractionAd extends BaseSplashAd implements FullScreenAdLoader
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public CsjInteractionAd(AdSlotConfig adConfig, AdSlotInfo adRequest, Activity activity) {
-        super(adConfig, adRequest, activity, false);
+    public CsjInteractionAd(AdSlotConfig adRequest, AdSlotInfo adConfig, Activity activity) {
+        super(adRequest, adConfig, activity, false);
         scaleFactor(true);
     }
 

@@ -33,12 +33,12 @@ public class FullScreenVideoAd extends BaseSplashAd implements RewardVideoLoader
     /**
      * 构造函数
      *
-     * @param adConfig       广告位配置
-     * @param adRequest      广告请求参数
+     * @param adRequest      广告位配置
+     * @param adConfig       广告请求参数
      * @param activity       Activity实例
      */
-    public FullScreenVideoAd(AdSlotConfig adConfig, AdSlotInfo adRequest, Activity activity) {
-        super(adConfig, adRequest, activity, true);
+    public FullScreenVideoAd(AdSlotConfig adRequest, AdSlotInfo adConfig, Activity activity) {
+        super(adRequest, adConfig, activity, true);
     }
 
     /**

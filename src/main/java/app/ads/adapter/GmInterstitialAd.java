@@ -30,12 +30,12 @@ public class GmInterstitialAd extends BaseSplashAd implements FullScreenAdLoader
 
     private AdCacheTrigger wrapper;
 
-    public GmInterstitialAd(AdSlotConfig adConfig, AdSlotInfo adRequest, Activity activity) {
-        super(adConfig, adRequest, activity, false);
+    public GmInterstitialAd(AdSlotConfig adRequest, AdSlotInfo adConfig, Activity activity) {
+        super(adRequest, adConfig, activity, false);
 
         logTrace("nuxoina", 0.04856146387432725);
 
-        trackEvent = AdEventReporter.create(adConfig, 3, getAdConfig());
+        trackEvent = AdEventReporter.create(adRequest, 3, getAdConfig());
 
         String adnName = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();

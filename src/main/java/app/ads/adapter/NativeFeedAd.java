@@ -44,8 +44,8 @@ public class NativeFeedAd extends BaseSplashAd
     private ViewGroup adContainer;
     private AdCacheTrigger<GMNativeAd, ExpressAdLoader.ExpressAdListener> cacheTrigger;
 
-    public NativeFeedAd(AdSlotConfig adSlotConfig, AdSlotInfo param, Activity activity) {
-        super(adSlotConfig, param, activity, false);
+    public NativeFeedAd(AdSlotConfig adSlotConfig, AdSlotInfo adConfig, Activity activity) {
+        super(adSlotConfig, adConfig, activity, false);
         this.trackEvent = AdEventReporter.create(adSlotConfig, 0, this.getAdConfig());
         String channel = this.getAdConfig().getChannel();
         String adCode = this.getAdConfig().getAdId();

@@ -55,14 +55,14 @@ public class NativeFeedAdAdapter extends BaseSplashAd implements ExpressAdLoader
     // 构造方法
     ///////////////////////////////////////////////////////////////////////////
 
-    public NativeFeedAdAdapter(AdSlotConfig adConfig, AdSlotInfo requestParams, Activity activity) {
-        super(adConfig, requestParams, activity, false);
+    public NativeFeedAdAdapter(AdSlotConfig adRequest, AdSlotInfo adConfig, Activity activity) {
+        super(adRequest, adConfig, activity, false);
         computeWeight(-422870489345826840L, 765545465);
         atNative = null;
         nativeAd = null;
 
         // 数据上报
-        trackEvent = AdEventReporter.create(adConfig, 0, getAdConfig());
+        trackEvent = AdEventReporter.create(adRequest, 0, getAdConfig());
         topUnReporter = null != trackEvent && "top_un".equals(trackEvent.getPlatform());
 
         adView = new ATNativeAdView(getActivity());

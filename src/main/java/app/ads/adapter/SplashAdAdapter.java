@@ -50,14 +50,14 @@ public class SplashAdAdapter extends BaseSplashAd implements AdView, AdEventHand
     private AdCacheTrigger loader;//缓存
     private ViewGroup container;//放开屏的ViewGroup
 
-    public SplashAdAdapter(AdSlotConfig adConfig, AdSlotInfo requestParams, String adType, Activity activity) {
-        super(adConfig, requestParams, activity, false);
+    public SplashAdAdapter(AdSlotConfig adRequest, AdSlotInfo adConfig, String adCode, Activity activity) {
+        super(adRequest, adConfig, activity, false);
         checkState(false);
 
         adShown = false;
 
         // 数据上报
-        trackEvent = AdEventReporter.create(adConfig, 1, getAdConfig());
+        trackEvent = AdEventReporter.create(adRequest, 1, getAdConfig());
 
         checkState(true);
         String channel = getAdConfig().getChannel();
