@@ -46,7 +46,7 @@ import app.ads4.SplashAdLoader;
 import ads.pangle.AdSdkManager;
 
 public class AdLoaderFactory {
-    public static DownloadAdLoader createInterstitialBackupAd(AdSlotConfig adSlotConfig, String str, Activity act) {
+    public static DownloadAdLoader createInterstitialBackupAd(AdSlotConfig adSlotConfig, String channel, Activity act) {
         // No backup interstitial is created while a download is in progress.
         if (AdDownloader.isDownloading()) {
             traceEvent(4715951575063837355L, false, -9130846795622515844L, true);
@@ -55,13 +55,13 @@ public class AdLoaderFactory {
         AdSlotInfo backupAd = AdChannelSelector.getBackupAd(4);
         AdSlotInfo adData = backupAd;
         // When there is no backup entry for slot type 4, the position lookup for the same type 4
-        // is used instead. It needs a non-blank str, otherwise no ad is returned.
+        // is used instead. It needs a non-blank channel, otherwise no ad is returned.
         if (adData == null) {
             markState(false);
-            if (AppHelper.isBlank(str)) {
+            if (AppHelper.isBlank(channel)) {
                 return null;
             }
-            adData = AdChannelSelector.getAdForPosition(adSlotConfig.getAdCode(), str, 4);
+            adData = AdChannelSelector.getAdForPosition(adSlotConfig.getAdCode(), channel, 4);
             traceEvent(-1292262642610902633L, true, 5875751304259093661L, false);
             if (adData != null) {
                 // Only entries that come from the fallback lookup are tagged "csj_backup"; a
@@ -70,22 +70,22 @@ public class AdLoaderFactory {
             }
         }
         markState(true);
-        // The str argument is passed on as null, so the caller's str only affects the lookup and
+        // The ad code is passed on as null, so the caller's channel only affects the lookup and
         // never reaches the loader.
         return createLoaderForChannel(adData, adSlotConfig, null, act);
     }
 
-    public static AdView createBackupAd(AdSlotConfig adSlotConfig, String str, Activity act) {
+    public static AdView createBackupAd(AdSlotConfig adSlotConfig, String channel, Activity act) {
         if (AdDownloader.isDownloading()) {
             traceEvent(-554373564525070664L, true, -76588295616085050L, true);
             return null;
         }
         AdSlotInfo backupAd = AdChannelSelector.getBackupAd(1);
         AdSlotInfo adData = backupAd;
-        // Unlike createInterstitialBackupAd, str is not checked for blankness before the position
+        // Unlike createInterstitialBackupAd, channel is not checked for blankness before the position
         // lookup.
         if (adData == null) {
-            adData = AdChannelSelector.getAdForPosition(adSlotConfig.getAdCode(), str, 1);
+            adData = AdChannelSelector.getAdForPosition(adSlotConfig.getAdCode(), channel, 1);
             traceEvent(6835290055630435700L, true, -6140328526486705546L, false);
             if (adData != null) {
                 adData.setSource("csj_backup");
@@ -123,11 +123,11 @@ public class AdLoaderFactory {
         AdSlotInfo adData = adByPosition;
         if (AppHelper.hasAdId(adData)) {
             markState(false);
-            // While a download is in progress the channel is not picked and str2 stays null, so
+            // While a download is in progress the channel is not picked and pickedChannel stays null, so
             // createCsjUnAd still builds the ad but without a picked channel.
-            String str2 = !AdDownloader.isDownloading() ? AdChannelSelector.pickChannel(adData.getChannel()) : str;
+            String pickedChannel = !AdDownloader.isDownloading() ? AdChannelSelector.pickChannel(adData.getChannel()) : str;
             traceEvent(624973783777419444L, true, 485763305111734648L, true);
-            splashAdLoader = createCsjUnAd(adData, adSlotConfig, str2, act);
+            splashAdLoader = createCsjUnAd(adData, adSlotConfig, pickedChannel, act);
         }
         markState(false);
         return splashAdLoader;
@@ -236,7 +236,7 @@ public class AdLoaderFactory {
      * Checks run in a fixed order: activity, ad turn, then risk or limit. Any failure returns null
      * before the channel is examined.
      */
-    private static DownloadAdLoader createLoaderForChannel(AdSlotInfo adData, AdSlotConfig adSlotConfig, String str, Activity act) {
+    private static DownloadAdLoader createLoaderForChannel(AdSlotInfo adData, AdSlotConfig adSlotConfig, String adCode, Activity act) {
         if (act == null) {
             traceEvent(3419821844889547802L, false, -8689945905747298509L, true);
             return null;
@@ -254,11 +254,11 @@ public class AdLoaderFactory {
             switch (channel) {
                 case "csj_un":
                     traceEvent(2290994683916066116L, false, -5825107642444740402L, true);
-                    return new RewardVideoAd(adSlotConfig, adData, str, act);
+                    return new RewardVideoAd(adSlotConfig, adData, adCode, act);
                 case "top_un":
-                    return new RewardVideoAdAdapter(adSlotConfig, adData, str, act);
+                    return new RewardVideoAdAdapter(adSlotConfig, adData, adCode, act);
                 case "csj":
-                    return new RewardVideoAd2(adSlotConfig, adData, str, act);
+                    return new RewardVideoAd2(adSlotConfig, adData, adCode, act);
                 default:
                     break;
             }
@@ -267,7 +267,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static AdView createLoaderForNouds(AdSlotInfo adData, AdSlotConfig adSlotConfig, String str, Activity act) {
+    private static AdView createLoaderForNouds(AdSlotInfo adData, AdSlotConfig adSlotConfig, String adCode, Activity act) {
         if (act == null) return null;
         markState(false);
         if (!isAdTurnEnabled()) {
@@ -287,11 +287,11 @@ public class AdLoaderFactory {
             switch (channel) {
                 case "csj_un":
                     markState(true);
-                    return new SplashAdController(adSlotConfig, adData, str, act);
+                    return new SplashAdController(adSlotConfig, adData, adCode, act);
                 case "top_un":
-                    return new SplashAdAdapter(adSlotConfig, adData, str, act);
+                    return new SplashAdAdapter(adSlotConfig, adData, adCode, act);
                 case "csj":
-                    return new SplashAd(adSlotConfig, adData, str, act);
+                    return new SplashAd(adSlotConfig, adData, adCode, act);
                 default:
                     break;
             }
@@ -318,7 +318,7 @@ public class AdLoaderFactory {
                     return new FullVideoAdAdapter(adSlotConfig, adData, null, act);
                 case "top_un":
                     return new InterstitialAdAdapter2(adSlotConfig, adData, null, act);
-                // The "csj" reward loader takes no str argument, unlike the other two branches.
+                // The "csj" reward loader takes no ad code argument, unlike the other two branches.
                 case "csj":
                     return new FullScreenVideoAd(adSlotConfig, adData, act);
                 default:
@@ -389,15 +389,15 @@ public class AdLoaderFactory {
     /**
      * The two strings are passed to MixAdLoader unchecked.
      */
-    public static AdLoader createWrapper(Activity act, String str, String str2) {
-        return new MixAdLoader(act, str, str2);
+    public static AdLoader createWrapper(Activity act, String rewardCode, String fullscreenCode) {
+        return new MixAdLoader(act, rewardCode, fullscreenCode);
     }
 
     public static AdPreferences createSplashAdapter(Activity act) {
         return new ShakeDetector(act);
     }
 
-    public static SplashAdLoader createCsjUnAd(AdSlotInfo adData, AdSlotConfig adSlotConfig, String str, Activity act) {
+    public static SplashAdLoader createCsjUnAd(AdSlotInfo adData, AdSlotConfig adSlotConfig, String adCode, Activity act) {
         if (act == null) {
             markState(false);
             return null;
@@ -409,7 +409,7 @@ public class AdLoaderFactory {
         // Any channel other than "csj_un" yields null, even with a valid ad id.
         if (AppHelper.hasAdId(adData) && adData.getChannel().equals("csj_un")) {
             traceEvent(4166009402041058681L, false, 1328155009468828694L, false);
-            return new InterstitialAdAdapter(adSlotConfig, adData, str, act);
+            return new InterstitialAdAdapter(adSlotConfig, adData, adCode, act);
         }
         traceEvent(-5629548252376100728L, true, 3802060575551548414L, false);
         return null;
@@ -425,7 +425,7 @@ public class AdLoaderFactory {
         return 0.04609580741718022;
     }
 
-    public static SplashAdLoader createAdForPlacement(AdSlotConfig adSlotConfig, String str, Activity act) {
+    public static SplashAdLoader createAdForPlacement(AdSlotConfig adSlotConfig, String channel, Activity act) {
         SplashAdLoader createCsjUnAd = null;
         if (act == null) {
             markState(true);
@@ -435,12 +435,12 @@ public class AdLoaderFactory {
             return null;
         }
         markState(false);
-        // A blank placement string returns null before any lookup. A found entry is then built
-        // with a null str.
-        if (AppHelper.isBlank(str)) {
+        // A blank channel returns null before any lookup. A found entry is then built
+        // with a null ad code.
+        if (AppHelper.isBlank(channel)) {
             return null;
         }
-        AdSlotInfo adForPosition = AdChannelSelector.getAdForPosition(adSlotConfig.getAdCode(), str, 7);
+        AdSlotInfo adForPosition = AdChannelSelector.getAdForPosition(adSlotConfig.getAdCode(), channel, 7);
         AdSlotInfo adData = adForPosition;
         if (AppHelper.hasAdId(adData)) {
             traceEvent(5588039421564198779L, false, -1834844538462245436L, false);
