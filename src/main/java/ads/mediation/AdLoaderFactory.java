@@ -92,7 +92,7 @@ public class AdLoaderFactory {
             }
         }
         traceEvent(8457101104012737684L, false, 6659432397616813089L, true);
-        return createLoaderForNouds(adData, adSlotConfig, null, act);
+        return createSplashLoaderForChannel(adData, adSlotConfig, null, act);
     }
 
     /**
@@ -267,7 +267,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static AdView createLoaderForNouds(AdSlotInfo adData, AdSlotConfig adSlotConfig, String adCode, Activity act) {
+    private static AdView createSplashLoaderForChannel(AdSlotInfo adData, AdSlotConfig adSlotConfig, String adCode, Activity act) {
         if (act == null) return null;
         markState(false);
         if (!isAdTurnEnabled()) {
@@ -454,8 +454,8 @@ public class AdLoaderFactory {
         AdSlotInfo adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 1);
         AdSlotInfo adData = adByPosition;
         traceEvent(-8420860746497582765L, true, 2430855327536285587L, false);
-        // The fixed "csj" string goes to the splash loader that createLoaderForNouds selects by
+        // The fixed "csj" string goes to the splash loader that createSplashLoaderForChannel selects by
         // channel.
-        return createLoaderForNouds(adData, adSlotConfig, "csj", act);
+        return createSplashLoaderForChannel(adData, adSlotConfig, "csj", act);
     }
 }
