@@ -52,8 +52,7 @@ public class AdLoaderFactory {
             traceEvent(4715951575063837355L, false, -9130846795622515844L, true);
             return null;
         }
-        AdSlotInfo backupAd = AdChannelSelector.getBackupAd(4);
-        AdSlotInfo adData = backupAd;
+        AdSlotInfo adData = AdChannelSelector.getBackupAd(4);
         // When there is no backup entry for slot type 4, the position lookup for the same type 4
         // is used instead. It needs a non-blank channel, otherwise no ad is returned.
         if (adData == null) {
@@ -80,8 +79,7 @@ public class AdLoaderFactory {
             traceEvent(-554373564525070664L, true, -76588295616085050L, true);
             return null;
         }
-        AdSlotInfo backupAd = AdChannelSelector.getBackupAd(1);
-        AdSlotInfo adData = backupAd;
+        AdSlotInfo adData = AdChannelSelector.getBackupAd(1);
         // Unlike createInterstitialBackupAd, channel is not checked for blankness before the position
         // lookup.
         if (adData == null) {
@@ -103,13 +101,11 @@ public class AdLoaderFactory {
             markState(true);
             return null;
         }
-        AdSlotInfo backupAd = AdChannelSelector.getBackupAd(0);
-        AdSlotInfo adData = backupAd;
+        AdSlotInfo adData = AdChannelSelector.getBackupAd(0);
         return createAdForChannel(adSlotConfig, adData, act);
     }
 
     public static SplashAdLoader createFallbackAd(AdSlotConfig adSlotConfig, Activity act) {
-        String str = null;
         SplashAdLoader splashAdLoader = null;
         if (act == null) {
             markState(true);
@@ -119,13 +115,12 @@ public class AdLoaderFactory {
             return null;
         }
         traceEvent(2945577545703913686L, true, 1916720906956890951L, true);
-        AdSlotInfo adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 7);
-        AdSlotInfo adData = adByPosition;
+        AdSlotInfo adData = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 7);
         if (AppHelper.hasAdId(adData)) {
             markState(false);
             // While a download is in progress the channel is not picked and pickedChannel stays null, so
             // createCsjUnAd still builds the ad but without a picked channel.
-            String pickedChannel = !AdDownloader.isDownloading() ? AdChannelSelector.pickChannel(adData.getChannel()) : str;
+            String pickedChannel = !AdDownloader.isDownloading() ? AdChannelSelector.pickChannel(adData.getChannel()) : null;
             traceEvent(624973783777419444L, true, 485763305111734648L, true);
             splashAdLoader = createCsjUnAd(adData, adSlotConfig, pickedChannel, act);
         }
@@ -134,8 +129,7 @@ public class AdLoaderFactory {
     }
 
     public static ExpressAdLoader createDefaultAd(AdSlotConfig adSlotConfig, Activity act) {
-        AdSlotInfo adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 0);
-        AdSlotInfo adData = adByPosition;
+        AdSlotInfo adData = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 0);
         return createAdForChannel(adSlotConfig, adData, act);
     }
 
@@ -159,8 +153,7 @@ public class AdLoaderFactory {
             traceEvent(-3657442642513905036L, true, 5217448441714046970L, true);
             return null;
         }
-        AdSlotInfo adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 3);
-        AdSlotInfo adData = adByPosition;
+        AdSlotInfo adData = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 3);
         if (AppHelper.hasAdId(adData)) {
             markState(false);
             String channel = adData.getChannel();
@@ -184,8 +177,7 @@ public class AdLoaderFactory {
     }
 
     public static RewardVideoLoader createRewardAd(AdSlotConfig adSlotConfig, Activity act) {
-        AdSlotInfo adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 5);
-        AdSlotInfo adData = adByPosition;
+        AdSlotInfo adData = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 5);
         traceEvent(-5808544559608123068L, true, 1486277788597021656L, true);
         return createRewardLoader(adData, adSlotConfig, act);
     }
@@ -199,10 +191,8 @@ public class AdLoaderFactory {
             traceEvent(2535956484775831201L, false, -3921902305479943771L, true);
             return null;
         }
-        AdSlotInfo backupAd = AdChannelSelector.getBackupAd(5);
-        AdSlotInfo adData = backupAd;
-        RewardVideoLoader rewardVideoLoader = createRewardLoader(adData, adSlotConfig, act);
-        return rewardVideoLoader;
+        AdSlotInfo adData = AdChannelSelector.getBackupAd(5);
+        return createRewardLoader(adData, adSlotConfig, act);
     }
 
     public static InteractionAdLoader createNativeAd(AdSlotConfig adSlotConfig, Activity act) {
@@ -223,8 +213,7 @@ public class AdLoaderFactory {
         NativeAdProvider nativeAdProvider = null;
         // The entry comes from getCsjUnAd rather than getAdByPosition, and the resulting provider
         // is built whatever channel the entry holds.
-        AdSlotInfo csjUnAd = AdChannelSelector.getCsjUnAd(adSlotConfig.getAdCode(), 0);
-        AdSlotInfo adData = csjUnAd;
+        AdSlotInfo adData = AdChannelSelector.getCsjUnAd(adSlotConfig.getAdCode(), 0);
         if (AppHelper.hasAdId(adData)) {
             nativeAdProvider = new NativeAdProvider(adSlotConfig, adData, act);
         }
@@ -440,8 +429,7 @@ public class AdLoaderFactory {
         if (AppHelper.isBlank(channel)) {
             return null;
         }
-        AdSlotInfo adForPosition = AdChannelSelector.getAdForPosition(adSlotConfig.getAdCode(), channel, 7);
-        AdSlotInfo adData = adForPosition;
+        AdSlotInfo adData = AdChannelSelector.getAdForPosition(adSlotConfig.getAdCode(), channel, 7);
         if (AppHelper.hasAdId(adData)) {
             traceEvent(5588039421564198779L, false, -1834844538462245436L, false);
             createCsjUnAd = createCsjUnAd(adData, adSlotConfig, null, act);
@@ -451,8 +439,7 @@ public class AdLoaderFactory {
     }
 
     public static AdView createCsjFullScreenAd(AdSlotConfig adSlotConfig, Activity act) {
-        AdSlotInfo adByPosition = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 1);
-        AdSlotInfo adData = adByPosition;
+        AdSlotInfo adData = AdChannelSelector.getAdByPosition(adSlotConfig.getAdCode(), 1);
         traceEvent(-8420860746497582765L, true, 2430855327536285587L, false);
         // The fixed "csj" string goes to the splash loader that createSplashLoaderForChannel selects by
         // channel.
