@@ -415,7 +415,7 @@ public class AdLoaderFactory {
     }
 
     public static SplashAdLoader createAdForPlacement(AdSlotConfig adSlotConfig, String channel, Activity act) {
-        SplashAdLoader createCsjUnAd = null;
+        SplashAdLoader splashAdLoader = null;
         if (act == null) {
             markState(true);
             return null;
@@ -432,10 +432,10 @@ public class AdLoaderFactory {
         AdSlotInfo adData = AdChannelSelector.getAdForPosition(adSlotConfig.getAdCode(), channel, 7);
         if (AppHelper.hasAdId(adData)) {
             traceEvent(5588039421564198779L, false, -1834844538462245436L, false);
-            createCsjUnAd = createCsjUnAd(adData, adSlotConfig, null, act);
+            splashAdLoader = createCsjUnAd(adData, adSlotConfig, null, act);
         }
         traceEvent(-5811161076750802428L, false, 7790779546074980754L, false);
-        return createCsjUnAd;
+        return splashAdLoader;
     }
 
     public static AdView createCsjFullScreenAd(AdSlotConfig adSlotConfig, Activity act) {
