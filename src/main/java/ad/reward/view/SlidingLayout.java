@@ -112,8 +112,7 @@ public class SlidingLayout extends RelativeLayout {
                 break;
         }
 
-        boolean x = super.onInterceptTouchEvent(ev);
-        return x;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
