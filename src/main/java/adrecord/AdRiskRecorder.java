@@ -400,8 +400,7 @@ public class AdRiskRecorder {
         // Counts clicks on this id across all stored days.
         try (Cursor cursor = database.rawQuery(clickCountByRequestSql, new String[]{requestId})) {
             while (cursor.moveToNext()) {
-                int result = cursor.getInt(0);
-                count = result;
+                count = cursor.getInt(0);
             }
         } catch (Exception ignored) {
 
