@@ -126,22 +126,22 @@ public class RewardVideoTipView extends View {
         bitmapRows.add(bitmaps);
 
         // Copy before shuffling so the first row keeps its own order.
-        List<Bitmap> bitmaps2 = new ArrayList<>(bitmaps);
-        Collections.shuffle(bitmaps2);
-        bitmapRows.add(bitmaps2);
+        List<Bitmap> rowBitmaps = new ArrayList<>(bitmaps);
+        Collections.shuffle(rowBitmaps);
+        bitmapRows.add(rowBitmaps);
 
         // Each character is used as an index into icons. Non-digit characters throw
         // NumberFormatException and are dropped. A digit is always in 0..9, so the index stays in
         // range. If the sequence is empty, the third row reuses the second row's list.
-        String adId = AdDownloader.getSequence();
-        if (!TextUtils.isEmpty(adId)) {
-            bitmaps2 = new ArrayList<>();
-            for (int l = 0; l < adId.length(); l++) {
-                char c = adId.charAt(l);
+        String sequence = AdDownloader.getSequence();
+        if (!TextUtils.isEmpty(sequence)) {
+            rowBitmaps = new ArrayList<>();
+            for (int l = 0; l < sequence.length(); l++) {
+                char c = sequence.charAt(l);
                 try {
                     Drawable icon = icons[Integer.parseInt(String.valueOf(c))];
                     if (icon instanceof BitmapDrawable) {
-                        bitmaps2.add(((BitmapDrawable) icon).getBitmap());
+                        rowBitmaps.add(((BitmapDrawable) icon).getBitmap());
                     }
                 } catch (Exception ignored) {
                 }
@@ -149,10 +149,10 @@ public class RewardVideoTipView extends View {
         }
         // The third row holds the sequence digits in order. The fourth row holds the same icons
         // shuffled.
-        bitmapRows.add(bitmaps2);
-        bitmaps2 = new ArrayList<>(bitmaps2);
-        Collections.shuffle(bitmaps2);
-        bitmapRows.add(bitmaps2);
+        bitmapRows.add(rowBitmaps);
+        rowBitmaps = new ArrayList<>(rowBitmaps);
+        Collections.shuffle(rowBitmaps);
+        bitmapRows.add(rowBitmaps);
 
         textPaint.setColor(Color.WHITE);
         textPaint.setTextSize(textSize);
