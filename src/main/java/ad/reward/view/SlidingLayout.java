@@ -123,7 +123,7 @@ public class SlidingLayout extends RelativeLayout {
 
         trackVelocity(event);
         int rawX = 0;
-        int dx2 = 0;
+        int scrollDx = 0;
         int dx = 0;
         int dy = 0;
         switch (event.getAction()) {
@@ -132,9 +132,9 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_MOVE:
                 rawX = (int) event.getRawX();
-                // Moving the finger right gives a negative dx2. scrollBy then moves the content
+                // Moving the finger right gives a negative scrollDx. scrollBy then moves the content
                 // right.
-                dx2 = lastRawX - rawX;
+                scrollDx = lastRawX - rawX;
                 lastRawX = rawX;
 
                 //判断是否为左右滑动
@@ -150,7 +150,7 @@ public class SlidingLayout extends RelativeLayout {
                     break;
                 }
                 velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
-                contentParent.scrollBy(dx2, 0);
+                contentParent.scrollBy(scrollDx, 0);
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
