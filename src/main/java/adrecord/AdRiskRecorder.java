@@ -91,21 +91,21 @@ public class AdRiskRecorder {
             @Override
             public void run() {
                 try {
-                    ContentValues add = new ContentValues();
-                    add.put("ad_request_id", adRequestId);
-                    add.put("ad_type", adType);
+                    ContentValues values = new ContentValues();
+                    values.put("ad_request_id", adRequestId);
+                    values.put("ad_type", adType);
                     // An empty ecpm leaves the column NULL; clicks always store NULL, so they
                     // never match the ecpm >= ? query.
                     if (!TextUtils.isEmpty(ecpm)) {
-                        add.put("ecpm", ecpm);
+                        values.put("ecpm", ecpm);
                     }
-                    add.put("action_type", actionType);
-                    add.put("created_at", System.currentTimeMillis());
+                    values.put("action_type", actionType);
+                    values.put("created_at", System.currentTimeMillis());
                     // 新增广告渠道字段
-                    add.put("ad_channel", adChannel);
+                    values.put("ad_channel", adChannel);
                     // If init has not run, database is null and the resulting exception is
                     // reported by the catch below.
-                    database.insert(AdRecordDbHelper.TABLE_RECORD, null, add);
+                    database.insert(AdRecordDbHelper.TABLE_RECORD, null, values);
 
                     // Type 3 rows are stored but never trigger a check, and the shared counting
                     // queries skip them too.
@@ -173,15 +173,15 @@ public class AdRiskRecorder {
             }
         } else if (currentAction == AdRecordDbHelper.ACTION_CLICK) {
             // 大量不同广告被多次点击
-            int clickCount = riskCfg.getMultiAdCount();
-            int clickedCount = riskCfg.getMultiClickCount();
-            if (clickCount > 0 && clickedCount > 0) {
-                // Looks only at the clickCount most-clicked request ids, so the result reaches
-                // clickCount only if every one of them has at least clickedCount clicks. With 3
+            int multiAdCount = riskCfg.getMultiAdCount();
+            int multiClickCount = riskCfg.getMultiClickCount();
+            if (multiAdCount > 0 && multiClickCount > 0) {
+                // Looks only at the multiAdCount most-clicked request ids, so the result reaches
+                // multiAdCount only if every one of them has at least multiClickCount clicks. With 3
                 // and 5: three different ids with 5 or more clicks each.
-                long constClickCount = countMultiClickAds(database, clickCount, clickedCount);
-                if (constClickCount >= clickCount) {
-                    reportRisk(showRiskPage, REASON_CLICK_TOO_MANY, String.format(Locale.getDefault(), "multiAdCount:%d multiClickCount:%d target:%d", constClickCount, clickedCount, clickCount));
+                long multiClickAdCount = countMultiClickAds(database, multiAdCount, multiClickCount);
+                if (multiClickAdCount >= multiAdCount) {
+                    reportRisk(showRiskPage, REASON_CLICK_TOO_MANY, String.format(Locale.getDefault(), "multiAdCount:%d multiClickCount:%d target:%d", multiClickAdCount, multiClickCount, multiAdCount));
                     return;
                 }
             }
@@ -193,13 +193,13 @@ public class AdRiskRecorder {
                 // 展示数达到阈值后才计算点击率
                 if (actualAdDisplayCount >= ctrDisplayCount) {
                     // 不同广告点击数
-                    int clickCount1 = countDistinctClicks(database, startTimeStr, endTimeStr);
+                    int distinctClickCount = countDistinctClicks(database, startTimeStr, endTimeStr);
                     // Whole-number percent, truncated: 7 clicked ids over 50 displayed ids gives
                     // 14. The check above keeps the divisor at least ctrDisplayCount, so it is
                     // never zero.
-                    int actualCTR = (int) ((clickCount1 * 1f) / actualAdDisplayCount * 100);
+                    int actualCTR = (int) ((distinctClickCount * 1f) / actualAdDisplayCount * 100);
                     if (actualCTR >= ctrTarget) {
-                        reportRisk(showRiskPage, REASON_CTR_TOO_HIGH, String.format(Locale.getDefault(), "clickCount:%d displayCount:%d ctr:%d target:%d", clickCount1, actualAdDisplayCount, actualCTR, ctrTarget));
+                        reportRisk(showRiskPage, REASON_CTR_TOO_HIGH, String.format(Locale.getDefault(), "clickCount:%d displayCount:%d ctr:%d target:%d", distinctClickCount, actualAdDisplayCount, actualCTR, ctrTarget));
                         return;
                     }
                 }
