@@ -179,10 +179,10 @@ public class MediationAdManager implements AdService {
         }
         String adCode = TextUtils.isEmpty(builder.getPositiveText()) ? activity.getClass().getSimpleName() : builder.getPositiveText();
         int width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F);
-        AdSlotConfig.Builder adSlotConfig = new AdSlotConfig.Builder()
+        AdSlotConfig.Builder configBuilder = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0);
-        AdSlotConfig config = adSlotConfig
+        AdSlotConfig config = configBuilder
                 .userId(AdHelper.getMemberId())
                 .build();
         // The custom loader is used only when both side texts are non-empty. Otherwise the plain
@@ -387,11 +387,11 @@ public class MediationAdManager implements AdService {
             return;
         }
         int deviceWidth = ScreenUtil.getScreenWidth(builder.getActivity());
-        AdSlotConfig.Builder adSlotConfig = new AdSlotConfig.Builder()
+        AdSlotConfig.Builder configBuilder = new AdSlotConfig.Builder()
                 .adCode(builder.getPositiveText())
                 .adViewAcceptedSize(deviceWidth, 0)
                 .userId(AdHelper.getMemberId());
-        AdSlotConfig config = adSlotConfig.build();
+        AdSlotConfig config = configBuilder.build();
         boolean addLifecycle = false;
         BannerAdLoader bannerAdLoader;
         // Reuse is keyed on the builder's hashCode string. A reused loader is destroyed and then
@@ -565,8 +565,8 @@ public class MediationAdManager implements AdService {
             return;
         }
         String adCode = builder.getPositiveText();
-        AdSlotConfig.Builder adSlotConfig = new AdSlotConfig.Builder().adCode(adCode);
-        AdSlotConfig config = adSlotConfig.adViewAcceptedSize(1080, 1920)
+        AdSlotConfig.Builder configBuilder = new AdSlotConfig.Builder().adCode(adCode);
+        AdSlotConfig config = configBuilder.adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .orientation(builder.getDismissible() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
@@ -579,7 +579,7 @@ public class MediationAdManager implements AdService {
             }
             return;
         }
-        VideoAdCallbackAdapter videoAdCalback = new VideoAdCallbackAdapter() {
+        VideoAdCallbackAdapter videoAdCallback = new VideoAdCallbackAdapter() {
             @Override
             public void onStatusChanged(int code, String message) {
                 super.onStatusChanged(code, message);
@@ -628,7 +628,7 @@ public class MediationAdManager implements AdService {
                 }
             }
         };
-        adLoader.showDownload(videoAdCalback, builder.getVisible());
+        adLoader.showDownload(videoAdCallback, builder.getVisible());
     }
 
     @Override
@@ -670,11 +670,11 @@ public class MediationAdManager implements AdService {
             return;
         }
         String adCode = builder.getPositiveText();
-        AdSlotConfig.Builder adSlotConfig = new AdSlotConfig.Builder();
+        AdSlotConfig.Builder configBuilder = new AdSlotConfig.Builder();
         // The splash slot always requests 1080x1920, independent of the container size.
         int width = 1080;
         int height = 1920;
-        AdSlotConfig config = adSlotConfig.adCode(adCode).adViewAcceptedSize(width, height).userId(AdHelper.getMemberId()).build();
+        AdSlotConfig config = configBuilder.adCode(adCode).adViewAcceptedSize(width, height).userId(AdHelper.getMemberId()).build();
         SplashAdLoader adLoader = AdSdk.getLoaderFactory().createSplashLoader(config, builder.getActivity());
         if (adLoader == null) {
             if (callback != null) {
@@ -739,8 +739,8 @@ public class MediationAdManager implements AdService {
             }
             return;
         }
-        AdSlotConfig.Builder adSlotConfig = new AdSlotConfig.Builder().adCode(adCode);
-        AdSlotConfig config = adSlotConfig.adViewAcceptedSize(1080, 1920)
+        AdSlotConfig.Builder configBuilder = new AdSlotConfig.Builder().adCode(adCode);
+        AdSlotConfig config = configBuilder.adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .orientation(builder.getDismissible() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
