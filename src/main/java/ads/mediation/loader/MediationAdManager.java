@@ -219,7 +219,7 @@ public class MediationAdManager implements AdService {
                 if (builder.getAutoClose() && !"backup".equals(builder.getLeftText())) { // 兜底
                     builder.setSideTexts("backup", "backup");
                     // With getAutoClose() true, the first failure retries once. The side texts become
-                    // non-empty, so the retry always takes the createCustomExpressLoader branch,
+                    // non-empty, so the retry always takes the createFeedExpressLoader branch,
                     // and a failure of that retry is reported to the caller.
                     loadSplash(builder, callback);
                 } else if (callback != null) {
@@ -620,7 +620,7 @@ public class MediationAdManager implements AdService {
                 if (builder.getAutoClose() && !TextUtils.isEmpty(rewardName) && !TextUtils.isEmpty(rewardAmount)) {
                     // With auto close on and a non-empty reward name and amount, the reward values
                     // become the side texts and the ad is shown again through
-                    // createDownloadLoaderWithKeys. The callback gets no response in this branch.
+                    // createNamedDownloadLoader. The callback gets no response in this branch.
                     builder.setSideTexts(rewardName, rewardAmount);
                     showVideo(builder, callback);
                 } else if (callback != null) {
@@ -719,7 +719,7 @@ public class MediationAdManager implements AdService {
 
     @Override
     public void loadExpress(DialogBuilder builder, AdCallbacks.AdFeedCallback callback) {
-        // Dispatch order matters. isMixVideo wins over getTopAligned, and the default path is
+        // Dispatch order matters. A non-empty getNegativeText wins over getTopAligned, and the default path is
         // showVideo.
         if (!TextUtils.isEmpty(builder.getNegativeText())) {
             loadVideo(builder, callback);
@@ -769,7 +769,7 @@ public class MediationAdManager implements AdService {
                 if (builder.getAutoClose() && !"backup".equals(builder.getLeftText())) {
                     builder.setSideTexts("backup", "backup");
                     // Same retry rule as the splash path. Setting both side texts to "backup"
-                    // makes the next attempt use createRewardVideoLoaderWithKeys, and a failure
+                    // makes the next attempt use createVideoBarLoader, and a failure
                     // of that single retry is reported to the caller.
                     showExpress(builder, callback);
                 } else if (callback != null) {
