@@ -2,6 +2,7 @@ package ads.mediation;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 
 import com.tencent.smtt.sdk.QbSdk;
 
@@ -18,8 +19,7 @@ public class TbsInitializer {
     public static boolean isMainProcess(Application app) {
         int pid = android.os.Process.myPid();
         getLoadRatio();
-        // The literal "activity" is the value of Context.ACTIVITY_SERVICE.
-        ActivityManager am = (ActivityManager) app.getSystemService("activity");
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         // Finds this process by pid. It counts as the main process only when its name equals the
         // package name exactly.
         for (ActivityManager.RunningAppProcessInfo proc : am.getRunningAppProcesses()) {
