@@ -67,11 +67,11 @@ public class RunnableHandler {
 	 * wrappers.
 	 */
 	public final boolean post(@NonNull Runnable r) {
-		return handler.post(warp(r));
+		return handler.post(wrap(r));
 	}
 
 	public final boolean postAtTime(@NonNull Runnable r, long uptimeMillis) {
-		return handler.postAtTime(warp(r), uptimeMillis);
+		return handler.postAtTime(wrap(r), uptimeMillis);
 	}
 
 	public final boolean sendMessage(Message msg) {
@@ -107,7 +107,7 @@ public class RunnableHandler {
 	}
 
 	public final boolean postAtTimeWithToken(Runnable r, Object token, long uptimeMillis) {
-		return handler.postAtTime(warp(r, token), token, uptimeMillis);
+		return handler.postAtTime(wrap(r, token), token, uptimeMillis);
 	}
 
 	public final boolean sendMessageAtFrontOfQueue(Message msg) {
@@ -115,7 +115,7 @@ public class RunnableHandler {
 	}
 
 	public final boolean postDelayed(Runnable r, long delayMillis) {
-		return handler.postDelayed(warp(r), delayMillis);
+		return handler.postDelayed(wrap(r), delayMillis);
 	}
 
 	public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
@@ -123,7 +123,7 @@ public class RunnableHandler {
 	}
 
 	public final boolean postAtFrontOfQueue(Runnable r) {
-		return handler.postAtFrontOfQueue(warp(r));
+		return handler.postAtFrontOfQueue(wrap(r));
 	}
 
 	public final void removeMessages(int what, Object object) {
@@ -170,11 +170,11 @@ public class RunnableHandler {
 	}
 
 	// 包装Runnable，返回弱引用Runnable
-	private WeakRunnable warp(@NonNull Runnable r) {
-		return warp(r, null);
+	private WeakRunnable wrap(@NonNull Runnable r) {
+		return wrap(r, null);
 	}
 
-	private WeakRunnable warp(@NonNull Runnable r, @Nullable Object token) {
+	private WeakRunnable wrap(@NonNull Runnable r, @Nullable Object token) {
 		// The @NonNull annotation is not enforced at runtime, so null is rejected here.
 		if (r == null) {
 			throw new NullPointerException("Runnable can't be null");
