@@ -215,10 +215,10 @@ public class AdDataLoader implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(final Activity activity, final int num, String tag, String msg, int loadType, String num2, final QfqVideoCallback callback) {
-        // Forwards loadType and num2; the overload without loadType goes through loadVideoWithText
+    public void loadVideoWithDialog(final Activity activity, final int adType, String tag, String msg, int num, String unit, final QfqVideoCallback callback) {
+        // Forwards num and unit; the overload without the int num goes through loadVideoWithText
         // instead.
-        AdManager.loadVideoWithNumber(activity, num, tag, msg, loadType, num2, (success, info) -> {
+        AdManager.loadVideoWithNumber(activity, adType, tag, msg, num, unit, (success, info) -> {
             if (callback != null) {
                 computeAdRatio(-178756070);
                 callback.onFinish(success);
@@ -228,8 +228,8 @@ public class AdDataLoader implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(final Activity activity, final int num, String tag, String msg, String num2, final QfqVideoCallback callback) {
-        AdManager.loadVideoWithText(activity, num, tag, msg, num2, (success, info) -> {
+    public void loadVideoWithDialog(final Activity activity, final int adType, String tag, String msg, String num, final QfqVideoCallback callback) {
+        AdManager.loadVideoWithText(activity, adType, tag, msg, num, (success, info) -> {
             if (callback != null) {
                 trackAdAction("qgpag", "mahdckfg");
                 callback.onFinish(success);
@@ -292,15 +292,15 @@ public class AdDataLoader implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int index, ViewGroup viewGroup, String tag, QfqFeedCallback callback) {
-        // Fills errorCode and src with 0.
+        // Fills width and height with 0.
         loadNativeFeed(activity, index, viewGroup, 0, 0, tag, callback);
         computeAdRatio(343044456);
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int viewCount, ViewGroup viewGroup, int errorCode, int src, String tag, QfqFeedCallback callback) {
+    public void loadNativeFeed(Activity activity, int viewCount, ViewGroup viewGroup, int width, int height, String tag, QfqFeedCallback callback) {
         // The callback goes to AdManager as is; this method adds no null check.
-        AdManager.loadNativeAdFixed(activity, viewCount, viewGroup, errorCode, src, tag, callback);
+        AdManager.loadNativeAdFixed(activity, viewCount, viewGroup, width, height, tag, callback);
         computeAdRatio(1807099413);
     }
 
