@@ -146,7 +146,7 @@ public class NativeFeedAdView extends TTNativeAdView {
         // onError hides the view; the other callbacks keep the interface defaults.
         setListener(new AdCallbacks.NativeFeedListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 setVisibility(View.GONE);
             }
         });
@@ -254,7 +254,7 @@ public class NativeFeedAdView extends TTNativeAdView {
         if (ivMainImage != null) ivMainImage.post(() -> onMainImageReady(ivMainImage));
     }
 
-    private void onMainImageReady(ImageView uiInsertPicture) {
-        requestAd(uiInsertPicture.getWidth(), uiInsertPicture.getHeight());
+    private void onMainImageReady(ImageView mainImage) {
+        requestAd(mainImage.getWidth(), mainImage.getHeight());
     }
 }
