@@ -82,8 +82,7 @@ public class RoundedFeedAdView extends FrameLayout {
         // This must follow the padding step, since the width adds the final padding. At 1080 px
         // and density 3: 1080 - 228 + 15 + 15 = 882 px. It is computed once, so a later
         // screen-width change is not picked up.
-        int padding2 = ScreenUtils.dpToPx(context, 76f);
-        this.fixedWidth = ScreenUtils.getScreenWidth(context) - padding2 + getPaddingStart() + getPaddingEnd();
+        this.fixedWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76f) + getPaddingStart() + getPaddingEnd();
 
         // This runs before any listener can be set, so its callbacks reach a listener only if one
         // is set before they arrive.
