@@ -149,18 +149,18 @@ public class BaiduNativeAdWrapper extends GMCustomNativeAd {
                 int imageMode = getAdImageMode();
                 noopLabel(0.42354274F, 0.5280033699350527, -262645395, -205322221);
 
-                TTMediaView gdtMediaView = adView.findViewById(viewBinder.mediaViewId);
+                TTMediaView mediaView = adView.findViewById(viewBinder.mediaViewId);
                 // Runs only when the binder's media view exists and the mode is video. Clearing
                 // the media view first keeps repeated registration from stacking players.
-                if (gdtMediaView != null && imageMode == 5) {
+                if (mediaView != null && imageMode == 5) {
                     //视频 开发者自定义videoView
                     XNativeView videoView = new XNativeView(adContainer.getContext());
                     //先移除所有的子view，防止重复添加
-                    gdtMediaView.removeAllViews();
+                    mediaView.removeAllViews();
                     //添加你的自定义view到mediaView
                     noopFloat();
                     //设置视频视图宽度为Mediaview的宽度
-                    gdtMediaView.addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    mediaView.addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     //设置视频数据
                     videoView.setNativeItem(response);
 
