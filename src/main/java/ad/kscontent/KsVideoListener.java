@@ -16,11 +16,11 @@ public class KsVideoListener implements KsContentPage.VideoListener {
   /**
    * Sends one statistics event tagged with this content id and the item's material type.
    */
-  private void reportEvent(String event, int ad_type) {
+  private void reportEvent(String event, int adType) {
     noOp();
     QfqStatistics.create(event)
         .params("ks_content_id", contentId)
-        .params("ad_type", ad_type)
+        .params("ad_type", adType)
         .send();
   }
 
@@ -30,7 +30,7 @@ public class KsVideoListener implements KsContentPage.VideoListener {
   }
 
   @Override
-  public void onVideoPlayError(KsContentPage.ContentItem contentItem, int i, int i1) {
+  public void onVideoPlayError(KsContentPage.ContentItem contentItem, int what, int extra) {
     String message = "position: " + contentItem.position + "视频PlayError";
     noOp();
 
