@@ -194,10 +194,10 @@ public class KuaishouContentModule extends QfqFragmentModule {
                                     fragment.getLifecycle().removeObserver(this);
                                 }else {
                                     // The handler is created on the thread delivering lifecycle
-                                    // events, and ON_DESTROY clears it so showBall never runs for
+                                    // events, and ON_DESTROY clears it so showBallGuide never runs for
                                     // a destroyed fragment.
                                     handler = new Handler();
-                                    handler.postDelayed(() -> showBall(fragment), 10000);
+                                    handler.postDelayed(() -> showBallGuide(fragment), 10000);
                                 }
                             }
                         }
@@ -228,7 +228,7 @@ public class KuaishouContentModule extends QfqFragmentModule {
                 ballView.setY(QfqDensityUtil.getScreenHeight(context) / 2 + QfqDensityUtil.dip2px(context, 50));
             }
 
-            private void showBall(Fragment fragment) {
+            private void showBallGuide(Fragment fragment) {
                 // Paused when the timer fires: mark it as waiting, and the next resume shows the
                 // guide.
                 if (paused){
