@@ -27,10 +27,10 @@ public class GuideManager {
 	/**
 	 * 尝试获取当前广告推荐应用
 	 *
-	 * @param teardown true 时只选取尚未下载安装包的应用，false 时只选取已下载安装包的应用
+	 * @param notDownloadedOnly true 时只选取尚未下载安装包的应用，false 时只选取已下载安装包的应用
 	 * @return 找到的推荐应用，没有则返回 null
 	 */
-	private AppConfig.GuideInfo findGuideInfo(Context context, boolean teardown) {
+	private AppConfig.GuideInfo findGuideInfo(Context context, boolean notDownloadedOnly) {
 		AppConfig.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
 		if (download == null || download.getList() == null || download.getList().size() == 0){
 			return null;
@@ -44,7 +44,7 @@ public class GuideManager {
 			if (AppHelper.isPackageInstalled(context, item.getPackageName())) {
 				continue;
 			}
-			if (teardown) {// 已下载安装包的跳过
+			if (notDownloadedOnly) {// 已下载安装包的跳过
 				if (isApkDownloaded(context,item.getPackageName())) {
 					continue;
 				}
@@ -96,16 +96,16 @@ public class GuideManager {
 	/**
 	 * 校验本地时间是否已过时间间隔
 	 *
-	 * @param vaildSpan s
+	 * @param intervalSeconds s
 	 * @return true 表示已过有效下载时间段，否则 false
 	 */
-	private static boolean isIntervalExpired(int vaildSpan) {
+	private static boolean isIntervalExpired(int intervalSeconds) {
 		MMKV kv = MMKV.defaultMMKV();
 		// A missing key decodes as 0, so the first check always counts as expired. For example, a
 		// last time of 1,000,000 ms and a span of 3600 s expire after 4,600,000 ms.
 		long lastGuideTime = kv.decodeLong("GUIDE_INTERVAL_TIMEOUT");
 		// 当前系统时间距离last的间隔秒
-		return System.currentTimeMillis() > lastGuideTime + vaildSpan * 1000;
+		return System.currentTimeMillis() > lastGuideTime + intervalSeconds * 1000;
 	}
 
 	/**
@@ -140,14 +140,14 @@ public class GuideManager {
 			// 功能未开启
 			return false;
 		}
-		AppConfig.Download dc = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
-		if (isIntervalExpired(dc.getInterval())) {
+		AppConfig.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
+		if (isIntervalExpired(download.getInterval())) {
 			// 读取MMKV中已弹出的次数
 			MMKV kv = MMKV.defaultMMKV();
 			// A missing count decodes as 0. With getEjectCount() = 3, counts 0, 1 and 2 pass.
 			int currentIndex = kv.decodeInt("GUIDE_TIME_COUNT");
 			String content = "currentIndex\uff1a" + currentIndex;
-			if(currentIndex < dc.getEjectCount()){
+			if(currentIndex < download.getEjectCount()){
 				return true;
 			}
 		}
