@@ -67,8 +67,8 @@ public class LoadingViewFactory implements StatusViewManager.ViewFactory {
             relative.setLayoutParams(rlp);
 
             GradientDrawable gBackground = new GradientDrawable();
-            int radiu = AppUtils.dp2px(context, 6f);
-            gBackground.setCornerRadius(radiu);
+            int cornerRadius = AppUtils.dp2px(context, 6f);
+            gBackground.setCornerRadius(cornerRadius);
             // Alpha 0xC0 out of 0xFF gives a black background that is about 75% opaque.
             gBackground.setColor(0xC0000000);
 
