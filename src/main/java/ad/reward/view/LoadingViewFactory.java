@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import app.ads.AppUtils;
 import loading.StatusViewManager;
+import monitor.AdStateManager;
 
 /**
  * Supplies the loading overlay for StatusViewManager, reusing the previous view when it is already
@@ -31,7 +32,7 @@ public class LoadingViewFactory implements StatusViewManager.ViewFactory {
             v = new GlobalLoadingStatusView(listener.getContext(),
                     listener.getRetryAction());
         }
-        // Runs for reused and new views alike. A status other than 2 makes the view visible,
+        // Runs for reused and new views alike. A status other than STATUS_SUCCESS makes the view visible,
         // so a reused view that was hidden is shown again.
         v.updateStatus(status);
         return v;
@@ -125,10 +126,10 @@ public class LoadingViewFactory implements StatusViewManager.ViewFactory {
         }
 
         /**
-         * Hides this view when the status is 2.
+         * Hides this view when the status is STATUS_SUCCESS.
          */
         public void updateStatus(int status) {
-            if (status == 2) {
+            if (status == AdStateManager.STATUS_SUCCESS) {
                 setVisibility(View.GONE);
             } else {
                 setVisibility(View.VISIBLE);
