@@ -79,23 +79,23 @@ public class RefreshableWebView extends WebView implements WebPageLoader{
     }
 
     private void configureSettings() {
-        WebSettings s = getSettings();
-        s.setJavaScriptEnabled(true);// 启用JS脚本
-        s.setUseWideViewPort(true);// 支持viewport
-        s.setLoadWithOverviewMode(true);// 缩放至屏幕大小
-        s.setAllowFileAccess(true);
-        s.setLoadsImagesAutomatically(true);// 自动加载图片
-        s.setDomStorageEnabled(true);// 启用DOM Storage
-        s.setBuiltInZoomControls(false);// 隐藏缩放按钮
-        s.setSupportZoom(false);// 不支持缩放
-        s.setDisplayZoomControls(false);// 不显示缩放控件
+        WebSettings settings = getSettings();
+        settings.setJavaScriptEnabled(true);// 启用JS脚本
+        settings.setUseWideViewPort(true);// 支持viewport
+        settings.setLoadWithOverviewMode(true);// 缩放至屏幕大小
+        settings.setAllowFileAccess(true);
+        settings.setLoadsImagesAutomatically(true);// 自动加载图片
+        settings.setDomStorageEnabled(true);// 启用DOM Storage
+        settings.setBuiltInZoomControls(false);// 隐藏缩放按钮
+        settings.setSupportZoom(false);// 不支持缩放
+        settings.setDisplayZoomControls(false);// 不显示缩放控件
 
-        s.setCacheMode(WebSettings.LOAD_DEFAULT);// 默认缓存策略
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);// 默认缓存策略
         // Only above API 21, so API 21 keeps the WebView default mixed-content mode.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            s.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);// 禁止https页面加载http的资源
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);// 禁止https页面加载http的资源
         }
-        s.setBlockNetworkImage(false);
+        settings.setBlockNetworkImage(false);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class RefreshableWebView extends WebView implements WebPageLoader{
         });
     }
 
-    public void showLoadError(Context context, int err, String failingUrl) {
+    public void showLoadError(Context context, int errorCode, String failingUrl) {
         // Only errors for the page's own original URL are shown. Two null URLs also count as
         // equal.
         if(!TextUtils.equals(failingUrl, getOriginalUrl())) return;// 忽略网页里面其他地址的报错
@@ -150,10 +150,10 @@ public class RefreshableWebView extends WebView implements WebPageLoader{
         // With a network, only these four codes show the error view and other codes leave it as it
         // is. Without a network, any error for the page shows it.
         if (NetworkUtil.isNetworkAvailable(context)) {
-            if (err == WebViewClient.ERROR_AUTHENTICATION ||
-                    err == WebViewClient.ERROR_TIMEOUT ||
-                    err == WebViewClient.ERROR_CONNECT ||
-                    err == WebViewClient.ERROR_IO) {
+            if (errorCode == WebViewClient.ERROR_AUTHENTICATION ||
+                    errorCode == WebViewClient.ERROR_TIMEOUT ||
+                    errorCode == WebViewClient.ERROR_CONNECT ||
+                    errorCode == WebViewClient.ERROR_IO) {
                 // errorView must be assigned before any load error arrives.
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources()
