@@ -25,14 +25,14 @@ public class SwipeWebView extends WebView implements WebPageLoader {
 
     public SwipeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        WebSettings s = getSettings();
-        s.setJavaScriptEnabled(true);
-        s.setUseWideViewPort(true);
-        s.setLoadWithOverviewMode(true);
-        s.setDomStorageEnabled(true);
-        s.setSupportZoom(false);
-        s.setBuiltInZoomControls(false);
-        s.setDisplayZoomControls(false);
+        WebSettings settings = getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setDomStorageEnabled(true);
+        settings.setSupportZoom(false);
+        settings.setBuiltInZoomControls(false);
+        settings.setDisplayZoomControls(false);
     }
 
     @Override
@@ -58,11 +58,11 @@ public class SwipeWebView extends WebView implements WebPageLoader {
         post(() -> loadUrl(url));
     }
 
-    public void showErrorPage(Context context, int err, String failingUrl) {
+    public void showErrorPage(Context context, int errorCode, String failingUrl) {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) return;
         if (NetworkUtil.isNetworkAvailable(context)) {
-            if (err == android.webkit.WebViewClient.ERROR_AUTHENTICATION || err == android.webkit.WebViewClient.ERROR_TIMEOUT
-                    || err == android.webkit.WebViewClient.ERROR_CONNECT || err == android.webkit.WebViewClient.ERROR_IO) {
+            if (errorCode == android.webkit.WebViewClient.ERROR_AUTHENTICATION || errorCode == android.webkit.WebViewClient.ERROR_TIMEOUT
+                    || errorCode == android.webkit.WebViewClient.ERROR_CONNECT || errorCode == android.webkit.WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorImage.setImageResource(R.drawable.qfq_web_404);
                 errorView.errorText.setText("数据加载失败了~");
