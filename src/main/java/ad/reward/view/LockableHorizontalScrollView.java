@@ -29,8 +29,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         originX = (int) oriX;
         a.recycle();
     }
-    public LockableHorizontalScrollView(Context context, AttributeSet attributeSet, int paramInt) {
-        super(context, attributeSet, paramInt);
+    public LockableHorizontalScrollView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override
