@@ -25,8 +25,7 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
 
         TypedArray a = getContext().obtainStyledAttributes(attributeSet,
                 R.styleable.QfqHorizontalScrollView);
-        float oriX = a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
-        originX = (int) oriX;
+        originX = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         a.recycle();
     }
     public LockableHorizontalScrollView(Context context, AttributeSet attributeSet, int defStyleAttr) {
