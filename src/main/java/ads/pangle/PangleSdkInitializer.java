@@ -63,7 +63,7 @@ public class PangleSdkInitializer {
         } catch (Exception ignore) {
         }
 
-        GMAdConfig config = new GMAdConfig.Builder()
+        return new GMAdConfig.Builder()
                 .setAppId(appId)
                 .setAppName(appName)
                 .setDebug(isDebug)
@@ -124,8 +124,6 @@ public class PangleSdkInitializer {
                     }
                 })
                 .build();
-
-        return config;
     }
 
     private static void initOnce(Context context, String appName, String appId, boolean isDebug) {
