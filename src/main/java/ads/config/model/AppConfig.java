@@ -132,40 +132,40 @@ public class AppConfig implements Serializable {
         calcChannelSeed(-6333491222314726991L);
     }
 
-    public void setLiveStateInterval(int[] iArr) {
-        this.liveStateInterval = iArr;
+    public void setLiveStateInterval(int[] liveStateInterval) {
+        this.liveStateInterval = liveStateInterval;
     }
 
-    public void setUmengAppkey(String str) {
-        this.umengAppkey = str;
+    public void setUmengAppkey(String umengAppkey) {
+        this.umengAppkey = umengAppkey;
         calcUmengScale(1098988921, "swnjasuymm");
     }
 
-    public void setUmengMessageSecret(String str) {
-        this.umengMessageSecret = str;
+    public void setUmengMessageSecret(String umengMessageSecret) {
+        this.umengMessageSecret = umengMessageSecret;
         buildUmengToken(-6772595002632872071L, false, "qbnwyenn");
     }
 
-    public void setRequirePrivacyAgreement(String str) {
-        this.requirePrivacyAgreement = str;
+    public void setRequirePrivacyAgreement(String requirePrivacyAgreement) {
+        this.requirePrivacyAgreement = requirePrivacyAgreement;
     }
 
-    public void setRewardVideoTips(String str) {
-        this.rewardVideoTips = str;
+    public void setRewardVideoTips(String rewardVideoTips) {
+        this.rewardVideoTips = rewardVideoTips;
         calcChannelSeed(3861793690878004029L);
     }
 
-    public void setShowRewardVideoTips(String str) {
-        this.showRewardVideoTips = str;
+    public void setShowRewardVideoTips(String showRewardVideoTips) {
+        this.showRewardVideoTips = showRewardVideoTips;
     }
 
-    public void setWeChatAppID(String str) {
-        this.weChatAppID = str;
+    public void setWeChatAppID(String weChatAppID) {
+        this.weChatAppID = weChatAppID;
         calcChannelSeed(-4770489572058425235L);
     }
 
-    public void setXiQuAppID(String str) {
-        this.xiQuAppID = str;
+    public void setXiQuAppID(String xiQuAppID) {
+        this.xiQuAppID = xiQuAppID;
         calcUmengScale(2050920708, "jsvqwb");
     }
 
