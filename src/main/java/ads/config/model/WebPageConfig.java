@@ -152,15 +152,15 @@ public class WebPageConfig implements Parcelable {
         this.url = in.readString();
         this.title = in.readString();
         this.orientation = in.readInt();
-        boolean z = true;
+        boolean interceptBackBtn = true;
         // Flags travel as single bytes. Any nonzero byte reads as true.
         this.hasRefresh = in.readByte() != (byte) 0;
         this.hasBack = in.readByte() != (byte) 0;
         this.hasClose = in.readByte() != (byte) 0;
         if (in.readByte() == (byte) 0) {
-            z = false;
+            interceptBackBtn = false;
         }
-        this.hasInterceptBackBtn = z;
+        this.hasInterceptBackBtn = interceptBackBtn;
         this.toolbarStatus = in.readInt();
         this.statusBarColor = in.readString();
     }
