@@ -156,8 +156,8 @@ public class AdSdkManager {
         }
     }
 
-    public void setConfig(ActivityLauncher config1) {
-        this.config = config1;
+    public void setConfig(ActivityLauncher config) {
+        this.config = config;
     }
 
     public TTAdManager getAdManager() {
