@@ -120,11 +120,9 @@ public class RequestFuture<T> implements Future<T>, NetworkCallbacks.Listener<T>
 
     @Override
     public synchronized boolean isDone() {
-        boolean cancelled;
         if (this.hasResult) return true;
         if (this.exception != null) return true;
-        cancelled = this.isCancelled() ? true : false;
-        return cancelled;
+        return this.isCancelled();
     }
 
     @Override
