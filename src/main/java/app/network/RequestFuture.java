@@ -81,7 +81,7 @@ public class RequestFuture<T> implements Future<T>, NetworkCallbacks.Listener<T>
     }
 
     @Override
-    public synchronized boolean cancel(boolean z) {
+    public synchronized boolean cancel(boolean mayInterruptIfRunning) {
         // Returns false when no request is attached or it has already finished. The interrupt flag
         // is ignored.
         if (this.request == null) return false;
