@@ -248,8 +248,7 @@ public class StatusBarUtils {
         }
         // Returns null when no view has this tag. A tagged view that is not a ViewGroup makes the
         // cast throw ClassCastException.
-        ViewGroup toolbarContainer = (ViewGroup) decorView.findViewWithTag("toolbar_container");
-        return toolbarContainer;
+        return (ViewGroup) decorView.findViewWithTag("toolbar_container");
     }
 
     /**
@@ -265,8 +264,7 @@ public class StatusBarUtils {
             return null;
         }
         // Found by tag. The same cast rule applies as for the toolbar container.
-        ViewGroup topContainer = (ViewGroup) decorView.findViewWithTag("notch_container");
-        return topContainer;
+        return (ViewGroup) decorView.findViewWithTag("notch_container");
     }
 
     /**
