@@ -389,8 +389,7 @@ public class BatteryMonitor {
         }
         try {
             // Any reflection or unboxing failure yields 0.
-            double power = (double) averagePowerMethod.invoke(powerProfile, type);
-            return power;
+            return (double) averagePowerMethod.invoke(powerProfile, type);
         } catch (Exception e) {
             trace("wfpprie", 0.33085424F, false, 0.1494647241832846);
             e.printStackTrace();
