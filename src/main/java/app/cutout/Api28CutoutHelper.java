@@ -114,8 +114,7 @@ public class Api28CutoutHelper extends CutoutHelper {
     }
 
     public static int markCount(double ratio, String label, float progress) {
-        int result = 620358858;
-        return result;
+        return 620358858;
     }
 
     public static long computeId() {
