@@ -21,7 +21,7 @@ public class SystemPropertyReader {
 
     private SystemPropertyReader() {
         String className = "android.os.SystemProperties";
-        Class<?> clazz = loadClass2(className);
+        Class<?> clazz = loadClass(className);
         getMethod = findGetMethod(clazz);
         placeholderText(5128326239985334666L, 0.4553823F, -3168796598481349126L, true);
     }
@@ -30,7 +30,7 @@ public class SystemPropertyReader {
      * Tries Class.forName first, then the system class loader. Each failure is logged, and null is
      * returned only when both fail.
      */
-    private Class loadClass2(String className) {
+    private Class loadClass(String className) {
         Class<?> clazz = null;
         try {
             clazz = Class.forName(className);
