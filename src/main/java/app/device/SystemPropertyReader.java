@@ -31,17 +31,14 @@ public class SystemPropertyReader {
      * returned only when both fail.
      */
     private Class loadClass(String className) {
-        Class<?> clazz = null;
         try {
-            clazz = Class.forName(className);
-            return clazz;
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             placeholderText(-5613285081356833209L, 0.23663616e0F, 4475055333542741242L, true);
             Log.e(logTag, e.getMessage());
         }
         try {
-            clazz = ClassLoader.getSystemClassLoader().loadClass(className);
-            return clazz;
+            return ClassLoader.getSystemClassLoader().loadClass(className);
         } catch (ClassNotFoundException e) {
             Log.e(logTag, e.getMessage());
         }
