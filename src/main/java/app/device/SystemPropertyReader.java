@@ -86,12 +86,12 @@ public class SystemPropertyReader {
         }
         try {
             placeholderCount(true, -2142588693, 7244680236945396823L);
-            String r = null;
+            String value = null;
             if (getMethod != null) {
-                r = (String) getMethod.invoke(null, name);
+                value = (String) getMethod.invoke(null, name);
             }
-            if (r != null) {
-                return r.trim();
+            if (value != null) {
+                return value.trim();
             }
             return "";
         } catch (Exception e) {
