@@ -74,9 +74,9 @@ public class WebJsBridge {
     }
 
     private void dispatchAction(int type, String callback, String traceParams) {
-        if (getActivity2()==null)
+        if (getActivity()==null)
             return;
-        getActivity2().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 switch (type) {
@@ -118,7 +118,7 @@ public class WebJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoLoader videoLoader = AdSdk.getLoaderFactory().createRewardVideoLoader(slotConfig, getActivity2());
+        RewardVideoLoader videoLoader = AdSdk.getLoaderFactory().createRewardVideoLoader(slotConfig, getActivity());
         if (videoLoader == null)
             return;
 
@@ -184,7 +184,7 @@ public class WebJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final DownloadAdLoader downloadLoader = AdSdk.getLoaderFactory().createDownloadLoader(slotConfig, getActivity2());
+        final DownloadAdLoader downloadLoader = AdSdk.getLoaderFactory().createDownloadLoader(slotConfig, getActivity());
         if (downloadLoader == null) {
             if (callbackRef != null && callbackRef.get() != null)
                 callbackRef.get().onPageDismiss();
@@ -249,7 +249,7 @@ public class WebJsBridge {
 
     private void loadAdWithParams(final AdSlotConfig slotConfig, String appName, String placementId) {
         final DownloadAdLoader downloadLoader =
-                AdSdk.getLoaderFactory().createDownloadLoaderWithParams(slotConfig, appName, placementId, getActivity2());
+                AdSdk.getLoaderFactory().createDownloadLoaderWithParams(slotConfig, appName, placementId, getActivity());
         if (downloadLoader == null) {
             if (callbackRef != null && callbackRef.get() != null)
                 callbackRef.get().onPageDismiss();
@@ -339,8 +339,8 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity2() instanceof WebViewActivity) {
-            final WebViewActivity activity = ((WebViewActivity) getActivity2());
+        if (getActivity() instanceof WebViewActivity) {
+            final WebViewActivity activity = ((WebViewActivity) getActivity());
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -350,7 +350,7 @@ public class WebJsBridge {
             });
         }
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
-            getActivity2().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     WebViewFragment fragment = fragmentRef.get();
@@ -372,8 +372,8 @@ public class WebJsBridge {
         if (disabled) {
             return;
         }
-        if (getActivity2() != null && getActivity2() instanceof WebViewActivity) {
-            final WebViewActivity activity = ((WebViewActivity) getActivity2());
+        if (getActivity() != null && getActivity() instanceof WebViewActivity) {
+            final WebViewActivity activity = ((WebViewActivity) getActivity());
             if (activity.getWebViewComponent() != null) {
                 activity.getWebViewComponent().post(new Runnable() {
                     @Override
@@ -411,15 +411,15 @@ public class WebJsBridge {
     public void showToastWithType(int type, String message) {
         switch (type) {
             case 1:
-                ToastUtils.showLongToast(getActivity2(), "" + message);
+                ToastUtils.showLongToast(getActivity(), "" + message);
                 break;
             case 2:
 
             case 3:
-                getActivity2().runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ViewGroup contentView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                        ViewGroup contentView = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                         if (contentView == null) {
                             return;
                         }
@@ -435,12 +435,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void showLoading(String message, String extra) {
-        TipOverlay.getInstance().showInActivity(getActivity2(), message);
+        TipOverlay.getInstance().showInActivity(getActivity(), message);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().dismiss(getActivity2());
+        TipOverlay.getInstance().dismiss(getActivity());
     }
 
     @JavascriptInterface
@@ -450,7 +450,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String title, String codeId) {
-        AdDownloader.openDialog(type, title, getActivity2(), codeId);
+        AdDownloader.openDialog(type, title, getActivity(), codeId);
 
     }
 
@@ -467,7 +467,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        AdDownloader.openWebModule(type, url, null, getActivity2());
+        AdDownloader.openWebModule(type, url, null, getActivity());
     }
 
     @JavascriptInterface
@@ -527,17 +527,17 @@ public class WebJsBridge {
             intent.putExtra("code", codeId);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getActivity2(), AdJumpActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getActivity(), AdJumpActivity.class);
+            getActivity().startActivity(intent);
         } else {
-            getActivity2().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     AdSlotConfig slotConfig = new AdSlotConfig.Builder()
                             .adCode(codeId)
                             .interactionType(type)
                             .build();
-                    FullScreenAdLoader fullScreenLoader = AdSdk.getLoaderFactory().createFullScreenLoader(slotConfig, getActivity2());
+                    FullScreenAdLoader fullScreenLoader = AdSdk.getLoaderFactory().createFullScreenLoader(slotConfig, getActivity());
                     if (fullScreenLoader == null)
                         return;
                     fullScreenLoader.showFullScreen(null, new FullScreenAdLoader.FullScreenAdListener() {
@@ -572,7 +572,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String title, String url) {
-        AdDownloader.openWebModule(type, title, url, getActivity2());
+        AdDownloader.openWebModule(type, title, url, getActivity());
     }
 
     @JavascriptInterface
@@ -584,8 +584,8 @@ public class WebJsBridge {
             model.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(getActivity2(), RewardPackPopupActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getActivity(), RewardPackPopupActivity.class);
+            getActivity().startActivity(intent);
         } catch (Exception e) {
         }
     }
@@ -593,12 +593,12 @@ public class WebJsBridge {
     @JavascriptInterface
     public void reinstallApk(final String id, final String callback, final String extra) {
         reportAction(extra, "reinstallApk", id, -1);
-        boolean insideActivity = getActivity2() instanceof WebViewActivity;
-        AppHelper.installApk(insideActivity ? getActivity2() : getFragment().getActivity(), id, new InstallCallback() {
+        boolean insideActivity = getActivity() instanceof WebViewActivity;
+        AppHelper.installApk(insideActivity ? getActivity() : getFragment().getActivity(), id, new InstallCallback() {
             @Override
             public void onResult(int result) {
                 if (insideActivity) {
-                    ((WebViewActivity) getActivity2()).getWebViewComponent().loadUrl("javascript:QFQ:" + callback + "('" + result + "')");
+                    ((WebViewActivity) getActivity()).getWebViewComponent().loadUrl("javascript:QFQ:" + callback + "('" + result + "')");
                 } else {
                     getFragment().getWebView().loadUrl("javascript:QFQ:" + callback + "('" + result + "')");
                 }
@@ -609,10 +609,10 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (NotchHelper.getInstance().hasNotch(getActivity2().getWindow())) {
-            return NotchHelper.getInstance().getCutoutHeight(getActivity2().getWindow());
+        if (NotchHelper.getInstance().hasNotch(getActivity().getWindow())) {
+            return NotchHelper.getInstance().getCutoutHeight(getActivity().getWindow());
         }
-        return NotchHelper.getInstance().getNotchHeight(getActivity2().getWindow());
+        return NotchHelper.getInstance().getNotchHeight(getActivity().getWindow());
     }
 
     @JavascriptInterface
@@ -622,7 +622,7 @@ public class WebJsBridge {
         }
     }
 
-    private Activity getActivity2() {
+    private Activity getActivity() {
         if (callbackRef != null && callbackRef.get() != null)
             return callbackRef.get().provideActivity();
         return null;
