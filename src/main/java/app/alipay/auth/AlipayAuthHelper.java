@@ -63,7 +63,7 @@ public class AlipayAuthHelper implements AuthHelper {
             OpenAuthTask openAuthTask = new OpenAuthTask(activity);
             openAuthTask.execute(aliPaySDKAppId, OpenAuthTask.BizType.AccountAuth, params,
                     (code, msg, resultBundle) -> {
-                        onResult2(activity,code, msg, resultBundle);
+                        onResult(activity,code, msg, resultBundle);
                     }, false);
 
         }
@@ -138,7 +138,7 @@ public class AlipayAuthHelper implements AuthHelper {
         if (TextUtils.isEmpty(appId)) {
             fetchAppId(activity,aliPayId,type);
         }else {
-            startZfbAuth2(activity,callback);
+            startZfbAuth(activity,callback);
         }
 
     }
@@ -150,7 +150,7 @@ public class AlipayAuthHelper implements AuthHelper {
     /**
      * 支付宝授权
      */
-    public void startZfbAuth2(Activity activity, AuthHelper.AuthCallback callback) {
+    public void startZfbAuth(Activity activity, AuthHelper.AuthCallback callback) {
         if (sdkInfo == null) {
             Log.e(tag, " startZfbAuth()>> QfqSdkInfo is null！！");
             return;
@@ -232,10 +232,10 @@ public class AlipayAuthHelper implements AuthHelper {
                                     authCode = arrayStr.split("=")[1];
                                 }
                             }
-                            // Only result_code 200 goes on to bindAlipay2; any other code counts
+                            // Only result_code 200 goes on to bindAlipay; any other code counts
                             // as failure.
                             if (resultCode.equals("200")) {
-                                bindAlipay2(activity,authCode);
+                                bindAlipay(activity,authCode);
                             }else {
                                 notifyCallback(false,"系统异常");
                             }
@@ -325,19 +325,19 @@ public class AlipayAuthHelper implements AuthHelper {
     /**
      * 支付宝授权结果回调
      */
-    private void onResult2(Activity activity, int resultCode, String msg, Bundle resultBundle) {
+    private void onResult(Activity activity, int resultCode, String msg, Bundle resultBundle) {
         String tag =  " onResult()>> " + String.format("结果码: %s\n结果信息: %s\n结果数据: %s", resultCode, msg, bundleToString(resultBundle));
         // 9000 is success and carries auth_code; 4001 is reported as Alipay not installed.
         if (resultCode == 9000) {
             String authCode = resultBundle.getString("auth_code");
-            bindAlipay2(activity,authCode);
+            bindAlipay(activity,authCode);
         } else if (resultCode == 4001) {
             notifyCallback(false,"未安装支付宝");
         }  else {
             notifyCallback(false,"支付宝授权失败！");
         }
     }
-    private void bindAlipay2(Activity activity, String authCode) {
+    private void bindAlipay(Activity activity, String authCode) {
         if (sdkInfo == null) {
             Log.e(tag, " bindAlipay()>> QfqSdkInfo is null！！");
             return;
