@@ -33,7 +33,7 @@ public class OneKitConfig {
      */
     
     public static int getInt(Context context, String key) {
-        String value = getString2(context, key);
+        String value = getString(context, key);
         // A missing key gives 0. A present but non-numeric value throws NumberFormatException.
         return value != null ? Integer.parseInt(value) : 0;
     }
@@ -45,7 +45,7 @@ public class OneKitConfig {
      */
     
     public static boolean getBoolean(Context context, String key) {
-        String value = getString2(context, key);
+        String value = getString(context, key);
         // parseBoolean is true only for "true" in any letter case. Any other text gives false.
         return value != null ? Boolean.parseBoolean(value) : false;
     }
@@ -57,7 +57,7 @@ public class OneKitConfig {
      * @return 字符串，不存在时为null
      */
     
-    public static String getString2(Context context, String key) {
+    public static String getString(Context context, String key) {
         String fullKey = KEY_PREFIX + key;
         // getIdentifier returns 0 when no string resource has that name. For example, key "app_id"
         // looks up onekit_app_id.
@@ -75,7 +75,7 @@ public class OneKitConfig {
      */
     
     public static String[] getStringArray(Context context, String key) {
-        String value = getString2(context, key);
+        String value = getString(context, key);
         // Splits on commas without trimming, so "a, b" gives "a" and " b". An empty value gives
         // one empty element, not an empty array.
         return value != null ? value.split(",") : new String[0];
