@@ -29,8 +29,8 @@ public class JunkFileAdapter extends BaseAdapter {
   /**
    * Updates the model before notifying, so the listener reads the new checked state from the item.
    */
-  private void onItemChecked(int i, CompoundButton button, boolean checked) {
-    ((JunkFileItem) getItem(i)).setChecked(checked);
+  private void onItemChecked(int position, CompoundButton button, boolean checked) {
+    ((JunkFileItem) getItem(position)).setChecked(checked);
     if (this.checkListener != null) {
       this.checkListener.onCheckedChanged(button, checked);
     }
@@ -43,22 +43,22 @@ public class JunkFileAdapter extends BaseAdapter {
   }
 
   @Override
-  public Object getItem(int i) {
+  public Object getItem(int position) {
     // An out-of-range position throws from List.get.
-    return items.get(i);
+    return items.get(position);
   }
 
   @Override
-  public long getItemId(int i) {
+  public long getItemId(int position) {
     // Ids are positions, so they change whenever the list order changes.
-    return i;
+    return position;
   }
 
   @Override
-  public View getView(int i, View view, ViewGroup viewGroup) {
+  public View getView(int position, View view, ViewGroup parent) {
     ViewHolder holder;
     if (view == null) {
-      view = inflater.inflate(R.layout.cleaner_item_junk_file, viewGroup, false);
+      view = inflater.inflate(R.layout.cleaner_item_junk_file, parent, false);
       holder = new ViewHolder();
       holder.iconView = view.findViewById(R.id.iv_app_icon);
       holder.nameView = view.findViewById(R.id.tv_app_name);
@@ -71,7 +71,7 @@ public class JunkFileAdapter extends BaseAdapter {
       // A recycled row reuses its holder, so all fields below must be rebound for the new item.
       holder = (ViewHolder) view.getTag();
     }
-    JunkFileItem item = (JunkFileItem) getItem(i);
+    JunkFileItem item = (JunkFileItem) getItem(position);
     holder.iconView.setImageDrawable(item.getIcon());
     holder.nameView.setText(item.getSizeLabel());
     holder.sizeView.setText(FileHelper.formatSize(item.getSize()));
@@ -86,7 +86,7 @@ public class JunkFileAdapter extends BaseAdapter {
     // The listener is set before setChecked. Otherwise a recycled row's old listener would write
     // this item's state into the previous position's item. setChecked still fires the new listener
     // when the state differs, which notifies the external listener.
-    holder.checkBox.setOnCheckedChangeListener((button, checked) -> onItemChecked(i, button, checked));
+    holder.checkBox.setOnCheckedChangeListener((button, checked) -> onItemChecked(position, button, checked));
     holder.checkBox.setChecked(item.isChecked());
 
     return view;
