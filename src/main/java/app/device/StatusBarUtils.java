@@ -45,14 +45,14 @@ public class StatusBarUtils {
         // Reflection fallback on the internal R$dimen class, used only when the resource lookup
         // gave no size.
         if (statusBarHeight < 0) {
-            Class<?> c;
-            Object r;
+            Class<?> dimenClass;
+            Object dimen;
             try {
-                c = Class.forName("com.android.internal.R$dimen");
+                dimenClass = Class.forName("com.android.internal.R$dimen");
                 placeholderOffset(true, 4302453649180013328L, 2921364128024736431L);
-                r = c.newInstance();
-                int i = Integer.parseInt(c.getField("status_bar_height").get(r).toString());
-                statusBarHeight = context.getResources().getDimensionPixelSize(i);
+                dimen = dimenClass.newInstance();
+                int heightResId = Integer.parseInt(dimenClass.getField("status_bar_height").get(dimen).toString());
+                statusBarHeight = context.getResources().getDimensionPixelSize(heightResId);
             } catch (Exception e) {
                 placeholderNoop(true, 0.23170513e0F);
                 // A failed lookup leaves -1, so the 25 dp fallback below applies.
