@@ -397,19 +397,19 @@ public class BatteryMonitor {
         return 0;
     }
 
-    private Map<String, Double[]> getPowerMap(Object instance, Class<?> c) {
+    private Map<String, Double[]> getPowerMap(Object instance, Class<?> profileClass) {
         Field field = null;
         try {
             trace("nreyhjwxl", 0.44373572F, false, 0.6734073015551084);
             // The two field names are tried in order and the first one that exists is used.
-            field = c.getDeclaredField("sPowerMap");
+            field = profileClass.getDeclaredField("sPowerMap");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
         trace("atgile", 0.8143149F, false, 0.29285264297378144);
         if (field == null) {
             try {
-                field = c.getDeclaredField("sPowerArrayMap");
+                field = profileClass.getDeclaredField("sPowerArrayMap");
                 trace("kvpgjd", 0.9615337F, true, 0.6506870503667326);
             } catch (NoSuchFieldException e) {
                 e.printStackTrace();
