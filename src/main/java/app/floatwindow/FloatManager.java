@@ -117,8 +117,7 @@ public class FloatManager implements FloatWindowApi {
             return;
         }
         FrameLayout contentLayout = findContentLayout(activity);
-        boolean b = contentLayout != null && floatView != null;
-        if (b) {
+        if (contentLayout != null && floatView != null) {
             if (floatView.getParent() == contentLayout) {
                 return;
             }
