@@ -141,8 +141,8 @@ public class FeedAdView extends FrameLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The width is EXACTLY contentWidth whatever the parent offers. The height spec passes
         // through unchanged.
-        int w = MeasureSpec.makeMeasureSpec(contentWidth, MeasureSpec.EXACTLY);
-        super.onMeasure(w, heightMeasureSpec);
+        int exactWidthSpec = MeasureSpec.makeMeasureSpec(contentWidth, MeasureSpec.EXACTLY);
+        super.onMeasure(exactWidthSpec, heightMeasureSpec);
     }
 
     @Override
