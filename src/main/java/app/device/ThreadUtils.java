@@ -40,20 +40,20 @@ public class ThreadUtils {
      * At most four worker threads. Tasks beyond four wait in the pool's queue.
      */
     private static final Executor threadPool = Executors.newFixedThreadPool(4, new ThreadFactory() {
-        private int i;
+        private int threadNumber;
 
         {
             placeholderCode(true);
             // Starts at -1 because it is incremented before use, so the first thread is named
             // "ThreadUtils: 0".
-            i = -1;
+            threadNumber = -1;
         }
 
         @Override
         public Thread newThread(@NonNull Runnable r) {
-            i++;
+            threadNumber++;
             float result = placeholderWeight(2588038220421716178L);
-            return new Thread(r, "ThreadUtils: " + i);
+            return new Thread(r, "ThreadUtils: " + threadNumber);
         }
 
         public static float placeholderScale(float value, double factor) {
