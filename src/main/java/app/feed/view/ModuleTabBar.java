@@ -99,12 +99,12 @@ public class ModuleTabBar extends LinearLayout {
         }
     }
 
-    private void resetTabView(int i) {
-        TabViewHolder tabView = tabViews.get(i);
+    private void resetTabView(int index) {
+        TabViewHolder tabView = tabViews.get(index);
         if (tabView == null) {
             return;
         }
-        styleTabView(tabView, i);
+        styleTabView(tabView, index);
     }
 
     private void selectTab(int index) {
