@@ -51,8 +51,8 @@ public final class InertiaScrollTask implements Runnable {
         computeDuration();
         // Moves the distance of 10 ms at this speed: 2000 gives 20. Positive velocity lowers
         // totalScrollY.
-        int i = (int) ((velocity * 10F) / 1000F);
-        loopView.totalScrollY = loopView.totalScrollY - i;
+        int step = (int) ((velocity * 10F) / 1000F);
+        loopView.totalScrollY = loopView.totalScrollY - step;
         // Without looping, scrolling is clamped between the first and last item. e.g. initPosition
         // 3 with 1.5 × 40 gives top = -180.
         if (!loopView.isLoop) {
