@@ -53,21 +53,21 @@ public class ComponentRegistry implements ComponentContainer {
     }
 
     @Override
-    public synchronized void set(Object o, Class... cls) {
+    public synchronized void set(Object instance, Class... cls) {
         for (Class cl : cls) {
             if (instances.containsKey(cl)) {
                 String oldImplName = instances.get(cl).getClass().getName();
-                String newImplName = o.getClass().getName();
+                String newImplName = instance.getClass().getName();
                 String diffMessage = "Repeated Interface Implementation, current impl:" + oldImplName + "," + "new impl:" + newImplName;
             } else {
-                instances.put(cl, o);
+                instances.put(cl, instance);
                 // Locking listeners stops registerListener from adding to a list while it is being
                 // drained.
                 synchronized (listeners) {
                     List<ComponentListener> pending = listeners.listenersByInterface.remove(cl);
                     if (pending != null) {
                         for (ComponentListener listener : pending) {
-                            listener.onAvailable(o);
+                            listener.onAvailable(instance);
                         }
                     }
                 }
