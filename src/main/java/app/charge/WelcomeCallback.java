@@ -51,14 +51,14 @@ public class WelcomeCallback implements NetworkService.ResponseCallback {
 
     @Override
     public void onResponse(JSONObject response) {
-        String temp = null;
+        String json = null;
         try {
-            temp = response != null ? response.toString() : null;
-            if (TextUtils.isEmpty(temp)) {
+            json = response != null ? response.toString() : null;
+            if (TextUtils.isEmpty(json)) {
                 return;
             }
             // The TypeToken subclass keeps the generic ApiResponse<AdReward> type for Gson.
-            ApiResponse<AdReward> result = new Gson().fromJson(temp, new WelcomeResponseType(this).getType());
+            ApiResponse<AdReward> result = new Gson().fromJson(json, new WelcomeResponseType(this).getType());
             AdReward recordModel = result != null ? result.model : null;
             if (result == null) {
                 return;
