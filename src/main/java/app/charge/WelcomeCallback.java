@@ -75,9 +75,8 @@ public class WelcomeCallback implements NetworkService.ResponseCallback {
                 model.setType(4);
 
                 //展示弹窗
-                AdManager.showPopWindow(homeCallback.activity, homeCallback.scene, model, s -> {
-                    // s is the button data the popup hands back.
-                    showWelcomeDialog(model, recordModel, homeCallback.activity, homeCallback.scene, title, adCode, coin, s);
+                AdManager.showPopWindow(homeCallback.activity, homeCallback.scene, model, buttonData -> {
+                    showWelcomeDialog(model, recordModel, homeCallback.activity, homeCallback.scene, title, adCode, coin, buttonData);
                 });
             } else {
                 // A non-zero status or a missing model ends here.
