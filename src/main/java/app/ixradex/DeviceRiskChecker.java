@@ -201,11 +201,11 @@ public class DeviceRiskChecker implements RiskService {
      * Skipped entirely in debug builds. Only result 1 shows a screen.
      */
     @Override
-    public void initSecurity(final Context context, String reaplyKey) {
+    public void initSecurity(final Context context, String tacticKey) {
         if (AdSdkManager.getInstance().isDebug()) {
             return;
         }
-        initSecurityDevice(context, reaplyKey, new RiskCheckListener() {
+        initSecurityDevice(context, tacticKey, new RiskCheckListener() {
             @Override
             public void onResult(int status) {
                 if (status == 1) {

@@ -17,7 +17,7 @@ public interface RiskService {
 
     boolean isRiskDeviceFlagged(boolean interrupt);
 
-    void initSecurity(Context context, String reaplyKey);
+    void initSecurity(Context context, String tacticKey);
 
     void initSecurityDevice(Context context, String tacticKey, RiskCheckListener listener);
 
