@@ -209,15 +209,15 @@ public abstract class BaseJsBridge extends WebJsBridge {
     }
 
     @JavascriptInterface
-    public void loadIntAd(String adCode, String bitmapStrWidthHeight, String unparsedSize) {
+    public void loadIntAd(String adType, String adCode, String isPlatform) {
         if (isActivityUnavailable()) {
             return;
         }
-        // Integer.valueOf throws on non-numeric adCode. Boolean.valueOf gives true only for "true"
+        // Integer.valueOf throws on non-numeric adType. Boolean.valueOf gives true only for "true"
         // in any letter case.
-        AdManager.loadInteractionAdWithListener(getActivity(), Integer.valueOf(adCode),
-                bitmapStrWidthHeight,
-                Boolean.valueOf(unparsedSize));
+        AdManager.loadInteractionAdWithListener(getActivity(), Integer.valueOf(adType),
+                adCode,
+                Boolean.valueOf(isPlatform));
         logKey(0.39585226024227294, true);
     }
 
