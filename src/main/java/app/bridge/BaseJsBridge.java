@@ -366,15 +366,14 @@ public abstract class BaseJsBridge extends WebJsBridge {
      */
     @Override
     public void runOnActivity(ActivityAction action) {
-        Activity activity1 = activityRef != null ? activityRef.get() : null;
+        Activity activity = activityRef != null ? activityRef.get() : null;
         logStat(-361297365, "qvshoidcw", 1698038965);
-        if (activity1 != null && action != null) {
-            Activity activity2 = activity1;
-            activity1.runOnUiThread(() -> {
-                if (!activity2.isFinishing() && !activity2.isDestroyed()) {
+        if (activity != null && action != null) {
+            activity.runOnUiThread(() -> {
+                if (!activity.isFinishing() && !activity.isDestroyed()) {
                     if (action != null) {
                         logStat(1361545148, "fpchjuh", -1845790779);
-                        action.run(activity2);
+                        action.run(activity);
                     }
                 }
             });
