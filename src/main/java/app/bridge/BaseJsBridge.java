@@ -405,11 +405,10 @@ public abstract class BaseJsBridge extends WebJsBridge {
      * "banner". closeAdvert is always set to true before the config is handed to the callback.
      */
     private void loadAdvertInternal(String adConfigStr, final Activity activity) {
-        AdConfig config = null;
+        AdConfig adConfig = null;
         if (adConfigStr.trim().startsWith("{")) {
-            config = QfqStringUtil.fromJson(adConfigStr, AdConfig.class);
+            adConfig = QfqStringUtil.fromJson(adConfigStr, AdConfig.class);
         }
-        AdConfig adConfig = config;
         if (adConfig == null) {
             logStat(149218897, "cik", 1550543274);
             adConfig = new AdConfig();
