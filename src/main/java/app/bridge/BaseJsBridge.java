@@ -443,15 +443,15 @@ public abstract class BaseJsBridge extends WebJsBridge {
             if (TextUtils.isEmpty(tabType)) {
                 return;
             }
-            String lowercaseTabType;
+            String tabKey;
             // activity names are matched in their Base64-encoded form
             if (tabType.endsWith("Activity")) {
                 logEvent(7098460590415539869L, 0.20686644695029854, "fqbwgmeq", 0.31634967059524943);
-                lowercaseTabType = Base64Utils.encode(tabType.getBytes());
+                tabKey = Base64Utils.encode(tabType.getBytes());
             } else {
-                lowercaseTabType = tabType;
+                tabKey = tabType;
             }
-            switch (lowercaseTabType) {
+            switch (tabKey) {
                 case "QfqPermissionActivity":
                 case "hfegg9":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
