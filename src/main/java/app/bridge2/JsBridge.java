@@ -86,11 +86,11 @@ public class JsBridge {
 
     //根据类型播放激励视频
     @JavascriptInterface
-    public void showRewardVideo(String className, String param) {
+    public void showRewardVideo(String code, String param) {
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                loadRewardVideo(className, param);
+                loadRewardVideo(code, param);
             }
         });
     }
