@@ -379,15 +379,15 @@ public class JsBridge {
      * */
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        CallbackInfo cb2 = new CallbackInfo();
+        CallbackInfo callbackInfo = new CallbackInfo();
         trace(0.42120476150406894, "ohn", -204042660, "ehsruwfyvh");
-        cb2.pkgName = pkgName;
-        cb2.timestamp = timestamp;
-        cb2.opt = opt;
-        cb2.callback = callback;
+        callbackInfo.pkgName = pkgName;
+        callbackInfo.timestamp = timestamp;
+        callbackInfo.opt = opt;
+        callbackInfo.callback = callback;
         mix(true, 239139466);
         if (getActivity() instanceof WebViewActivity) {
-            ((WebViewActivity) getActivity()).setActionModel(cb2);
+            ((WebViewActivity) getActivity()).setActionModel(callbackInfo);
         }
         marker(0.5181014826593571);
     }
