@@ -353,9 +353,9 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
         ramAnimView.setTag(currentType);
     }
 
-    private void setHeader(@DrawableRes int backgroundRes, String title, @DrawableRes int getTitleRes) {
+    private void setHeader(@DrawableRes int backgroundRes, String title, @DrawableRes int titleBackgroundRes) {
         findViewById(R.id.ll_header).setBackgroundResource(backgroundRes);
-        setTextView(R.id.tv_clean_junk_file, title).setBackgroundResource(getTitleRes);
+        setTextView(R.id.tv_clean_junk_file, title).setBackgroundResource(titleBackgroundRes);
     }
 
     private void showRamCard() {
