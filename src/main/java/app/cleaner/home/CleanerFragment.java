@@ -316,9 +316,9 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
         // The tag on ramAnimView holds the card type last drawn. When currentType matches it,
         // refreshCards returns without restarting animations or re-reading storage. When nothing
         // is drawn yet, the tag is read as "".
-        String romFlag = ramAnimView.getTag() == null ? "" : ramAnimView.getTag().toString();
+        String drawnType = ramAnimView.getTag() == null ? "" : ramAnimView.getTag().toString();
         // 如果类型不变，则不刷新
-        if (!TextUtils.isEmpty(currentType) && currentType.equals(romFlag)) {
+        if (!TextUtils.isEmpty(currentType) && currentType.equals(drawnType)) {
             return;
         }
         if (ramAnimView.isAnimating()) {
