@@ -469,13 +469,13 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
         int coeAdd = 50 + (new Random().nextInt(20));
 
         // 已用内存占比越高，则提速越多
-        float per1 = 1.0f * (100 - oldRatio);
+        float freePercent = 1.0f * (100 - oldRatio);
 
         // The boost factor is (100 - r)² · r / (coeAdd · 100), where r is the used percentage. For
         // example, with 4 GB total and 1 GB free, r = 75. With coeAdd = 60 the factor is 25/60 ·
         // 0.75 · 25 ≈ 7.8, so about 0.31 GB is "released". Because coeAdd ≥ 50 and (100 - r) · r ≤
         // 2500, the factor never exceeds half of the free percentage.
-        float accFactor = (per1 / coeAdd) * (oldRatio * 1.0f / 100) * per1;
+        float accFactor = (freePercent / coeAdd) * (oldRatio * 1.0f / 100) * freePercent;
 
         long releaseMem = (long) (accFactor * memoryInfo.totalMem / 100.0f);
 
