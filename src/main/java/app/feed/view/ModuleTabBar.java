@@ -262,25 +262,25 @@ public class ModuleTabBar extends LinearLayout {
         final QfqModuleConfig config = module.getConfig();
 
         final String imgUrl;
-        final ColorStateList mColorStateList;
+        final ColorStateList iconTint;
         final boolean useIconTint = config.isUseIconTint();
         if (module.isShowing()) {
             String selectedImg = config.getSelectedImg();
             // Selected tabs are tinted with the selected color only when there is no dedicated
             // selected image. Otherwise they show that image untinted.
             if (useIconTint && TextUtils.isEmpty(selectedImg)) {
-                mColorStateList = ColorStateList.valueOf(parseColor(config.getSelectedColor()));
+                iconTint = ColorStateList.valueOf(parseColor(config.getSelectedColor()));
             } else {
-                mColorStateList = null;
+                iconTint = null;
             }
             imgUrl = TextUtils.isEmpty(selectedImg) ? config.getNormalImg() : selectedImg;
             tabViewHolder.title.setTextColor(parseColor(config.getSelectedColor()));
         } else {
             imgUrl = config.getNormalImg();
             if (useIconTint) {
-                mColorStateList = ColorStateList.valueOf(parseColor(config.getNormalColor()));
+                iconTint = ColorStateList.valueOf(parseColor(config.getNormalColor()));
             } else {
-                mColorStateList = null;
+                iconTint = null;
             }
             tabViewHolder.title.setTextColor(parseColor(config.getNormalColor()));
         }
@@ -309,7 +309,7 @@ public class ModuleTabBar extends LinearLayout {
 
         // A null list clears any tint left from an earlier style, which matters because holders
         // are reused.
-        tabViewHolder.icon.setImageTintList(mColorStateList);
+        tabViewHolder.icon.setImageTintList(iconTint);
 
         // Protruding tabs take clicks on the icon and the title. Other tabs take clicks on the
         // content view. Listeners are set again on every restyle with the current index.
