@@ -167,8 +167,8 @@ public class BatteryMonitor {
         trace("wgcmda", 0.20714849F, true, 0.42244602595475855);
         // The charging status goes into chargeCycles and health goes into status; mergeStates
         // relies on this mapping.
-        int ccl = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
-        info.setChargeCycles(ccl);
+        int chargeStatus = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+        info.setChargeCycles(chargeStatus);
 
         //电池健康值
         int health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN);
