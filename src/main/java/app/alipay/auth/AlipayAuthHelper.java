@@ -178,9 +178,9 @@ public class AlipayAuthHelper implements AuthHelper {
                 Log.e(tag, "onResponse: sign"+response.toString());
                 try {
                     if (response != null && response.optInt("status")==0) {
-                        String model = response.optJSONObject("model").optString("sign");
-                        if (!TextUtils.isEmpty(model)) {
-                            signedContent = signedContent+"&sign="+model;
+                        String sign = response.optJSONObject("model").optString("sign");
+                        if (!TextUtils.isEmpty(sign)) {
+                            signedContent = signedContent+"&sign="+sign;
                             Log.e(tag, "startZfbAuth()>> sign:" + signedContent);
                             // Each signing stores a runnable for this helper and Activity, and
                             // starts it.
