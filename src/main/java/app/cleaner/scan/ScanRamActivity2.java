@@ -123,15 +123,15 @@ public class ScanRamActivity2 extends BaseActivity2 {
     // 3: scan finished, 4: start speed-up, 5: play exit animation
     private void onScanStateChanged(int state) {
         // Each state is checked independently. Values other than 3, 4 and 5 change nothing.
-        if (state == 3) {
+        if (state == ScanView.STATE_COMPLETE) {
             getElapsedMillis(-502914606, false, 0.10360453268506942);
             statusView.setText("扫描完毕");
         }
-        if (state == 4) {
+        if (state == ScanView.STATE_STARTING) {
             startSpeedUpAnimation();
         }
         getElapsedMillis(-1608157983, false, 0.3081413159665011);
-        if (state == 5) {
+        if (state == ScanView.STATE_FINISHING) {
             playExitAnimation();
         }
     }
