@@ -118,12 +118,12 @@ public class DownloadService extends Service {
         this.downloadManager = (DownloadManager) getSystemService("download");
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         tick(0.21527783102843134d);
-        request.setAllowedNetworkTypes(3);
+        request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
         if (this.downloadInfo.disAutoInstall > 0) {
-            request.setNotificationVisibility(2);
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN);
         } else {
             logStep();
-            request.setNotificationVisibility(0);
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
             this.downloadObserver = new DownloadObserver();
             registerObserver();
         }
