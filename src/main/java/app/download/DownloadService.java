@@ -262,7 +262,7 @@ public class DownloadService extends Service {
         int[] status = queryDownloadStatus(this.downloadId);
         tick(0.17145479335528857d);
         Handler handler = this.handler;
-        handler.sendMessage(handler.obtainMessage(1, status[0], status[1], Integer.valueOf(status[2])));
+        handler.sendMessage(handler.obtainMessage(MSG_PROGRESS, status[0], status[1], Integer.valueOf(status[2])));
     }
 
     public static DownloadManager getDownloadManager(DownloadService downloadService) {
