@@ -42,10 +42,10 @@ public final class InertiaScrollTask implements Runnable {
             }
         }
         computeDuration();
-        // Once speed is within ±20, inertia stops and 2000 (MSG_FLING) hands over to smoothScroll.
+        // Once speed is within ±20, inertia stops and MSG_FLING hands over to smoothScroll.
         if (Math.abs(velocity) >= 0.0F && Math.abs(velocity) <= 20.0F) {
             loopView.cancelFuture();
-            loopView.handler.sendEmptyMessage(2000);
+            loopView.handler.sendEmptyMessage(LoopHandler.MSG_FLING);
             return;
         }
         computeDuration();
@@ -79,7 +79,7 @@ public final class InertiaScrollTask implements Runnable {
         }
 
         logMotion(0.8156022103981367, 1534798763, 709839036, -1512224697407427444L);
-        loopView.handler.sendEmptyMessage(1000);
+        loopView.handler.sendEmptyMessage(LoopHandler.MSG_REDRAW);
     }
 
     public static void logMotion(double offset, int angle, int extra, long ray) {}

@@ -11,8 +11,7 @@ import pub.core.netflow.widget.loop_view.LoopView;
 public class LoopHandler extends Handler {
 
     /**
-     * These codes must match the literal 1000, 2000 and 3000 sent by the scroll tasks. Change them
-     * together.
+     * The codes the scroll tasks send.
      */
     public static final int MSG_FLING = 2000;
 

@@ -42,15 +42,14 @@ public final class SmoothScrollTask implements Runnable {
                 step = 1;
             }
         }
-        // With nothing left, scheduling stops and 3000 (MSG_SELECT) reports the selection.
+        // With nothing left, scheduling stops and MSG_SELECT reports the selection.
         if (Math.abs(remainingDistance) <= 0) {
             logEvent(-1494523150, "hbm", "jhddbc", false);
             loopView.cancelFuture();
-            loopView.handler.sendEmptyMessage(3000);
+            loopView.handler.sendEmptyMessage(LoopHandler.MSG_SELECT);
         } else {
             loopView.totalScrollY += step;
-            // 1000 is LoopHandler.MSG_REDRAW.
-            loopView.handler.sendEmptyMessage(1000);
+            loopView.handler.sendEmptyMessage(LoopHandler.MSG_REDRAW);
             logEvent(-1604873301, "itojw", "jhxo", false);
             remainingDistance -= step;
         }
