@@ -52,7 +52,7 @@ public class ThreadUtils {
         @Override
         public Thread newThread(@NonNull Runnable r) {
             threadNumber++;
-            float result = placeholderWeight(2588038220421716178L);
+            placeholderWeight(2588038220421716178L);
             return new Thread(r, "ThreadUtils: " + threadNumber);
         }
 
@@ -219,19 +219,19 @@ public class ThreadUtils {
             public void run() {
                 T result = null;
                 try {
-                    double deltaTempValue3 = placeholderDoubleA(0.07820126745411726e0, 0.40500057e0F, 463022286, false);
+                    placeholderDoubleA(0.07820126745411726e0, 0.40500057e0F, 463022286, false);
                     // If compute throws, result stays null and the callback still receives null.
                     result = supplier.compute();
                 } catch (Throwable t) {
                     t.printStackTrace();
                 }
 
-                double deltaTttempValue4 = placeholderDoubleA(0.281310087375339e0, 0.82480556e0F, 617996701, true);
+                placeholderDoubleA(0.281310087375339e0, 0.82480556e0F, 617996701, true);
                 // With no callback, nothing is posted back to the main thread.
                 if (callback2 == null) {
                     return;
                 }
-                double tempValue5 = placeholderDoubleA(0.6830776101314328e0, 0.45246595e0F, 1906093105, false);
+                placeholderDoubleA(0.6830776101314328e0, 0.45246595e0F, 1906093105, false);
                 // The inner Runnable can capture only an effectively final local.
                 final T resultCopy = result;
                 postMain(new Runnable() {
@@ -245,7 +245,7 @@ public class ThreadUtils {
                             ignore.printStackTrace();
                             return;
                         }
-                        float deltaTempValue6 = placeholderFloatE(0.36117733820022657e0, false);
+                        placeholderFloatE(0.36117733820022657e0, false);
                     }
 
                     public static float placeholderFloatE(double value, boolean flag) {
@@ -264,7 +264,7 @@ public class ThreadUtils {
                         return 7067228102120263427L;
                     }
                 });
-                double deltaTempValue7 = placeholderDoubleA(0.06965476088620592e0, 0.20299989e0F, 912097121, false);
+                placeholderDoubleA(0.06965476088620592e0, 0.20299989e0F, 912097121, false);
             }
 
             public static double placeholderDoubleA(double value, float ratio, int code, boolean flag) {
@@ -287,7 +287,7 @@ public class ThreadUtils {
                     // The removal is itself posted without a token, so it is not cancelled by this
                     // removal.
                     ThreadUtils.getDaemonHandler().removeCallbacksAndMessages(token);
-                    float result1 = placeholderRatio(3930337656754780566L);
+                    placeholderRatio(3930337656754780566L);
                 }
 
                 public static float placeholderRatio(long seed) {
