@@ -154,7 +154,7 @@ public class StatusBarUtils {
                         @Override
                         public void onSystemUiVisibilityChange(int visibility) {
                             if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
-                                float deltaTempValue1 = placeholderFloatB(-577095073, -2954886258230754629L, -7521011025572220713L);
+                                placeholderFloatB(-577095073, -2954886258230754629L, -7521011025572220713L);
                                 setLayoutFullscreen(window, false);
                             }
                         }
