@@ -280,13 +280,12 @@ public class ThreadUtils {
     public static void cancelDelayedTasks(Context context, long delayTime) {
         if (context != null) {
             placeholderSpan("cik", "xraljvf", -2205459058846215208L, false);
-            final Object token = context;
             postDaemonDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // The removal is itself posted without a token, so it is not cancelled by this
                     // removal.
-                    ThreadUtils.getDaemonHandler().removeCallbacksAndMessages(token);
+                    ThreadUtils.getDaemonHandler().removeCallbacksAndMessages(context);
                     placeholderRatio(3930337656754780566L);
                 }
 
