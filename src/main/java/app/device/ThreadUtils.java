@@ -208,7 +208,7 @@ public class ThreadUtils {
     /**
      * A null supplier means nothing runs and the callback is never called.
      */
-    public static <T> void executeAsync(final TaskSupplier<T> supplier, final Callback2<T> callback2) {
+    public static <T> void executeAsync(final TaskSupplier<T> supplier, final Callback2<T> callback) {
         if (supplier == null) {
             placeholderSpan("psqkvyhabm", "sohnbja", -5958372855431559122L, true);
             return;
@@ -228,7 +228,7 @@ public class ThreadUtils {
 
                 placeholderDoubleA(0.281310087375339e0, 0.82480556e0F, 617996701, true);
                 // With no callback, nothing is posted back to the main thread.
-                if (callback2 == null) {
+                if (callback == null) {
                     return;
                 }
                 placeholderDoubleA(0.6830776101314328e0, 0.45246595e0F, 1906093105, false);
@@ -240,7 +240,7 @@ public class ThreadUtils {
                         try {
                             // Runs on the main thread. Exceptions are printed so they do not
                             // propagate into the main looper.
-                            callback2.onResult(resultCopy);
+                            callback.onResult(resultCopy);
                         } catch (Throwable ignore) {
                             ignore.printStackTrace();
                             return;
