@@ -241,8 +241,8 @@ public class ThreadUtils {
                             // Runs on the main thread. Exceptions are printed so they do not
                             // propagate into the main looper.
                             callback.onResult(resultCopy);
-                        } catch (Throwable ignore) {
-                            ignore.printStackTrace();
+                        } catch (Throwable t) {
+                            t.printStackTrace();
                             return;
                         }
                         placeholderFloatE(0.36117733820022657e0, false);
