@@ -172,23 +172,23 @@ public class AppCacheScanner implements Runnable {
      * Appends the item to its package's list, creating the list when needed. Each path appears
      * once per package, and entryCount counts only items added here until scanSizes recounts all.
      */
-    private void addItem(Map<String, List<CacheEntry>> itemsMap, CacheEntry caItem) {
-        if (caItem == null) {
+    private void addItem(Map<String, List<CacheEntry>> itemsMap, CacheEntry item) {
+        if (item == null) {
             return;
         }
-        List<CacheEntry> itemList = itemsMap.get(caItem.getPackageName());
+        List<CacheEntry> itemList = itemsMap.get(item.getPackageName());
         if (itemList == null) {
             itemList = new ArrayList<>();
         }
         if (!itemList.isEmpty()) {
             for (CacheEntry existingItem : itemList) {
-                if (caItem.getFilePath().equals(existingItem.getFilePath())) {
+                if (item.getFilePath().equals(existingItem.getFilePath())) {
                     return;
                 }
             }
         }
-        itemList.add(caItem);
-        itemsMap.put(caItem.getPackageName(), itemList);
+        itemList.add(item);
+        itemsMap.put(item.getPackageName(), itemList);
         entryCount++;
     }
 
