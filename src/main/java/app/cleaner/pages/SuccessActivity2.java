@@ -84,7 +84,7 @@ public class SuccessActivity2 extends BaseActivity2 {
         }
     }
 
-    private void openHomePage() {
+    private void openRiskScan() {
         Intent intent = new Intent(this, RiskScanActivity.class);
         // The scan page is tagged with its open_type. This page then finishes, so back does not
         // return here.
@@ -210,7 +210,7 @@ public class SuccessActivity2 extends BaseActivity2 {
                 reportEvent("ysquqcfne");
                 findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
                 // Tapping the risk icon leaves this page for the risk scan.
-                QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openHomePage());
+                QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openRiskScan());
                 getAnimationRatio();
                 animationView = findViewById(R.id.anim_hand);
                 animationView.playAnimation();
