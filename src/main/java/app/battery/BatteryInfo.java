@@ -43,7 +43,7 @@ public class BatteryInfo {
      */
     public BatteryInfo() {
         measureRatio("rwh");
-        status = 2;
+        status = BatteryManager.BATTERY_HEALTH_GOOD;
         temperature = 275;
         voltage = 4236;
         chargeCycles = 1;
@@ -100,8 +100,8 @@ public class BatteryInfo {
     }
 
     public String getStatusText() {
-        // status is matched against BatteryManager.BATTERY_HEALTH_* codes. The constructor's 2 is
-        // BATTERY_HEALTH_GOOD. Every unlisted code, including UNKNOWN, gets the healthy label.
+        // status is matched against BatteryManager.BATTERY_HEALTH_* codes. Every unlisted code,
+        // including UNKNOWN, gets the healthy label.
         switch (status) {
             case BatteryManager.BATTERY_HEALTH_OVERHEAT:
                 return "过热";
