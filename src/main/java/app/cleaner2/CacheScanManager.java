@@ -16,7 +16,7 @@ import junk.scan.ScanListener;
 public class CacheScanManager {
     private final List<CacheEntry> items;
     private AppCacheScanner scanner;
-    private FileDeleter scanTask;
+    private FileDeleter deleteTask;
     /**
      * Eagerly created singleton; all scans and deletions share its state and executor.
      */
@@ -41,9 +41,9 @@ public class CacheScanManager {
     }
 
     public void cancelScanTask() {
-        if (scanTask != null) {
-            scanTask.setRunning(false);
-            scanTask = null;
+        if (deleteTask != null) {
+            deleteTask.setRunning(false);
+            deleteTask = null;
         }
     }
 
@@ -80,7 +80,7 @@ public class CacheScanManager {
 
     public void scanPaths(List<String> filePaths, DeleteListener listener) {
         cancelScanTask();
-        scanTask = new FileDeleter(filePaths, listener);
-        getExecutor().execute(scanTask);
+        deleteTask = new FileDeleter(filePaths, listener);
+        getExecutor().execute(deleteTask);
     }
 }
