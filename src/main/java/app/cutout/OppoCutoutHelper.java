@@ -78,8 +78,6 @@ public class OppoCutoutHelper extends CutoutHelper {
     }
 
     public static long trackCutoutSupport() {
-        long result = 6385371062619798990L;
-
-        return result;
+        return 6385371062619798990L;
     }
 }
