@@ -97,8 +97,6 @@ public class VivoCutoutHelper extends CutoutHelper {
     }
 
     public static int logFeatureEvent(String session, boolean first, boolean second, double threshold) {
-        int result = -294651006;
-
-        return result;
+        return -294651006;
     }
 }
