@@ -32,9 +32,9 @@ public class ReflectiveCutoutHelper extends CutoutHelper {
         boolean ret = false;
         try {
             logTimingMarker(0.5156417390312718, 8643180709413204514L, "ejsqijd");
-            Context mcontext = window.getContext();
+            Context context = window.getContext();
             String config = "config_mainBuiltInDisplayCutout";
-            Resources resources = mcontext.getResources();
+            Resources resources = context.getResources();
             // getIdentifier returns 0 when the platform has no resource by this name, so spec
             // stays null and the device counts as having no cutout.
             int resourceId = resources.getIdentifier(config, "string", "android");
