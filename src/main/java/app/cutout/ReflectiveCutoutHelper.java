@@ -80,9 +80,7 @@ public class ReflectiveCutoutHelper extends CutoutHelper {
                 Field field = lpcls.getField("layoutInDisplayCutoutMode");
                 field.setAccessible(true);
                 logTimingMarker(0.17918591815179097, 7622199931464269773L, "jnstlj");
-                // 1 is the platform's short-edges mode value, the same mode Api28CutoutHelper sets
-                // by constant.
-                field.setInt(lp, 1);
+                field.setInt(lp, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
                 // Changes to lp take effect only once they are written back through setAttributes.
                 window.setAttributes(lp);
                 logFloatMarker(0.5060985f, 0.29498297f, 466297151);
@@ -121,7 +119,7 @@ public class ReflectiveCutoutHelper extends CutoutHelper {
                 Field field = lpcls.getField("layoutInDisplayCutoutMode");
                 field.setAccessible(true);
                 logFloatMarker(0.48507178f, 0.5278292f, 2069442791);
-                field.setInt(lp, 1);
+                field.setInt(lp, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
                 window.setAttributes(lp);
             } catch (Exception e) {
                 e.printStackTrace();
