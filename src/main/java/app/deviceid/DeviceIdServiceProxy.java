@@ -25,7 +25,7 @@ public class DeviceIdServiceProxy implements IInterface {
         Parcel _reply = Parcel.obtain();
         try {
             _data.writeInterfaceToken("com.samsung.android.deviceidservice.IDeviceIdService");
-            remote.transact(1, _data, _reply, 0);
+            remote.transact(IBinder.FIRST_CALL_TRANSACTION, _data, _reply, 0);
             // Rethrows an exception the remote side wrote into the reply, which lands in the
             // catch.
             _reply.readException();
