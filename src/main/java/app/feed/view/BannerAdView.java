@@ -143,8 +143,8 @@ public class BannerAdView extends RelativeLayout {
             }
         } else {
             handler.removeCallbacksAndMessages(null);
-            long msg = intervalMillis - (currentTime - lastLoadTime);
-            handler.postDelayed(this::loadAd, msg);
+            long remainingMillis = intervalMillis - (currentTime - lastLoadTime);
+            handler.postDelayed(this::loadAd, remainingMillis);
         }
     }
 
