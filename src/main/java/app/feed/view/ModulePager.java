@@ -118,8 +118,8 @@ public class ModulePager extends RelativeLayout {
         return tabBar.getCurPageIndex();
     }
 
-    public void setCurPage(int update) {
-        tabBar.setCurPosition(update);
+    public void setCurPage(int position) {
+        tabBar.setCurPosition(position);
     }
 
     public ModuleTabBar.OnTabSelectedListener getOnTabSelectedListener() {
