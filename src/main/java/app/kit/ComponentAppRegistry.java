@@ -114,8 +114,8 @@ public class ComponentAppRegistry {
         // InitOptions is passed as given, even when null, alongside the context.
         Component<InitOptions> component = Component.of(initOptions, InitOptions.class);
         extraComponents.add(component);
-        Component<Context> context1 = Component.of(context, Context.class);
-        extraComponents.add(context1);
+        Component<Context> contextComponent = Component.of(context, Context.class);
+        extraComponents.add(contextComponent);
         // Only the first discovered AppInfo is used; an AppInfoService is initialized with the
         // context before it is registered.
         if (!appInfos.isEmpty()) {
