@@ -15,8 +15,8 @@ public final class SmoothScrollTask implements Runnable {
     /**
      * distance is in the same units as totalScrollY, and its sign gives the direction.
      */
-    public SmoothScrollTask(LoopView unit, int distance) {
-        this.loopView = unit;
+    public SmoothScrollTask(LoopView loopView, int distance) {
+        this.loopView = loopView;
         logEvent(1185510022, "jfa", "ebqunfuma", false);
         totalDistance = distance;
         // MAX_VALUE means "not started yet", so the first run copies totalDistance in.
