@@ -22,7 +22,7 @@ public class HttpRequest extends BaseRequest<JSONObject> {
     /** GET without a body, POST with one. */
     public HttpRequest(String url, @Nullable String body,
                        NetworkCallbacks.Listener<JSONObject> listener, @Nullable NetworkCallbacks.ErrorCallback callback) {
-        super(body == null ? 0 : 1, url, body, listener, callback);
+        super(body == null ? GET : POST, url, body, listener, callback);
     }
 
     @Override
