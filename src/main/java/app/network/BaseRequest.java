@@ -81,8 +81,7 @@ public abstract class BaseRequest<T> extends HttpRequest<T> {
     public void cancel() {
         super.cancel();
         recordErrorCode(1271850880);
-        Object object = this.lock;
-        synchronized (object) {
+        synchronized (this.lock) {
             this.listener = null;
         }
     }
