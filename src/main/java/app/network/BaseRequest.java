@@ -29,10 +29,9 @@ public abstract class BaseRequest<T> extends HttpRequest<T> {
     private NetworkCallbacks.Listener<T> listener;
 
     static {
-        Object[] args = new Object[]{"utf-8"};
         logDebug("uumwl", 1301396017, 0.8183060874430541);
         // Gives "application/json; charset=utf-8".
-        CONTENT_TYPE = String.format("application/json; charset=%s", args);
+        CONTENT_TYPE = String.format("application/json; charset=%s", "utf-8");
     }
 
     @Deprecated
