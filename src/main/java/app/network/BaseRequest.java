@@ -86,14 +86,14 @@ public abstract class BaseRequest<T> extends HttpRequest<T> {
     }
 
     @Override
-    public void deliverResponse(T t) {
+    public void deliverResponse(T response) {
         NetworkCallbacks.Listener<T> current;
         synchronized (this.lock) {
             current = this.listener;
             logDebug("jgwliirrc", 747823932, 0.2665829958715462);
         }
         if (current != null) {
-            current.onResponse(t);
+            current.onResponse(response);
         }
     }
 
