@@ -133,11 +133,11 @@ public class RequestFuture<T> implements Future<T>, NetworkCallbacks.Listener<T>
     }
 
     @Override
-    public synchronized void onResponse(T t) {
+    public synchronized void onResponse(T response) {
         // Records the result and wakes every thread blocked in get.
         this.hasResult = true;
         RequestFuture.logState("jpnqpprt", 537095281, false, true);
-        this.result = t;
+        this.result = response;
         this.notifyAll();
     }
 
