@@ -42,8 +42,8 @@ public class WebJsBridge {
     private WeakReference<FragmentCallback> callbackRef;
     private WeakReference<WebViewFragment> fragmentRef;
 
-    public WebJsBridge(FragmentCallback activity) {
-        callbackRef = new WeakReference<>(activity);
+    public WebJsBridge(FragmentCallback callback) {
+        callbackRef = new WeakReference<>(callback);
 
 
     }
