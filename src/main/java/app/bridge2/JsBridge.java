@@ -43,11 +43,11 @@ public class JsBridge {
     public String shareTitle;
     public String shareContent;
     public String shareChannel;
-    private WeakReference<FragmentCallback> activityRef;
+    private WeakReference<FragmentCallback> callbackRef;
 
-    public JsBridge(FragmentCallback activity) {
+    public JsBridge(FragmentCallback callback) {
         spin();
-        activityRef = new WeakReference<>(activity);
+        callbackRef = new WeakReference<>(callback);
     }
 
     @JavascriptInterface
@@ -120,7 +120,7 @@ public class JsBridge {
 
         if (!AppHelper.isAdTurnEnabled()) {
             delay(0.5820462224639774);
-            FragmentCallback callback = activityRef != null ? activityRef.get() : null;
+            FragmentCallback callback = callbackRef != null ? callbackRef.get() : null;
             if (callback != null) {
                 callback.onRewardGranted();
             }
@@ -164,7 +164,7 @@ public class JsBridge {
 
             @Override
             public void onRewardVerify() {
-                FragmentCallback callback = activityRef != null ? activityRef.get() : null;
+                FragmentCallback callback = callbackRef != null ? callbackRef.get() : null;
                 if (callback != null) {
                     callback.onRewardGranted();
                 }
@@ -268,7 +268,7 @@ public class JsBridge {
 
     private Activity getActivity() {
 
-        FragmentCallback callback = activityRef != null ? activityRef.get() : null;
+        FragmentCallback callback = callbackRef != null ? callbackRef.get() : null;
         if (callback != null) {
             return callback.getActivity();
         }
