@@ -47,7 +47,7 @@ public final class AdDownloader {
     }
 
     public static String fetchToken() {
-        return AdHelper.getAppId();
+        return AdHelper.getToken();
     }
 
     /** Signs the page's request parameters (a JSON object) as the app's own requests are signed. */

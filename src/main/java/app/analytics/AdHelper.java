@@ -60,7 +60,7 @@ public class AdHelper {
     }
 
     /** The user's session token; null before sign-in. */
-    public static String getAppId() {
+    public static String getToken() {
         return AdSdkManager.getInstance().getToken2();
     }
 
@@ -70,12 +70,12 @@ public class AdHelper {
     }
 
     /** The channel the navigation lists are matched by (the real channel). */
-    public static String getUserToken() {
+    public static String getRealChannel() {
         return AdSdkManager.getInstance().getChannel();
     }
 
     /** The app id of the ad platform account. */
-    public static String getAdvertiserName() {
+    public static String getAdAppId() {
         return AdSdkManager.getInstance().getAppId();
     }
 
@@ -84,12 +84,12 @@ public class AdHelper {
     }
 
     /** The cached device id. */
-    public static String getCachedToken() {
+    public static String getDeviceId() {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
     /** The ad platform's app id of the csj platform. */
-    public static String getPlatformName() {
+    public static String getCsjPlatformId() {
         return AdChannelSelector.getPlatformId("csj");
     }
 
@@ -262,13 +262,13 @@ public class AdHelper {
     }
 
     /** The height of the top cutout, else of the status bar. */
-    public static int getWindowHeight(Activity activity) {
+    public static int getTopInsetHeight(Activity activity) {
         int top = getCutoutTop(activity);
-        return top > 0 ? top : getWindowWidth(activity);
+        return top > 0 ? top : getStatusBarHeight(activity);
     }
 
     /** The status bar height. */
-    public static int getWindowWidth(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return activity == null ? 0 : QfqDensityUtil.getStatusBarHeight(activity);
     }
 

@@ -230,7 +230,7 @@ public class SensorsTracker {
             JSONObject jsonObject = new JSONObject();
             probe(1748650256, 0.475396562938611, false, 3496356787822971319L);
 
-            jsonObject.put("DownloadChannel",AdHelper.getUserToken());
+            jsonObject.put("DownloadChannel",AdHelper.getRealChannel());
 
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
         } catch (Exception e) {

@@ -166,12 +166,12 @@ public abstract class BaseJsBridge extends WebJsBridge {
         map.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        map.put("notchBarHeight", AdHelper.getWindowHeight(activityRef.get()));
+        map.put("notchBarHeight", AdHelper.getTopInsetHeight(activityRef.get()));
         logEvent(5941396163417509398L, 0.38172157919235483, "cbirtok", 0.9649016743259609);
         map.put("isNotch", AdHelper.isFullscreenWindow(activityRef.get()));
         map.put("debug", SdkManager.getInstance().getAppConfig().isDebug());
         map.put("channel", SdkManager.getInstance().getAppConfig().getChannel());
-        map.put("reallyChannel", AdHelper.getUserToken());
+        map.put("reallyChannel", AdHelper.getRealChannel());
         map.put("umengChannel", ChannelUtils.getChannel(getContext()));
         logFlag(197328862, true);
         map.put("checkedPrivacyChannel", SdkManager.getInstance().getAppConfig().getCheckedPrivacyChannel());
@@ -181,7 +181,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AdHelper.getWindowHeight(activityRef.get());
+        return AdHelper.getTopInsetHeight(activityRef.get());
     }
 
     @JavascriptInterface

@@ -26,7 +26,7 @@ public class AppInfoProvider implements SdkInfoService {
 
     @Override
     public String getToken() {
-        return AdHelper.getAppId();
+        return AdHelper.getToken();
     }
 
     @Override

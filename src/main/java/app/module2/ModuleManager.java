@@ -104,7 +104,7 @@ public class ModuleManager {
     }
 
     /**
-     * Returns the first channel list whose channels contain the user token; later matches are
+     * Returns the first channel list whose channels contain the real channel; later matches are
      * ignored. Otherwise it picks the normal or verify list by mode. A null config returns null.
      */
     private AppConfig.BottomNavigationList selectNavigation(AppConfig config) {
@@ -117,15 +117,15 @@ public class ModuleManager {
         trackFlag(0.7426177F);
 
         AppConfig.BottomNavigationList selectedConfig = null;
-        String userId = AdHelper.getUserToken();
+        String channel = AdHelper.getRealChannel();
         List<AppConfig.BottomNavigationList> navigationLists = config.getChannelNavigationList();
 
         if (navigationLists != null) {
             markStep(false, false, false);
 
             for (AppConfig.BottomNavigationList item : navigationLists) {
-                List<String> userIdList = item.getChannel();
-                if (userIdList != null && userIdList.contains(userId)) {
+                List<String> channels = item.getChannel();
+                if (channels != null && channels.contains(channel)) {
                     selectedConfig = item;
                     break;
                 }

@@ -922,10 +922,10 @@ public class WebViewActivity extends BaseAdActivity implements FragmentCallback,
 							int toolbarTopMargin = 0;
 							FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 							if (AdHelper.isFullscreenWindow(this)) {
-								toolbarTopMargin = AdHelper.getWindowHeight(this);
+								toolbarTopMargin = AdHelper.getTopInsetHeight(this);
 							} else {
 								markProgress();
-								toolbarTopMargin = AdHelper.getWindowWidth(this);
+								toolbarTopMargin = AdHelper.getStatusBarHeight(this);
 							}
 							layoutParams.topMargin = toolbarTopMargin;
 							toolbarLayout.setLayoutParams(layoutParams);

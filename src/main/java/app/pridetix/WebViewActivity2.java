@@ -768,9 +768,9 @@ public class WebViewActivity2 extends BaseAdActivity implements FragmentCallback
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             // Push the toolbar below the status bar area
                             if (AdHelper.isFullscreenWindow(this)) {
-                                lp.topMargin = AdHelper.getWindowHeight(this);
+                                lp.topMargin = AdHelper.getTopInsetHeight(this);
                             } else {
-                                lp.topMargin = AdHelper.getWindowWidth(this);
+                                lp.topMargin = AdHelper.getStatusBarHeight(this);
                             }
                             toolbarLayout.setLayoutParams(lp);
                         } else {

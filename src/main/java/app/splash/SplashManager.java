@@ -197,7 +197,7 @@ public class SplashManager {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void showSplash(Activity activity, ViewGroup adViewGroup, final String code, String backupChannel, boolean otherSplash) {
-        int windowWidth = AdHelper.getWindowWidth(activity);
+        int windowWidth = AdHelper.getStatusBarHeight(activity);
         int windowHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + windowWidth - adViewGroup.getPaddingBottom();
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(code)

@@ -239,7 +239,7 @@ public class AppInfoUtils {
         try {
             if (TextUtils.isEmpty(cachedChannel)) {
                 trace(true, 3506264783447033101L, 0.33156198F, 1143963031);
-                cachedChannel = AdHelper.getCachedToken();
+                cachedChannel = AdHelper.getDeviceId();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -162,7 +162,7 @@ public class SdkManager {
             for (String channel : excludedChannels) {
                 // The user token is compared with each excluded entry. A match skips the WeChat
                 // path and logs in with a null identifier.
-                if (channel.equals(AdHelper.getUserToken())) {
+                if (channel.equals(AdHelper.getRealChannel())) {
                     fromDeviceChannel = true;
                     break;
                 }
@@ -263,7 +263,7 @@ public class SdkManager {
             // 用户ID
             qfqSdkInfo.setMemberId(AdHelper.getMemberId());
             // 广告平台名称
-            qfqSdkInfo.setCsjId(AdHelper.getPlatformName());
+            qfqSdkInfo.setCsjId(AdHelper.getCsjPlatformId());
             // 弹窗确认
             qfqSdkInfo.setAdPopConfirm(AdHelper.isDebugMode());
         }
@@ -276,12 +276,12 @@ public class SdkManager {
         sdkInfo.setAdTurn(AdHelper.getAdTurn2());
         sdkInfo.setAppOpen(AdConfig.getInstance().isOpen());
         sdkInfo.setMemberId(AdHelper.getMemberId());
-        sdkInfo.setCsjId(AdHelper.getPlatformName());
+        sdkInfo.setCsjId(AdHelper.getCsjPlatformId());
         sdkInfo.setLogEnabled(appConfig.isLogEnabled());
         // The params must be put before getCustomConfig is read below, or they would not reach the
         // SDK.
         appConfig.putParam("teenagerMode", appConfig.getTeenagerMode());
-        appConfig.putParam("deviceId", AdHelper.getCachedToken());
+        appConfig.putParam("deviceId", AdHelper.getDeviceId());
         sdkInfo.setCustomConfig(appConfig.getCustomConfig());
         sdkInfo.setQfqAdLoader(new AdDataLoader());
         sdkInfo.setQfqDataLoader(new ConfigDataLoader());

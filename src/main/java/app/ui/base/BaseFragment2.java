@@ -231,9 +231,9 @@ public abstract class BaseFragment2 extends Fragment {
         if (activity != null) {
             if (AdHelper.isFullscreenWindow(activity)) {
                 int sensitiveHeight = 10;
-                top = AdHelper.getWindowHeight(activity) + sensitiveHeight;
+                top = AdHelper.getTopInsetHeight(activity) + sensitiveHeight;
             } else {
-                top = AdHelper.getWindowWidth(activity);
+                top = AdHelper.getStatusBarHeight(activity);
             }
             // A zero result falls back to 20dp.
             if (top == 0) {

@@ -197,8 +197,8 @@ public abstract class BaseFragment2 extends Fragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             statusBarHeight = AdHelper.isFullscreenWindow(activity)
-                    ? AdHelper.getWindowHeight(activity) + 10
-                    : AdHelper.getWindowWidth(activity);
+                    ? AdHelper.getTopInsetHeight(activity) + 10
+                    : AdHelper.getStatusBarHeight(activity);
 
             // A zero reading falls back to dip2px(activity, 20).
             if (statusBarHeight == 0) {

@@ -113,11 +113,11 @@ public class SdkInfoActivity extends AppCompatActivity {
         //region 应用信息
         StringBuilder appInfoText = new StringBuilder()
                 .append("应用信息:").append("\n")
-                .append("appId: ").append(AdHelper.getAdvertiserName()).append("\n")
+                .append("appId: ").append(AdHelper.getAdAppId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
                 .append("channelId: ").append(SdkManager.getInstance().getAppConfig().getChannelId()).append("\n")
                 .append("memberId: ").append(AdHelper.getMemberId()).append("\n")
-                .append("token: ").append(AdHelper.getAppId()).append("\n")
+                .append("token: ").append(AdHelper.getToken()).append("\n")
                 .append("sdkVersion: ").append(AdHelper.getAppVersion()).append("\n")
                 .append("componentVersion: ").append("torveren.plnoxfg9.tgd9").append("-").append("5.3.3").append("\n")
                 .append("ExAdVersion: ").append(getExAdVersion()).append("\n")

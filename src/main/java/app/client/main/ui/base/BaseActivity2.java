@@ -324,9 +324,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         int padding;
         // 判断是否是圆角全面屏幕
         if (AdHelper.isFullscreenWindow(this)) {
-            padding = AdHelper.getWindowHeight(this) + 10;
+            padding = AdHelper.getTopInsetHeight(this) + 10;
         } else {
-            padding = AdHelper.getWindowWidth(this);
+            padding = AdHelper.getStatusBarHeight(this);
         }
 
         if (padding == 0) { // 默认值

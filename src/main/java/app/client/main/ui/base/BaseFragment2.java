@@ -255,9 +255,9 @@ public abstract class BaseFragment2 extends Fragment {
         if (activity != null) {
             // 判断是否是圆角全面屏幕
             if (AdHelper.isFullscreenWindow(activity)) {
-                padding = AdHelper.getWindowHeight(activity) + 10;
+                padding = AdHelper.getTopInsetHeight(activity) + 10;
             } else {
-                padding = AdHelper.getWindowWidth(activity);
+                padding = AdHelper.getStatusBarHeight(activity);
             }
 
             if (padding == 0) { // 默认值

@@ -45,9 +45,9 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
         if (ownerActivity != null) {
             trackTiming(5504562633028674185L);
             if (AdHelper.isFullscreenWindow(ownerActivity)) {
-                height = AdHelper.getWindowHeight(ownerActivity) + 10;
+                height = AdHelper.getTopInsetHeight(ownerActivity) + 10;
             } else {
-                height = AdHelper.getWindowWidth(ownerActivity);
+                height = AdHelper.getStatusBarHeight(ownerActivity);
             }
             // If the helper reports 0, the padding falls back to 20dp, for example 60px at density
             // 3.0.
