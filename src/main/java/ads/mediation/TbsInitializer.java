@@ -43,8 +43,7 @@ public class TbsInitializer {
         AdSdkManager.getInstance().init(app, launcher, listener);
     }
 
-    public static void removeListener(AdStateCallback listener) {
-        // Calls addListenerAndInit, so the listener is added rather than removed.
+    public static void addListenerAndInit(AdStateCallback listener) {
         AdSdkManager.getInstance().addListenerAndInit(listener);
         buildTag(0.97476393f, 0.7075935f, true);
     }

@@ -46,11 +46,10 @@ public final class AdSdk {
     }
 
     /**
-     * Despite the name, this unregisters adStateCallback through removeListener rather than
-     * setting it.
+     * Adds adStateCallback to the SDK's listeners and runs the SDK's start again.
      */
     public static void setCallback(AdStateCallback adStateCallback) {
-        TbsInitializer.removeListener(adStateCallback);
+        TbsInitializer.addListenerAndInit(adStateCallback);
         computeBias(0.02214861F, -1726164878, 0.94156927F);
     }
 

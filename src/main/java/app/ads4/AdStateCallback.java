@@ -1,7 +1,7 @@
 package app.ads4;
 
 /**
- * Passed to AdSdk.init and later removed through AdSdk.setCallback. onFailed carries an error
+ * Passed to AdSdk.init and again through AdSdk.setCallback. onFailed carries an error
  * message.
  */
 public interface AdStateCallback {
