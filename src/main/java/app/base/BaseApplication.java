@@ -116,14 +116,14 @@ public abstract class BaseApplication extends QfqApplication {
         // config when modules are registered.
         initConfig();
 
-        ServiceManager.getInstance().addService(createStatModule());
-        ServiceManager.getInstance().addService(createPushModule());
-        ServiceManager.getInstance().addService(createLogModule());
-        ServiceManager.getInstance().addService(createShareModule());
-        ServiceManager.getInstance().addService(createDefaultModule());
-        ServiceManager.getInstance().addService(createAnalyticsModule());
-        ServiceManager.getInstance().addService(createJsModule());
-        ServiceManager.getInstance().addService(createExtraModule());
+        ServiceManager.getInstance().addService(createObservableModule());
+        ServiceManager.getInstance().addService(createSdkInfoModule());
+        ServiceManager.getInstance().addService(createConfigModule());
+        ServiceManager.getInstance().addService(createNetworkModule());
+        ServiceManager.getInstance().addService(createAdModule());
+        ServiceManager.getInstance().addService(createActivityModule());
+        ServiceManager.getInstance().addService(createPlatformModule());
+        ServiceManager.getInstance().addService(createLoginModule());
     }
 
     public void initConfig() {
@@ -178,31 +178,31 @@ public abstract class BaseApplication extends QfqApplication {
     }
 
 
-    public LoginService createExtraModule() {
+    public LoginService createLoginModule() {
         return new ThirdPartyBinder();
     }
 
-    public ObservableService createStatModule() {
+    public ObservableService createObservableModule() {
         return new ObservableServiceImpl();
     }
 
-    public AdService createDefaultModule() {
+    public AdService createAdModule() {
         return new MediationAdManager();
     }
 
-    public ActivityService createAnalyticsModule() {
+    public ActivityService createActivityModule() {
         return new PageNavigator();
     }
 
-    public ConfigService createLogModule() {
+    public ConfigService createConfigModule() {
         return new ConfigServiceImpl();
     }
 
-    public NetworkService createShareModule() {
+    public NetworkService createNetworkModule() {
         return new JsonRequestClient();
     }
 
-    public SdkInfoService createPushModule() {
+    public SdkInfoService createSdkInfoModule() {
         return new AppInfoProvider();
     }
 
@@ -210,7 +210,7 @@ public abstract class BaseApplication extends QfqApplication {
      * getMainActivity is called during main-process onCreate, so subclasses must be able to return
      * their class by then.
      */
-    public PlatformService createJsModule() {
+    public PlatformService createPlatformModule() {
         UrlProvider platformService = new UrlProvider();
         platformService.setTargetClass(getMainActivity());
         return platformService;
