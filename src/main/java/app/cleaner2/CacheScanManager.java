@@ -40,7 +40,7 @@ public class CacheScanManager {
         return executor;
     }
 
-    public void cancelScanTask() {
+    public void cancelDeleteTask() {
         if (deleteTask != null) {
             deleteTask.setRunning(false);
             deleteTask = null;
@@ -78,8 +78,8 @@ public class CacheScanManager {
         return items;
     }
 
-    public void scanPaths(List<String> filePaths, DeleteListener listener) {
-        cancelScanTask();
+    public void deletePaths(List<String> filePaths, DeleteListener listener) {
+        cancelDeleteTask();
         deleteTask = new FileDeleter(filePaths, listener);
         getExecutor().execute(deleteTask);
     }

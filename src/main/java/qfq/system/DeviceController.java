@@ -188,7 +188,7 @@ public class DeviceController {
     }
 
     public void cleanJunkFiles(List<String> filePaths, DeleteListener listener) {
-        CacheScanManager.getInstance().scanPaths(filePaths, listener);
+        CacheScanManager.getInstance().deletePaths(filePaths, listener);
     }
 
     /**
