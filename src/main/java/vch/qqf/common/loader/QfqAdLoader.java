@@ -59,15 +59,15 @@ public interface QfqAdLoader {
 
     void loadVideo(Activity activity, int loadType, String tag, QfqVideoCallback2 callback);
 
-    void loadVideoWithDialog(Activity activity, int num, String tag, String msg, int loadType, String num2, QfqVideoCallback callback);
+    void loadVideoWithDialog(Activity activity, int adType, String tag, String msg, int num, String unit, QfqVideoCallback callback);
 
-    void loadVideoWithDialog(Activity activity, int num, String tag, String msg, String num2, QfqVideoCallback callback);
+    void loadVideoWithDialog(Activity activity, int adType, String tag, String msg, String num, QfqVideoCallback callback);
 
     void loadInteraction(Activity activity, int loadType, String tag, QfqInteractionCallback callback);
 
     void loadNativeFeed(Activity activity, int index, ViewGroup viewGroup, String tag, QfqFeedCallback callback);
 
-    void loadNativeFeed(Activity activity, int viewCount, ViewGroup viewGroup, int errorCode, int src, String tag, QfqFeedCallback callback);
+    void loadNativeFeed(Activity activity, int viewCount, ViewGroup viewGroup, int width, int height, String tag, QfqFeedCallback callback);
 
     void loadSplash(Activity activity, ViewGroup viewGroup, String tag, QfqSplashGoCallback callback);
 
