@@ -33,7 +33,7 @@ public class ComponentAppRegistry {
     /**
      * Assigned in the constructor; the listener and lookup methods use it without a null check.
      */
-    public ComponentRegistry faasRepository;
+    public ComponentRegistry componentRegistry;
 
     /**
      * 隐私协议同意之后调用：关闭隐私模式，并初始化标记为隐私的组件
@@ -41,11 +41,11 @@ public class ComponentAppRegistry {
     public void removePrivacyComponents() {
          // Clears the private-mode flag, then initializes each component whose isPrivacy is true,
          // by its index in components.
-         if (faasRepository != null) {
-             faasRepository.skipPrivate = false;
-             for (int i = 0; i < faasRepository.components.size(); i++) {
-                 if (faasRepository.components.get(i).isPrivacy()) {
-                     faasRepository.initComponent(i);
+         if (componentRegistry != null) {
+             componentRegistry.skipPrivate = false;
+             for (int i = 0; i < componentRegistry.components.size(); i++) {
+                 if (componentRegistry.components.get(i).isPrivacy()) {
+                     componentRegistry.initComponent(i);
                  }
              }
          }
@@ -60,7 +60,7 @@ public class ComponentAppRegistry {
     public <T> void unregisterListener(Class<T> responseType, ComponentListener<T> listener) {
         // Locks the same ListenerRegistry as registerListener so adds and removes on the shared
         // lists do not interleave.
-        ListenerRegistry listenerRegistry = faasRepository.listeners;
+        ListenerRegistry listenerRegistry = componentRegistry.listeners;
         synchronized (listenerRegistry) {
             List<ComponentListener> listeners = listenerRegistry.listenersByInterface.get(responseType);
             if (listeners != null) {
@@ -81,7 +81,7 @@ public class ComponentAppRegistry {
     public <T> T getComponent(Class<T> clientClass) {
         // Unchecked cast; the map is keyed by class, so the stored value is taken to be of that
         // type.
-        return (T) faasRepository.instances.get(clientClass);
+        return (T) componentRegistry.instances.get(clientClass);
     }
 
     /**
@@ -91,7 +91,7 @@ public class ComponentAppRegistry {
      * @param responseType 要监听的接口类型
      */
     public <T> void registerListener(Class<T> responseType, ComponentListener<T> listener) {
-        ListenerRegistry listenerRegistry = faasRepository.listeners;
+        ListenerRegistry listenerRegistry = componentRegistry.listeners;
         synchronized (listenerRegistry) {
             // Lists are created on first registration; duplicates are not filtered, so registering
             // twice adds twice.
@@ -127,13 +127,13 @@ public class ComponentAppRegistry {
             extraComponents.add(appInfoComponent);
         }
 
-        faasRepository = new ComponentRegistry(list, extraComponents.toArray(new Component<?>[0]));
+        componentRegistry = new ComponentRegistry(list, extraComponents.toArray(new Component<?>[0]));
         // Set before initAll so privacy mode is in effect during the first initialization;
         // removePrivacyComponents clears it later.
         if (initOptions != null) {
-            faasRepository.setSkipPrivate(initOptions.privacyMode);
+            componentRegistry.setSkipPrivate(initOptions.privacyMode);
         }
-        faasRepository.initAll();
+        componentRegistry.initAll();
     }
 
     /**
