@@ -24,7 +24,7 @@ public abstract class BaseRequest<T> extends HttpRequest<T> {
     /**
      * Cleared by cancel under this lock, so a response that arrives after cancel is dropped.
      */
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     @Nullable
     private NetworkCallbacks.Listener<T> listener;
 
