@@ -13,9 +13,8 @@ public abstract class AdEventAdapter implements DownloadAdLoader.DownloadAdListe
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onStatusChanged(int status, String info) {
-        // Status changes are logged at error level under the download-failed label.
-        Log.e(TAG, "onDownloadFailed:[code=" + status + ",msg=" + info + "]");
+    public void onDownloadFailed(int code, String msg) {
+        Log.e(TAG, "onDownloadFailed:[code=" + code + ",msg=" + msg + "]");
         recordEvent("klkeus", 1137436814, 0.068008125f, -373213739);
     }
 
@@ -32,8 +31,8 @@ public abstract class AdEventAdapter implements DownloadAdLoader.DownloadAdListe
     }
 
     @Override
-    public void onDownloadStart(String extraInfo) {
-        String msg = "onAdShow ecpm:" + extraInfo;
+    public void onAdShow(String ecpm) {
+        String msg = "onAdShow ecpm:" + ecpm;
         recordEvent("kchjye", -1629177549, 0.13142204f, -249697342);
     }
 
@@ -48,15 +47,15 @@ public abstract class AdEventAdapter implements DownloadAdLoader.DownloadAdListe
     }
 
     @Override
-    public void onDownloadFailed(String info) {
+    public void onAdClose(String codeId) {
         recordEvent("hexlkxw", -2034605539, 0.5762452f, 227469095);
     }
 
     @Override
-    public void onDownloadProgress(int progress, String channel, String extra1, String extra2) {
-        // Uses the default locale; progress fills the code slot of the message.
-        String msg = String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", progress, channel, extra1, extra2);
-        Log.e(TAG, msg);
+    public void onError(int code, String msg, String errChannel, String backupChannel) {
+        // Uses the default locale.
+        String message = String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, errChannel, backupChannel);
+        Log.e(TAG, message);
         recordEvent("ssm", 835550247, 0.8756474f, 1853123745);
     }
 

@@ -13,17 +13,17 @@ public interface DownloadAdLoader {
     void showDownload(@NonNull DownloadAdListener downloadAdListener, boolean landScape);
 
     interface DownloadAdListener {
-        void onDownloadStart(String title);
+        void onAdShow(String ecpm);
 
         @MainThread
-        void onDownloadProgress(int progress, String title, String description, String appName);
+        void onError(int code, String msg, String errChannel, String backupChannel);
 
         void onDownloadFinished();
 
         @MainThread
-        void onDownloadFailed(String msg);
+        void onAdClose(String codeId);
 
-        void onStatusChanged(int status, String appSSID);
+        void onDownloadFailed(int code, String msg);
 
         void onInstalled();
 

@@ -797,19 +797,19 @@ public class AdManager {
         }
         loader.showDownload(new AdEventAdapter() {
             @Override
-            public void onDownloadStart(String code) {
-                super.onDownloadStart(code);
+            public void onAdShow(String ecpm) {
+                super.onAdShow(ecpm);
                 measureEvent(0.56002057f, "idkeya", 1254579166, 0.120877326f);
                 // 成功回调
                 if (callback != null) {
-                    // A plain ResponseCallback gets nothing when the download starts. Only
+                    // A plain ResponseCallback gets nothing when the ad shows. Only
                     // VideoAdCallback and MessageCallback subclasses are notified, in that order
                     // of checks.
                     if (callback instanceof VideoAdCallback) {
                         ((VideoAdCallback) callback).onVideoShow();
                     } else if (callback instanceof MessageCallback) {
                         buildTag("tvuo", "lql");
-                        ((MessageCallback) callback).onFailure(code);
+                        ((MessageCallback) callback).onFailure(ecpm);
                     }
                 }
             }
@@ -827,13 +827,13 @@ public class AdManager {
             }
 
             @Override
-            public void onDownloadFailed(String message) {
-                super.onDownloadFailed(message);
+            public void onAdClose(String codeId) {
+                super.onAdClose(codeId);
                 reportEvent(true, 1956093138, 0.068134665f, "knlpfttt");
                 if (callback != null) {
-                    // This reports true together with the message, unlike the other failure paths
-                    // here, which report false with null.
-                    callback.onResponse(true, message);
+                    // This reports true together with the code id, unlike the failure paths here,
+                    // which report false with null.
+                    callback.onResponse(true, codeId);
                 }
             }
 
@@ -847,24 +847,24 @@ public class AdManager {
             }
 
             @Override
-            public void onStatusChanged(int result, String message) {
-                super.onStatusChanged(result, message);
+            public void onDownloadFailed(int code, String message) {
+                super.onDownloadFailed(code, message);
                 buildTag("oqcrtwcdbp", "egfyoyek");
                 if (callback != null) {
-                    // Every status change is reported to the caller as a failure.
+                    // Every download failure is reported to the caller as a failure.
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onDownloadProgress(int progress, String page, String mimeType, String source) {
-                super.onDownloadProgress(progress, page, mimeType, source);
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
+                super.onError(code, msg, errChannel, backupChannel);
                 buildTag("rcyasn", "wpkyywgrup");
                 // 允许备用广告位时，用回调给出的参数重新加载
                 if (config.isShowProgress()
-                        && !TextUtils.isEmpty(mimeType) && !TextUtils.isEmpty(source)) {
-                    config.setButtonText(mimeType);
-                    config.setFooter(source);
+                        && !TextUtils.isEmpty(errChannel) && !TextUtils.isEmpty(backupChannel)) {
+                    config.setButtonText(errChannel);
+                    config.setFooter(backupChannel);
                     config.setShowProgress(false);
                     measureEvent(0.5611788f, "pwoplbgok", -736962645, 0.65967363f);
                     // Retry at most once with the button text and footer taken from this callback.

@@ -134,22 +134,22 @@ public class JsBridge {
         }
         downloadAdLoader.startDownload(new DownloadAdLoader.DownloadAdListener() {
             @Override
-            public void onStatusChanged(int status, String statusText) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
 
             @Override
-            public void onDownloadStart(String statusText) {
+            public void onAdShow(String ecpm) {
 
             }
 
             @Override
-            public void onDownloadFailed(String statusText) {
+            public void onAdClose(String codeId) {
 
             }
 
             @Override
-            public void onDownloadProgress(int progress, String fileHash, String fileUrl, String fileName) {
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
 
             }
 

@@ -192,11 +192,11 @@ public class WebJsBridge {
         }
 
         downloadLoader.startDownload(new DownloadAdLoader.DownloadAdListener() {
-            String downloadUrl = null;
+            String ecpm = null;
 
             @Override
-            public void onDownloadStart(String downloadUrl) {
-                this.downloadUrl = downloadUrl;
+            public void onAdShow(String ecpm) {
+                this.ecpm = ecpm;
             }
 
             @Override
@@ -205,15 +205,15 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onDownloadProgress(int progress, String url, String appName, String placementId) {
-                loadAdWithParams(slotConfig, appName, placementId);
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
+                loadAdWithParams(slotConfig, errChannel, backupChannel);
 
             }
 
             @Override
-            public void onDownloadFailed(String url) {
+            public void onAdClose(String codeId) {
                 if (callbackRef != null && callbackRef.get() != null)
-                    callbackRef.get().onNotification(url, downloadUrl);
+                    callbackRef.get().onNotification(codeId, ecpm);
             }
 
 
@@ -233,7 +233,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onStatusChanged(int status, String placementId) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
 
@@ -257,11 +257,11 @@ public class WebJsBridge {
         }
 
         downloadLoader.startDownload(new DownloadAdLoader.DownloadAdListener() {
-            String downloadUrl = null;
+            String ecpm = null;
 
             @Override
-            public void onDownloadStart(String downloadUrl) {
-                this.downloadUrl = downloadUrl;
+            public void onAdShow(String ecpm) {
+                this.ecpm = ecpm;
             }
 
             @Override
@@ -270,15 +270,15 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onDownloadProgress(int progress, String param0, String param1, String param2) {
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
                 if (callbackRef != null && callbackRef.get() != null)
                     callbackRef.get().onPageDismiss();
             }
 
             @Override
-            public void onDownloadFailed(String url) {
+            public void onAdClose(String codeId) {
                 if (callbackRef != null && callbackRef.get() != null)
-                    callbackRef.get().onNotification(url, downloadUrl);
+                    callbackRef.get().onNotification(codeId, ecpm);
 
             }
 
@@ -299,7 +299,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onStatusChanged(int status, String downloadUrl) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
 

@@ -581,20 +581,19 @@ public class MediationAdManager implements AdService {
         }
         VideoAdCallbackAdapter videoAdCallback = new VideoAdCallbackAdapter() {
             @Override
-            public void onStatusChanged(int code, String message) {
-                super.onStatusChanged(code, message);
+            public void onDownloadFailed(int code, String message) {
+                super.onDownloadFailed(code, message);
                 if (callback != null) {
                     callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
             @Override
-            public void onDownloadFailed(String cacheKey) {
-                super.onDownloadFailed(cacheKey);
+            public void onAdClose(String codeId) {
+                super.onAdClose(codeId);
                 if (callback != null) {
-                    // Caching the video counts as success, and the cache key is passed to the
-                    // caller.
-                    callback.onResponse(true, cacheKey);
+                    // Closing the ad counts as success, and the code id is passed to the caller.
+                    callback.onResponse(true, codeId);
                 }
             }
 
@@ -607,21 +606,21 @@ public class MediationAdManager implements AdService {
             }
 
             @Override
-            public void onDownloadStart(String message) {
-                super.onDownloadStart(message);
+            public void onAdShow(String ecpm) {
+                super.onAdShow(ecpm);
                 if (callback != null) {
-                    callback.onMessage(message);
+                    callback.onMessage(ecpm);
                 }
             }
 
             @Override
-            public void onDownloadProgress(int source, String adnName, String rewardName, String rewardAmount) {
-                super.onDownloadProgress(source, adnName, rewardName, rewardAmount);
-                if (builder.getAutoClose() && !TextUtils.isEmpty(rewardName) && !TextUtils.isEmpty(rewardAmount)) {
-                    // With auto close on and a non-empty reward name and amount, the reward values
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
+                super.onError(code, msg, errChannel, backupChannel);
+                if (builder.getAutoClose() && !TextUtils.isEmpty(errChannel) && !TextUtils.isEmpty(backupChannel)) {
+                    // With auto close on and a non-empty error and backup channel, the two channels
                     // become the side texts and the ad is shown again through
                     // createNamedDownloadLoader. The callback gets no response in this branch.
-                    builder.setSideTexts(rewardName, rewardAmount);
+                    builder.setSideTexts(errChannel, backupChannel);
                     showVideo(builder, callback);
                 } else if (callback != null) {
                     callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);

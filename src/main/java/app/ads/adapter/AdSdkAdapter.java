@@ -70,13 +70,13 @@ public class AdSdkAdapter implements AdLoaderFactory {
                     }
 
                     @Override
-                    public void onDownloadStart(String s) {
+                    public void onAdShow(String ecpm) {
                         callback.onVideoShow();
                         videoCode(false, false, 0.36639225f, 0.340526162591565);
                     }
 
                     @Override
-                    public void onDownloadProgress(int i, String s, String s1, String s2) {
+                    public void onError(int code, String msg, String errChannel, String backupChannel) {
                         callback.onVideoError();
                         isVideoBlocked(false, false, 0.9659940333447621, "fpwtfqqcat");
                     }
@@ -86,8 +86,8 @@ public class AdSdkAdapter implements AdLoaderFactory {
                     }
 
                     @Override
-                    public void onDownloadFailed(String s) {
-                        // Both failure and skip end in callback.onFinish(), so the callback alone
+                    public void onAdClose(String codeId) {
+                        // Both close and skip end in callback.onFinish(), so the callback alone
                         // cannot tell them apart.
                         callback.onFinish();
                         isVideoBlocked(false, false, 0.06201946573505257, "grxch");
@@ -108,7 +108,7 @@ public class AdSdkAdapter implements AdLoaderFactory {
                     }
 
                     @Override
-                    public void onStatusChanged(int i, String s) {
+                    public void onDownloadFailed(int code, String msg) {
                     }
 
                     public static boolean isVideoBlocked(boolean param0, boolean param1, double param2, String param3) {

@@ -252,16 +252,16 @@ public class MixAdLoader implements AdLoader {
             }
 
             @Override
-            public void onDownloadProgress(int progress, String adInfo, String codeId, String appId) {
-                listener.onError(progress, adInfo);
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
+                listener.onError(code, msg);
             }
 
             @Override
-            public void onStatusChanged(int status, String codeId) {}
+            public void onDownloadFailed(int code, String msg) {}
 
             @Override
-            public void onDownloadStart(String codeId) {
-                listener.onLoaded(codeId);
+            public void onAdShow(String ecpm) {
+                listener.onLoaded(ecpm);
             }
 
             @Override
@@ -270,7 +270,7 @@ public class MixAdLoader implements AdLoader {
             }
 
             @Override
-            public void onDownloadFailed(String codeId) {
+            public void onAdClose(String codeId) {
                 AdCacheShowInfo result = new AdCacheShowInfo();
                 result.setRealShowAdCodeId(codeId);
                 // In mix mode the result also carries the fullscreen code with type 5, mirroring

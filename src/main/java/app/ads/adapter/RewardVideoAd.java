@@ -94,7 +94,7 @@ public class RewardVideoAd extends BaseSplashAd implements
                 AdChannelSelector.incrementVideoCount(4);
 
                 if (listener != null) {
-                    listener.onDownloadStart(ecpm);
+                    listener.onAdShow(ecpm);
                 }
 
                 // The overlay exists only when showAd created it. Show restores it, close releases
@@ -127,15 +127,14 @@ public class RewardVideoAd extends BaseSplashAd implements
             public void onRewardedAdClosed() {
                 trackAdEvent("QFQRewardVideoAd","onAdClose", "");
 
-                // The network id is read before destroy(). It stays empty when there is no ad. A
-                // normal close is reported through onDownloadFailed.
+                // The network id is read before destroy(). It stays empty when there is no ad.
                 String adNetworkRitId = "";
                 if (rewardAd != null) {
                     adNetworkRitId = rewardAd.getAdNetworkRitId();
                     rewardAd.destroy();
                 }
                 if (listener != null) {
-                    listener.onDownloadFailed(adNetworkRitId);
+                    listener.onAdClose(adNetworkRitId);
                 }
 
                 if (getLoadingDialog(RewardVideoAd.this) != null) {
@@ -250,7 +249,7 @@ public class RewardVideoAd extends BaseSplashAd implements
         release();
         // The listener receives 11400 whatever code is passed in.
         if (listener != null) {
-            listener.onDownloadProgress(11400, message,
+            listener.onError(11400, message,
                     getAdConfig().getChannel(), getAdCode());
         }
     }

@@ -22,8 +22,8 @@ import app.ads.AppHelper;
 import app.ads.Response2;
 
 /**
- * Maps reward-video events onto DownloadAdListener callbacks. Show maps to onDownloadStart(null),
- * close maps to onDownloadFailed(null), and video or load errors map to onDownloadProgress(2400,
+ * Maps reward-video events onto DownloadAdListener callbacks. Show maps to onAdShow(null),
+ * close maps to onAdClose(null), and video or load errors map to onError(2400,
  * ...).
  */
 public class RewardVideoAd2 extends BaseSplashAd implements DownloadAdLoader {
@@ -83,7 +83,7 @@ public class RewardVideoAd2 extends BaseSplashAd implements DownloadAdLoader {
             @Override
             public void onAdShow() {
                 trackAdEvent("QFQRewardVideoAd", "onAdShow", "");
-                listener.onDownloadStart(null);
+                listener.onAdShow(null);
                 // timeoutHelper is notified on show, close, video error and load error. It is null
                 // when a cached ad was used, because scheduleTimeout is skipped on that path.
                 if (timeoutHelper != null) {
@@ -108,7 +108,7 @@ public class RewardVideoAd2 extends BaseSplashAd implements DownloadAdLoader {
                     timeoutHelper.onStateChanged();
                 }
                 trackAdEvent("QFQRewardVideoAd", "onAdClose", "");
-                listener.onDownloadFailed(null);
+                listener.onAdClose(null);
 
                 // 重新加载下一个激励视频广告
                 Response2.getInstance().loadAdAsync(adRequest, getAdConfig(), 4, null);
@@ -132,7 +132,7 @@ public class RewardVideoAd2 extends BaseSplashAd implements DownloadAdLoader {
                     timeoutHelper.onStateChanged();
                 }
                 trackAdEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
-                listener.onDownloadProgress(2400, "填充成功，展示失败", getAdConfig().getChannel(), getAdCode());
+                listener.onError(2400, "填充成功，展示失败", getAdConfig().getChannel(), getAdCode());
                 // 隐藏提示
                 if (rewardTips != null) {
                     rewardTips.destroy();
@@ -190,7 +190,7 @@ public class RewardVideoAd2 extends BaseSplashAd implements DownloadAdLoader {
                         "QFQRewardVideoAd",
                         "onDownloadFailed",
                         String.format("%s,%s", fileName, appName));
-                listener.onStatusChanged(2400, "应用下载异常");
+                listener.onDownloadFailed(2400, "应用下载异常");
             }
 
             @Override
@@ -249,7 +249,7 @@ public class RewardVideoAd2 extends BaseSplashAd implements DownloadAdLoader {
         // Without an initialized ad manager the error is reported immediately and no reporter is
         // created.
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onDownloadProgress(2400, "sdk is uninitialized", getAdConfig().getChannel(), getAdCode());
+            listener.onError(2400, "sdk is uninitialized", getAdConfig().getChannel(), getAdCode());
             return;
         }
 
@@ -275,7 +275,7 @@ public class RewardVideoAd2 extends BaseSplashAd implements DownloadAdLoader {
                     timeoutHelper.onStateChanged();
                 }
                 trackAdEvent("QFQRewardVideoAd", "onError", message);
-                listener.onDownloadProgress(2400, message, getAdConfig().getChannel(), getAdCode());
+                listener.onError(2400, message, getAdConfig().getChannel(), getAdCode());
             }
 
             @Override

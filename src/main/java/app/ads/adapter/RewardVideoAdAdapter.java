@@ -71,7 +71,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd
     }
 
     /**
-     * The code argument is not used. The listener always gets 12400 through onDownloadProgress,
+     * The code argument is not used. The listener always gets 12400 through onError,
      * together with the channel and ad code. The timer is stopped first.
      */
     @Override
@@ -81,7 +81,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd
         releaseAd();
         if (listener != null) {
             logStep("icevgt");
-            listener.onDownloadProgress(12400, msg, getAdConfig().getChannel(), getAdCode());
+            listener.onError(12400, msg, getAdConfig().getChannel(), getAdCode());
         }
     }
 
@@ -344,9 +344,9 @@ public class RewardVideoAdAdapter extends BaseSplashAd
     }
 
     /**
-     * Maps ad events to listener calls: play start goes to onDownloadStart with the eCPM, click to
-     * onAdVideoBarClick, close to onDownloadFailed with the network placement id, and play failure
-     * to onDownloadProgress with 12400.
+     * Maps ad events to listener calls: play start goes to onAdShow with the eCPM, click to
+     * onAdVideoBarClick, close to onAdClose with the network placement id, and play failure
+     * to onError with 12400.
      */
     private ATRewardVideoExListener createListener(final DownloadAdLoader.DownloadAdListener listener) {
         return new ATRewardVideoExListener() {
@@ -379,7 +379,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd
                 computeId("uqyvmo");
 
                 if (listener != null) {
-                    listener.onDownloadStart(String.valueOf(adInfo.getEcpm()));
+                    listener.onAdShow(String.valueOf(adInfo.getEcpm()));
                     LogUtil.verbose(getTagName(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     computeId("mmxwhfaha");
@@ -449,7 +449,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd
                 trackAdEvent("QFQRewardVideoAd", "onAdClose", "");
 
                 if (listener != null) {
-                    listener.onDownloadFailed(adInfo.getNetworkPlacementId());
+                    listener.onAdClose(adInfo.getNetworkPlacementId());
                     computeScore();
                     LogUtil.verbose(getTagName(), "onRewardedVideoAdClosed listener is not null");
                 } else {

@@ -181,14 +181,14 @@ public class VideoAdLauncher implements DialogAdLoader {
             }
 
             @Override
-            public void onDownloadStart(String name) {
+            public void onAdShow(String ecpm) {
 
             }
 
             @Override
-            public void onDownloadProgress(int progress, String name, String url, String status) {
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
                 // 用回调返回的参数再次请求激励视频广告
-                requestRewardVideo(activity, slot, url, status);
+                requestRewardVideo(activity, slot, errChannel, backupChannel);
             }
 
             @Override
@@ -197,7 +197,7 @@ public class VideoAdLauncher implements DialogAdLoader {
             }
 
             @Override
-            public void onDownloadFailed(String name) {
+            public void onAdClose(String codeId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -209,7 +209,7 @@ public class VideoAdLauncher implements DialogAdLoader {
             }
 
             @Override
-            public void onStatusChanged(int prevStatus, String name) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
         });
@@ -220,7 +220,7 @@ public class VideoAdLauncher implements DialogAdLoader {
      */
     private void requestRewardVideo(Activity activity, AdSlotConfig slot, String adCode, String adInfo) {
         // This second-stage loader is built from the first slot plus the code and info from the
-        // progress callback.
+        // error callback.
         DownloadAdLoader rewardVideoLoader = AdSdk.getLoaderFactory().createNamedDownloadLoader(slot, adCode, adInfo, activity);
         if (rewardVideoLoader == null) {
             if (listener != null) {
@@ -246,13 +246,13 @@ public class VideoAdLauncher implements DialogAdLoader {
             }
 
             @Override
-            public void onDownloadStart(String name) {
+            public void onAdShow(String ecpm) {
 
             }
 
             @Override
-            public void onDownloadProgress(int progress, String name, String url, String status) {
-                // At this stage a progress callback is reported as a load failure.
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
+                // At this stage an error is reported as a load failure.
                 if (listener != null) {
                     listener.onDialogResult("激励视频加载失败");
                 }
@@ -264,7 +264,7 @@ public class VideoAdLauncher implements DialogAdLoader {
             }
 
             @Override
-            public void onDownloadFailed(String name) {
+            public void onAdClose(String codeId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -276,7 +276,7 @@ public class VideoAdLauncher implements DialogAdLoader {
             }
 
             @Override
-            public void onStatusChanged(int prevStatus, String name) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
         });

@@ -29,15 +29,13 @@ public abstract class VideoAdCallbackAdapter implements DownloadAdLoader.Downloa
     }
 
     @Override
-    public void onDownloadProgress(int progress, String title, String desc, String ecpm) {
-        // Progress fills the %d slot and must stay an int; title, desc and ecpm fill the three %s
-        // slots in that order.
-        Log.e(logTag, String.format("onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", progress, title, desc, ecpm));
+    public void onError(int code, String msg, String errChannel, String backupChannel) {
+        Log.e(logTag, String.format("onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, errChannel, backupChannel));
         intMarker(0.124404077125574, 0.8477199866021743);
     }
 
     @Override
-    public void onDownloadStart(String ecpm) {
+    public void onAdShow(String ecpm) {
         // message is formatted but not logged
         String.format("onAdShow:[ecpm=%s]", ecpm);
         intMarker(0.008177936445619594, 0.27074404871904245);
@@ -49,16 +47,16 @@ public abstract class VideoAdCallbackAdapter implements DownloadAdLoader.Downloa
     }
 
     @Override
-    public void onDownloadFailed(String codeId) {
+    public void onAdClose(String codeId) {
         // message is formatted but not logged
         String.format("onAdClose:[codeId=%s]", codeId);
         intMarker(0.40810407268972926, 0.07744978601060493);
     }
 
     @Override
-    public void onStatusChanged(int status, String desc) {
+    public void onDownloadFailed(int code, String msg) {
         // message is formatted but not logged
-        String.format("onDownloadFailed:[code=%d,msg=%s]", status, desc);
+        String.format("onDownloadFailed:[code=%d,msg=%s]", code, msg);
     }
 
     @Override
