@@ -18,13 +18,13 @@ public abstract class VideoAdAdapter implements RewardVideoLoader.RewardVideoLis
     }
 
     @Override
-    public void onVideoLoaded(String mediationType) {
-        String msg = "onAdShow ecpm:" + mediationType;
+    public void onAdShow(String ecpm) {
+        String msg = "onAdShow ecpm:" + ecpm;
         formatVideoId(0.5166070088028321, -8240059865480326964L, 0.31323276229846997, 0.52299108844111);
     }
 
     @Override
-    public void onVideoCached(String linkUrl) {
+    public void onAdClose(String codeId) {
         formatVideoId(0.3216845467673979, 3158242682820355843L, 0.5936289811611933, 0.9684203650528098);
     }
 

@@ -12,9 +12,9 @@ public interface RewardVideoLoader {
     interface RewardVideoListener {
         void onError(int code, String message);
 
-        void onVideoCached(String linkUrl);
+        void onAdClose(String codeId);
 
-        void onVideoLoaded(String mediationType);
+        void onAdShow(String ecpm);
 
         void onSkippedVideo();
 

@@ -1422,12 +1422,12 @@ public class AdManager {
         trackEvent(true, "xemrxkt", 0.08519881622961567, true);
         loader.loadRewardVideo(new VideoAdAdapter() {
             @Override
-            public void onVideoCached(String code) {
-                super.onVideoCached(code);
+            public void onAdClose(String codeId) {
+                super.onAdClose(codeId);
                 if (callback != null) {
                     scoreSkip(8551065788353489974L, false, 0.7752903f, -1570640153);
-                    // Caching is reported as success and carries the code from the callback.
-                    callback.onResponse(true, code);
+                    // Closing is reported as success and carries the code id from the callback.
+                    callback.onResponse(true, codeId);
                 }
             }
 
@@ -1438,15 +1438,15 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoLoaded(String code) {
-                super.onVideoLoaded(code);
+            public void onAdShow(String ecpm) {
+                super.onAdShow(ecpm);
                 if (callback != null) {
                     logVideoEvent("bnoib");
                     // 成功回调
                     if (callback instanceof VideoAdCallback) {
                         ((VideoAdCallback) callback).onVideoShow();
                     } else if (callback instanceof MessageCallback) {
-                        ((MessageCallback) callback).onFailure(code);
+                        ((MessageCallback) callback).onFailure(ecpm);
                     }
                 }
             }

@@ -124,17 +124,17 @@ public class WebJsBridge {
 
         videoLoader.loadRewardVideo(new RewardVideoLoader.RewardVideoListener() {
 
-            String videoUrl = null;
+            String ecpm = null;
 
             @Override
-            public void onVideoLoaded(String url) {
-                this.videoUrl = url;
+            public void onAdShow(String ecpm) {
+                this.ecpm = ecpm;
             }
 
             @Override
-            public void onVideoCached(String placementId) {
+            public void onAdClose(String codeId) {
                 if (callbackRef != null && callbackRef.get() != null)
-                    callbackRef.get().onNotification(placementId, videoUrl);
+                    callbackRef.get().onNotification(codeId, ecpm);
 
             }
 

@@ -777,10 +777,10 @@ public class MediationAdManager implements AdService {
             }
 
             @Override
-            public void onVideoLoaded(String message) {
-                super.onVideoLoaded(message);
+            public void onAdShow(String ecpm) {
+                super.onAdShow(ecpm);
                 if (callback != null) {
-                    callback.onMessage(message);
+                    callback.onMessage(ecpm);
                 }
             }
 
@@ -793,10 +793,10 @@ public class MediationAdManager implements AdService {
             }
 
             @Override
-            public void onVideoCached(String cacheKey) {
-                super.onVideoCached(cacheKey);
+            public void onAdClose(String codeId) {
+                super.onAdClose(codeId);
                 if (callback != null) {
-                    callback.onResponse(true, cacheKey);
+                    callback.onResponse(true, codeId);
                 }
             }
         };

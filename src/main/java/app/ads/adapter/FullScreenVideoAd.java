@@ -110,8 +110,8 @@ public class FullScreenVideoAd extends BaseSplashAd implements RewardVideoLoader
             @Override
             public void onAdShow() {
                 trackAdEvent("QFQFullScreenVideoAd", "onAdShow", "");
-                // onVideoLoaded is fired on show, not on load, with a null argument.
-                listener.onVideoLoaded(null);
+                // onAdShow is called with a null argument.
+                listener.onAdShow(null);
 
                 if (timeoutHelper != null) timeoutHelper.cancelTimeout();
                 handleSdkCode(getAdConfig().getChannel(), 5);
@@ -127,8 +127,8 @@ public class FullScreenVideoAd extends BaseSplashAd implements RewardVideoLoader
             public void onAdClose() {
                 if (timeoutHelper != null) timeoutHelper.cancelTimeout();
                 trackAdEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                // onVideoCached is fired on close with a null argument.
-                listener.onVideoCached(null);
+                // onAdClose is called with a null argument.
+                listener.onAdClose(null);
                 //增加缓存
                 Response2.getInstance().loadAdAsync(adRequest, getAdConfig(), 5, null);
             }

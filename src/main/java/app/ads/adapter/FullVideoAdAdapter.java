@@ -144,7 +144,7 @@ public class FullVideoAdAdapter extends BaseSplashAd
                 AdChannelSelector.incrementVideoCount(5);
                 constantBoolean(0.9698254F, 0.7318563094038358);
                 if (callback != null) {
-                    callback.onVideoLoaded(ecpm);
+                    callback.onAdShow(ecpm);
                 }
             }
             
@@ -164,7 +164,7 @@ public class FullVideoAdAdapter extends BaseSplashAd
                 // The ad is destroyed before the listener is called.
                 ad.destroy();
                 if (callback != null) {
-                    callback.onVideoCached(ad.getAdNetworkRitId());
+                    callback.onAdClose(ad.getAdNetworkRitId());
                 }
                 constantBoolean(0.5090883F, 0.9748509853518487);
             }

@@ -271,8 +271,8 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
     }
 
     /**
-     * Maps ad events to listener calls: show goes to onVideoLoaded with the eCPM, click to
-     * onAdVideoBarClick, close to onVideoCached with the ad id, and video error to onError.
+     * Maps ad events to listener calls: show goes to onAdShow with the eCPM, click to
+     * onAdVideoBarClick, close to onAdClose with the ad id, and video error to onError.
      */
     private ATInterstitialExListener createListener(final RewardVideoLoader.RewardVideoListener listener) {
         return new ATInterstitialExListener() {
@@ -311,7 +311,7 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
                     computeHash(6648120297353442062L, 4136467534330254498L);
-                    listener.onVideoCached(getAdConfig().getAdId());
+                    listener.onAdClose(getAdConfig().getAdId());
                 }
             }
 
@@ -336,7 +336,7 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
                 // in the constructor.
                 AdChannelSelector.incrementVideoCount(5);
                 if (listener != null) {
-                    listener.onVideoLoaded(String.valueOf(adInfo.getEcpm()));
+                    listener.onAdShow(String.valueOf(adInfo.getEcpm()));
                 }
                 computeSlot(0.16055441f, "nas", -7901886159810178195L, "esk");
             }

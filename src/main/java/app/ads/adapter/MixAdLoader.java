@@ -202,8 +202,8 @@ public class MixAdLoader implements AdLoader {
             }
 
             @Override
-            public void onVideoLoaded(String codeId) {
-                listener.onLoaded(codeId);
+            public void onAdShow(String ecpm) {
+                listener.onLoaded(ecpm);
             }
 
             @Override
@@ -212,7 +212,7 @@ public class MixAdLoader implements AdLoader {
             }
 
             @Override
-            public void onVideoCached(String codeId) {
+            public void onAdClose(String codeId) {
                 AdCacheShowInfo result = new AdCacheShowInfo();
                 result.setRealShowAdCodeId(codeId);
                 // In mix mode the result also carries the losing slot's code and type (4, reward),

@@ -315,7 +315,7 @@ public class VideoAdLauncher implements DialogAdLoader {
         }
         rewardVideoLoader.loadRewardVideo(new RewardVideoLoader.RewardVideoListener() {
             @Override
-            public void onVideoLoaded(String name) {
+            public void onAdShow(String ecpm) {
 
             }
 
@@ -327,7 +327,7 @@ public class VideoAdLauncher implements DialogAdLoader {
             }
 
             @Override
-            public void onVideoCached(String name) {
+            public void onAdClose(String codeId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

@@ -13,7 +13,7 @@ public abstract class VideoAdCallbackBase implements RewardVideoLoader.RewardVid
     }
 
     @Override
-    public void onVideoLoaded(String ecpm) {
+    public void onAdShow(String ecpm) {
         // message is formatted but not logged
         String.format("onAdShow:[ecpm=%s]", ecpm);
         intMarker(0.2865894787220342, 0.9249611F);
@@ -25,7 +25,7 @@ public abstract class VideoAdCallbackBase implements RewardVideoLoader.RewardVid
     }
 
     @Override
-    public void onVideoCached(String codeId) {
+    public void onAdClose(String codeId) {
         // message is formatted but not logged
         String.format("onAdClose:[codeId=%s]", codeId);
         floatMarker(0.1696032166383682);
