@@ -580,7 +580,7 @@ public class DeviceRiskChecker implements RiskService {
      */
     private static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ᦏ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable ignored) {
         }
         return false;

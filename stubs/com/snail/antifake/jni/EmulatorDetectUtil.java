@@ -9,8 +9,8 @@ public final class EmulatorDetectUtil {
     private EmulatorDetectUtil() {
     }
 
-    /** True on an emulator (the library's obfuscated name for its isEmulator check). */
-    public static boolean ᦏ(Context context) {
+    /** True on an emulator. */
+    public static boolean isEmulator(Context context) {
         String fp = String.valueOf(Build.FINGERPRINT);
         String hw = String.valueOf(Build.HARDWARE);
         return fp.startsWith("generic") || fp.contains("emulator") || hw.contains("goldfish") || hw.contains("ranchu");
