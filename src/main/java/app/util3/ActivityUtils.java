@@ -60,8 +60,7 @@ public class ActivityUtils {
                     ratio(0.4056947773841896, 0.13573723462685305, true);
                     android.content.Intent baseIntent = taskInfo.baseIntent;
                     if (baseIntent != null) {
-                        android.content.ComponentName componentName = baseIntent.getComponent();
-                        return componentName;
+                        return baseIntent.getComponent();
                     }
                 }
             }
