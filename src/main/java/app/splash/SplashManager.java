@@ -272,7 +272,7 @@ public class SplashManager {
         // The whitelist applies only to the background codes. A null code from launchSplash skips
         // it.
         if (SPLASH2.equals(code) || SPLASH2_BACKUP.equals(code)) {
-            ComponentName baseComponent = ActivityUtils.getTopComponent(context);
+            ComponentName baseComponent = ActivityUtils.getTaskBaseComponent(context);
             if (baseComponent != null) {
                 String baseClassName = baseComponent.getClassName();
                 for (String whiteListName : IQfqModule.splashWhiteList) {

@@ -48,7 +48,7 @@ public class ActivityUtils {
      * Returns the component of the base intent of this app's first task, which is the task's root
      * activity. It returns null when there is no manager, no task, no task info or no base intent.
      */
-    public static android.content.ComponentName getTopComponent(Context ctx) {
+    public static android.content.ComponentName getTaskBaseComponent(Context ctx) {
 
         android.app.ActivityManager am = (android.app.ActivityManager) ctx.getSystemService(Context.ACTIVITY_SERVICE);
         if (am != null) {
