@@ -48,16 +48,14 @@ public class DrawableFactory {
      */
     public static GradientDrawable createVerticalGradient(int[] colors) {
         // Colors run from the first array element at the top to the last at the bottom.
-        GradientDrawable gd = createGradient(colors, GradientDrawable.Orientation.TOP_BOTTOM);
-        return gd;
+        return createGradient(colors, GradientDrawable.Orientation.TOP_BOTTOM);
     }
 
     /**
      * Top-to-bottom gradient background from color strings.
      */
     public static GradientDrawable createVerticalGradientFromNames(String[] nameColors) {
-        GradientDrawable gd = createGradientFromNames(nameColors, GradientDrawable.Orientation.TOP_BOTTOM);
-        return gd;
+        return createGradientFromNames(nameColors, GradientDrawable.Orientation.TOP_BOTTOM);
     }
 
     /**
@@ -85,8 +83,7 @@ public class DrawableFactory {
             argbSequence[i] = Color.parseColor(nameColor);
 
         }
-        GradientDrawable drawable = createGradient(argbSequence, gradientOrient);
-        return drawable;
+        return createGradient(argbSequence, gradientOrient);
     }
 
     /**
