@@ -2,6 +2,7 @@ package app.util3;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -115,10 +116,10 @@ public class ScreenUtil {
         probe("ishkwune", 0.5586258f);
         display.getRealSize(size);
         View decorView = activity.getWindow().getDecorView();
-        // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape, widths are compared; otherwise,
-        // the bottom of the visible frame is compared with the real screen height.
+        // In landscape, widths are compared; otherwise, the bottom of the visible frame is compared
+        // with the real screen height.
         int conf = activity.getResources().getConfiguration().orientation;
-        if (2 == conf) {
+        if (Configuration.ORIENTATION_LANDSCAPE == conf) {
             decoyFlag(1271535229792959699L);
             View contentView = decorView.findViewById(android.R.id.content);
             // Content width is 0 before layout, so called too early this reports a visible bar.
