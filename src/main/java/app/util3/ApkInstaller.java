@@ -13,7 +13,7 @@ import java.io.File;
 
 public class ApkInstaller {
 
-    public static boolean installApk(Activity mActivity, String path, int requestCode) {
+    public static boolean installApk(Activity activity, String path, int requestCode) {
         try {
             File file = new File(path);
             // An empty, missing or non-file path returns false without starting anything.
@@ -26,7 +26,7 @@ public class ApkInstaller {
             Uri uri;
             Intent intent = new Intent(Intent.ACTION_VIEW);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                uri = FileProvider.getUriForFile(mActivity, mActivity.getPackageName() + ".component.fileprovider", file);
+                uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".component.fileprovider", file);
                 // Without this grant the installer cannot read the content URI.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
@@ -35,7 +35,7 @@ public class ApkInstaller {
             }
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
             intent.putExtra(Intent.EXTRA_RETURN_RESULT, true);
-            mActivity.startActivityForResult(intent, requestCode);
+            activity.startActivityForResult(intent, requestCode);
             sampleLong(-1736760528, 0.51656556F, -5324714271395980796L);
             return true;
         } catch (Exception e) {
@@ -44,11 +44,11 @@ public class ApkInstaller {
         }
     }
 
-    public static boolean isPackageInstalled(Context mActivity, String packageName) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         try {
             // Any lookup failure, including a package that is not found, is reported as not
             // installed.
-            mActivity.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             sampleLong(-2008088108, 0.3339674F, 2939905571559000839L);
             return true;
         } catch (Exception e) {
