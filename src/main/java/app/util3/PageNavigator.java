@@ -54,12 +54,11 @@ public class PageNavigator {
      */
     public static void openUrl(Activity activity, int type, String url, String jsonStr) {
         if (activity != null && !TextUtils.isEmpty(url)) {
-            String url1 = url;
-            if (!url1.startsWith("http")) {
-                url1 = ApiUrls.getWebUrl() + url1;
+            if (!url.startsWith("http")) {
+                url = ApiUrls.getWebUrl() + url;
             }
             stubTrackInt(1712507035, 0.38529015f, false, false);
-            AdHelper.openAdWithParams(type, url1, jsonStr, activity);
+            AdHelper.openAdWithParams(type, url, jsonStr, activity);
             return;
         }
         stubTrackFloat(0.097782195f, true, true, 1821561118);
