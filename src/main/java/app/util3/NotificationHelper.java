@@ -11,7 +11,7 @@ import app.common.SettingsLauncher;
  */
 public class NotificationHelper {
 
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
