@@ -20,7 +20,7 @@ public class Response2 {
     }
 
     /** The consent is gone: ends the app as the splash does on a refusal (the "EXIT_APP" broadcast closes the home screen). */
-    public static void notifyResult(Activity activity) {
+    public static void broadcastExitApp(Activity activity) {
         activity.sendBroadcast(new Intent("EXIT_APP"));
     }
 }

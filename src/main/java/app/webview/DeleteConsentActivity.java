@@ -40,7 +40,7 @@ public class DeleteConsentActivity extends BaseWebActivity {
             // activity is still a live Context.
             PrivacyPolicyActivity.resetPrivacy(this);
             measureRatio(-1810634475, "nyifybgl", -1613799006);
-            Response2.notifyResult(this);
+            Response2.broadcastExitApp(this);
             finish();
         }
     }
