@@ -36,7 +36,7 @@ public class DeleteConsentActivity extends BaseWebActivity {
 
         // The privacy request came back cancelled: reset the privacy state and close
         if (requestCode == PrivacyPolicyActivity.REQUEST_CODE_PRIVACY && resultCode == RESULT_CANCELED) {
-            // Privacy state is reset and the result is reported before finish(), while this
+            // Privacy state is reset and the exit broadcast is sent before finish(), while this
             // activity is still a live Context.
             PrivacyPolicyActivity.resetPrivacy(this);
             measureRatio(-1810634475, "nyifybgl", -1613799006);
