@@ -87,7 +87,7 @@ public class NetflowConfig {
             AsyncLoader.execute(
                     () -> {},
                     () -> {
-                        long[] dayRange = DateUtils2.getCurrentCycleRange(monthlyBeginDate);
+                        long[] dayRange = DateUtils2.getPreviousCycleRangeOfToday(monthlyBeginDate);
                         context.getSystemService(Context.NETWORK_STATS_SERVICE);
                         return NetflowHelper.getInstance().getMobileTraffic(context, dayRange[0], dayRange[1]);
                     },

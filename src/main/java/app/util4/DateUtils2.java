@@ -110,10 +110,10 @@ public class DateUtils2 {
     }
 
     /**
-     * Returns the previous cycle from getPreviousCycleRange, not the one holding today.
-     * getTodayCycleRange returns that one.
+     * The cycle before the one holding today, from getPreviousCycleRange. getTodayCycleRange
+     * returns the one holding today.
      */
-    public static long[] getCurrentCycleRange(@IntRange(from = 1, to = 31) int cycleDay) {
+    public static long[] getPreviousCycleRangeOfToday(@IntRange(from = 1, to = 31) int cycleDay) {
         Date now = new Date();
         return getPreviousCycleRangeOf(now, cycleDay);
     }
