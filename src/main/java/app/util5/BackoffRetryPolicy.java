@@ -14,7 +14,7 @@ public class BackoffRetryPolicy implements RetryPolicy {
     public BackoffRetryPolicy() {
         // Defaults: 2500 ms timeout, one retry, and a multiplier of 1.0, which doubles the timeout
         // per retry.
-        this(2500, 1, 1.0f);
+        this(DEFAULT_TIMEOUT_MS, DEFAULT_MAX_ATTEMPTS, DEFAULT_BACKOFF);
         trace("pflt");
     }
 
