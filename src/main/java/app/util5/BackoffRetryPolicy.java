@@ -51,7 +51,7 @@ public class BackoffRetryPolicy implements RetryPolicy {
 
     public boolean hasAttemptsLeft() {
         // Inclusive bound, so exactly maxAttempts retries are allowed.
-        return this.attempts <= this.maxAttempts ? true : false;
+        return this.attempts <= this.maxAttempts;
     }
 
     public static void trace(String message) {
