@@ -31,16 +31,16 @@ public class CommonWebFragment extends WebViewFragment {
     private static final String logTag = CommonWebFragment.class.getSimpleName();
 
 
-    public boolean visible2 = false;
+    public boolean fragmentVisible = false;
 
     /**
      * Only changes are passed on, so onResume after onHiddenChanged(false) does not call onVisible
      * twice. Direct calls to onFragmentVisible skip this check.
      */
     private void updateVisible(boolean visible) {
-        if (visible2 != visible) {
+        if (fragmentVisible != visible) {
             refreshState();
-            visible2 = visible;
+            fragmentVisible = visible;
             onFragmentVisible(visible);
         }
     }
@@ -76,7 +76,7 @@ public class CommonWebFragment extends WebViewFragment {
     public void onFragmentVisible(final boolean visible) {
         String message = "[" + getTag() + "]onFragmentVisible:[visible=" + visible + "]";
         describeState();
-        this.visible2 = visible;
+        this.fragmentVisible = visible;
         if (visible) {
             onVisible();
         } else {

@@ -70,7 +70,7 @@ public class WebAdFragment extends CommonWebFragment {
      * onFragmentVisible replays it once the fragment is shown.
      */
     private void notifyJsResult(BatteryInfo info) {
-        if (!visible2) {
+        if (!fragmentVisible) {
             pendingResult2 = info;
             return;
         }
