@@ -47,7 +47,7 @@ import app.webview.CommonWebFragment;
  */
 public class WebAdFragment extends CommonWebFragment {
 
-    private BatteryInfo pendingResult2;
+    private BatteryInfo pendingResult;
     private String jsCallback;
     public Handler mainHandler;
     private View rootView;
@@ -71,11 +71,11 @@ public class WebAdFragment extends CommonWebFragment {
      */
     private void notifyJsResult(BatteryInfo info) {
         if (!fragmentVisible) {
-            pendingResult2 = info;
+            pendingResult = info;
             return;
         }
 
-        pendingResult2 = null;
+        pendingResult = null;
 
         // A missing or malformed callback name drops the result silently. The pending result has
         // already been cleared.
@@ -150,8 +150,8 @@ public class WebAdFragment extends CommonWebFragment {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        if (visible && pendingResult2 != null) {
-            notifyJsResult(pendingResult2);
+        if (visible && pendingResult != null) {
+            notifyJsResult(pendingResult);
         }
     }
 
