@@ -198,7 +198,7 @@ public class JsWebActivity extends BaseWebActivity {
      * onWechatBindResult, or at once when already bound. pendingBindResult makes the first visibility callback after observing be
      * ignored, so only the following one reports a result.
      */
-    public void bindWechat(String bindResult) {
+    public void bindWechat(String callbackName) {
         if (bindPending) {
             return;
         }
@@ -208,7 +208,7 @@ public class JsWebActivity extends BaseWebActivity {
         if (!VisibilityState.getInstance().isVisible()) {
             // 2. 移除旧观察者后重新观察
             VisibilityState.getInstance().detach(this);
-            VisibilityState.getInstance().observe(this, isVisible -> onWechatBindResult(bindResult, isVisible));
+            VisibilityState.getInstance().observe(this, isVisible -> onWechatBindResult(callbackName, isVisible));
         } else {
             bindPending = false;
             pendingBindResult = false;
@@ -365,19 +365,19 @@ public class JsWebActivity extends BaseWebActivity {
      * isJsFunctionName. The observer is detached and the guard released in every one of these
      * cases.
      */
-    private void onWechatBindResult(String bindResult, Boolean isSuccess) {
+    private void onWechatBindResult(String callbackName, Boolean isSuccess) {
         if (pendingBindResult) {
             pendingBindResult = false;
         } else {
             if (isSuccess) {
                 ToastHelper.showToast(getApplicationContext(), "微信绑定成功");
             }
-            if (!TextUtils.isEmpty(bindResult) && !"bindWechatResult".equals(bindResult)) {
-                if ("afterBindAuthPlatform".equals(bindResult)) {
+            if (!TextUtils.isEmpty(callbackName) && !"bindWechatResult".equals(callbackName)) {
+                if ("afterBindAuthPlatform".equals(callbackName)) {
                     String jsCall = String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")",
                             (isSuccess == null || !isSuccess) ? "0" : "1", "");
                     runJavascript(jsCall);
-                } else if (isJsFunctionName(bindResult)) {
+                } else if (isJsFunctionName(callbackName)) {
                     JSONObject jsonObject = new JSONObject();
                     try {
                         jsonObject.put("result", (isSuccess == null || !isSuccess) ? "0" : "1");
@@ -385,7 +385,7 @@ public class JsWebActivity extends BaseWebActivity {
                         e.printStackTrace();
                     }
                     String jsCall = String.format(Locale.ENGLISH, "javascript:%s(%s)",
-                            bindResult,
+                            callbackName,
                             JSONObject.quote(jsonObject.toString()));
                     runJavascript(jsCall);
                 }

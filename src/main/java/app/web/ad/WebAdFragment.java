@@ -172,8 +172,8 @@ public class WebAdFragment extends CommonWebFragment {
         super.addJsInterfaces();
         // weakSelf is set in onCreate, so this must run after it. Each page call replaces
         // jsCallback, so the latest name receives results.
-        getWebView().addJavascriptInterface(new NetworkUtils(weakSelf.get(), js -> {
-            jsCallback = js;
+        getWebView().addJavascriptInterface(new NetworkUtils(weakSelf.get(), callback -> {
+            jsCallback = callback;
 
             if (batteryListener == null) {
                 batteryListener = WebAdFragment.this::notifyJsResult;
@@ -198,7 +198,7 @@ public class WebAdFragment extends CommonWebFragment {
         getActivity().onBackPressed();
     }
 
-    public void bindWechat(String js) {
+    public void bindWechat(String callbackName) {
         // Repeated taps are ignored until onWechatBindResult clears the flag.
         if (bindInProgress) return;
 
@@ -213,7 +213,7 @@ public class WebAdFragment extends CommonWebFragment {
             VisibilityState.getInstance().observe(
                     this,
                     (isSuccess) -> {
-                        onWechatBindResult(js, isSuccess);
+                        onWechatBindResult(callbackName, isSuccess);
                     }
             );
         } else {
@@ -221,7 +221,7 @@ public class WebAdFragment extends CommonWebFragment {
         }
     }
 
-    private void onWechatBindResult(String js, Boolean isSuccess) {
+    private void onWechatBindResult(String callbackName, Boolean isSuccess) {
         // 首次回调只重置标记，不做处理
         if (ignoreBindResult) {
             ignoreBindResult = false;
@@ -234,10 +234,10 @@ public class WebAdFragment extends CommonWebFragment {
         // An empty name or "bindWechatResult" maps to bindWechatResult(1 or 0).
         // "afterBindAuthPlatform" gets fixed arguments with an empty second one. Any other valid
         // name gets the JSON as one quoted string, e.g. cb("{\"result\":\"1\"}").
-        if (!TextUtils.isEmpty(js) && !"bindWechatResult".equals(js)) {
-            if ("afterBindAuthPlatform".equals(js)) {
+        if (!TextUtils.isEmpty(callbackName) && !"bindWechatResult".equals(callbackName)) {
+            if ("afterBindAuthPlatform".equals(callbackName)) {
                 runJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", isSuccess != null && isSuccess ? "1" : "0", ""));
-            } else if (isCallbackName(js)) {
+            } else if (isCallbackName(callbackName)) {
                 JSONObject jsonObject = new JSONObject();
 
                 try {
@@ -246,7 +246,7 @@ public class WebAdFragment extends CommonWebFragment {
                     e.printStackTrace();
                 }
 
-                runJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", js, JSONObject.quote(jsonObject.toString())));
+                runJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(jsonObject.toString())));
             }
         } else {
             runJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", isSuccess != null && isSuccess? 1:0));
