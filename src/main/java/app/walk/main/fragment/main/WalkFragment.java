@@ -383,8 +383,8 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
         TranslateAnimation shakeAnimation = new TranslateAnimation(0, 0, 0, 6);
         shakeAnimation.setDuration(duration);
         shakeAnimation.setInterpolator(interpolator);
-        // -1 is Animation.INFINITE. The shake runs until stopViewAnimation clears it.
-        shakeAnimation.setRepeatCount(-1);
+        // The shake runs until stopViewAnimation clears it.
+        shakeAnimation.setRepeatCount(Animation.INFINITE);
         return shakeAnimation;
     }
 
