@@ -85,7 +85,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     private Animation[] animations;
     private StepListener walkListener;
     private ProgressBar progressBar;
-    private StepService.StepBinder walkService;
+    private StepService.StepBinder stepBinder;
     private Object lock = new Object();
 
     private int stepCoin;
@@ -130,7 +130,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
         if (getActivity() != null) {
             getActivity().unbindService(this);
         }
-        walkService = null;
+        stepBinder = null;
         super.onDestroy();
     }
 
@@ -145,7 +145,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     @Override
     public void initViews() {
 
-        initViews4();
+        initWalkViews();
         bindClickEvents();
     }
 
@@ -196,7 +196,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
         }
     }
 
-    private void initViews4() {
+    private void initWalkViews() {
         setMoneyMode(!AdConfig.getInstance().isCashMode());
         progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         refreshLayout.setEnabled(true);
@@ -450,7 +450,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     @Override
     public void onServiceConnected(ComponentName className, IBinder service) {
         // Sends the step and coin values collected before the bind completed.
-        walkService = (StepService.StepBinder) service;
+        stepBinder = (StepService.StepBinder) service;
         pushServiceState();
     }
 
@@ -594,8 +594,8 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
      * Sends "steps|coin", e.g. "3200|15". This does nothing until the service is bound.
      */
     private void pushServiceState() {
-        if (walkService != null) {
-            walkService.updateSteps(stepCount + "|" + stepCoin);
+        if (stepBinder != null) {
+            stepBinder.updateSteps(stepCount + "|" + stepCoin);
         }
     }
 
