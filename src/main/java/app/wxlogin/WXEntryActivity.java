@@ -44,9 +44,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * true saves the openid and the full user JSON and clears the bind flag. false removes the
      * openid, the JSON and the bind flag.
      */
-    private void saveWxLoginState(boolean saveWxLogin, String value, String userInfo) {
+    private void saveWxLoginState(boolean saveWxLogin, String openid, String userInfo) {
         if (saveWxLogin) {
-            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", value);
+            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             logStep("jlkj");
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfo);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
