@@ -116,9 +116,9 @@ public abstract class BaseJsBridge extends WebJsBridge {
     }
 
     private void notifyBindResult(boolean isSuccess, String msg) {
-        // Success and failure both go through onError. The first argument is the string "1" or
+        // Success and failure both go through runScript. The first argument is the string "1" or
         // "0", and the message is quoted by toJsStringLiteral.
-        webCallback.onError(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", isSuccess ? "1" : "0", toJsStringLiteral(msg)));
+        webCallback.runScript(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", isSuccess ? "1" : "0", toJsStringLiteral(msg)));
     }
 
     private static String toJsStringLiteral(String value) {
@@ -324,14 +324,14 @@ public abstract class BaseJsBridge extends WebJsBridge {
     }
 
     /**
-     * funName reaches onProgress before any binding starts and may be null. An empty platform
+     * funName reaches onBindStart before any binding starts and may be null. An empty platform
      * falls back to "wechat". With the dialog, bindPlatformAsync is used. Without it,
      * loginWithType is called with type 3 for "xcx" and type 1 for anything else. On failure, both
      * paths set VisibilityState to not visible after showing the toast.
      */
     public void bindPlatform(Activity activity, String platform, boolean isNeedShowDialog, String funName) {
         if (webCallback != null) {
-            webCallback.onProgress(funName);
+            webCallback.onBindStart(funName);
         }
         logKey(0.33191130878022646, false);
         if (TextUtils.isEmpty(platform)) {
@@ -417,7 +417,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
 
         adConfig.closeAdvert = true;
         logStat(-2013314003, "wbexxpgi", 671972926);
-        this.webCallback.onResult(adConfig);
+        this.webCallback.onUpdateAdvert(adConfig);
     }
 
     private void openMixVideoAdInternal(String videoPlacement, String vipPlacement, Activity activity) {
@@ -430,7 +430,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
     }
 
     private void loadAdvertWithConfig(AdConfig adConfig, Activity activity) {
-        this.webCallback.onResult(adConfig);
+        this.webCallback.onUpdateAdvert(adConfig);
     }
 
     /**
@@ -484,12 +484,12 @@ public abstract class BaseJsBridge extends WebJsBridge {
     private void bindAuthPlatformInternal(String platform, final Activity activity) {
         if (ServiceManager.getLoginService() == null) {
             logStat(-1679049864, "vlrwibeuc", -8820570);
-            this.webCallback.onError("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            this.webCallback.runScript("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
         }
         if (TextUtils.isEmpty(platform)) {
             logStat(706297126, "qts", -1958783789);
-            this.webCallback.onError("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            this.webCallback.runScript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         switch (platform) {
@@ -508,7 +508,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
 
     private void registerBackListener(Activity activity) {
         if (this.webCallback != null) {
-            this.webCallback.onLoad();
+            this.webCallback.onBlockBack();
         }
         logFlag(761597596, false);
     }
@@ -517,7 +517,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
         if (this.webCallback != null) {
             logStat(-1603673241, "ebyf", -1559981986);
             // The message is quoted the same way as bind results.
-            this.webCallback.onError(String.format("javascript:openVideoAd(%d, %s)", isSuccess ? 1 : 0, toJsStringLiteral(msg)));
+            this.webCallback.runScript(String.format("javascript:openVideoAd(%d, %s)", isSuccess ? 1 : 0, toJsStringLiteral(msg)));
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
 
     private void handleBackPressed(Activity activity) {
         if (this.webCallback != null) {
-            this.webCallback.onCancel();
+            this.webCallback.onReleaseBack();
         }
         logStat(-802937631, "iqexetgqf", -2069497339);
     }

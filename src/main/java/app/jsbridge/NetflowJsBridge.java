@@ -137,7 +137,7 @@ public class NetflowJsBridge extends BaseJsBridge
                                     callback.onPermissionGranted();
                                     // The page is told through its permissionChange function: 1 on
                                     // grant, 0 on denial.
-                                    callback.onError(QfqStringUtil.format("javascript:permissionChange(\"RECOGNITION\", %d)", 1));
+                                    callback.runScript(QfqStringUtil.format("javascript:permissionChange(\"RECOGNITION\", %d)", 1));
                                 }
                             }
 
@@ -145,7 +145,7 @@ public class NetflowJsBridge extends BaseJsBridge
                             public void onDenied() {
                                 if (callback != null) {
                                     trace(0.38526428F);
-                                    callback.onError(QfqStringUtil.format("javascript:permissionChange(\"RECOGNITION\", %d)", 0));
+                                    callback.runScript(QfqStringUtil.format("javascript:permissionChange(\"RECOGNITION\", %d)", 0));
                                 }
                             }
 

@@ -3,12 +3,13 @@ package app.util7;
 import app.ad.AdConfig;
 
 /**
- * Receives the stages of loading an AdConfig: start, progress text, result, cancellation or error.
+ * What a web bridge asks of its page host: block back, start a bind that reports to a page
+ * callback, show or close an advert, release back and leave, or run a "javascript:" script.
  */
 public interface Callback2 {
-	void onLoad();
-	void onProgress(String text);
-	void onResult(AdConfig cfg);
-	void onCancel();
-	void onError(String text);
+	void onBlockBack();
+	void onBindStart(String callbackName);
+	void onUpdateAdvert(AdConfig cfg);
+	void onReleaseBack();
+	void runScript(String script);
 }

@@ -56,22 +56,22 @@ public class CalendarWebFragment extends JsWebActivity {
         getWebViewComponent().addJavascriptInterface(new NetflowJsBridge(this, new JsCallback() {
 
             @Override
-            public void onError(String data) {
-                runJavascript(data);
+            public void runScript(String script) {
+                runJavascript(script);
             }
 
             @Override
-            public void onProgress(String appId) {
-                bindWechat(appId);
+            public void onBindStart(String callbackName) {
+                bindWechat(callbackName);
             }
 
             @Override
-            public void onCancel() {
+            public void onReleaseBack() {
                 unblockBackAndExit();
             }
 
             @Override
-            public void onLoad() {
+            public void onBlockBack() {
                 blockBack();
             }
 
@@ -83,7 +83,7 @@ public class CalendarWebFragment extends JsWebActivity {
             }
 
             @Override
-            public void onResult(AdConfig adConfig) {
+            public void onUpdateAdvert(AdConfig adConfig) {
                 showAd(adConfig);
             }
 
@@ -113,7 +113,7 @@ public class CalendarWebFragment extends JsWebActivity {
             }
 
             private void sendStepCount(int stepCount, String date) {
-                onError(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", date, stepCount));
+                runScript(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", date, stepCount));
             }
         }), "DRQFQ");
     }

@@ -77,22 +77,22 @@ public class NetworkWebFragment extends WebAdFragment {
         super.addJsInterfaces();
         getWebView().addJavascriptInterface(new NetflowJsBridge(this, new JsCallback() {
             @Override
-            public void onError(String data) {
-                runJs(data);
+            public void runScript(String script) {
+                runJs(script);
             }
 
             @Override
-            public void onProgress(String appId) {
-                bindWechat(appId);
+            public void onBindStart(String callbackName) {
+                bindWechat(callbackName);
             }
 
             @Override
-            public void onCancel() {
+            public void onReleaseBack() {
                 goBack();
             }
 
             @Override
-            public void onLoad() {
+            public void onBlockBack() {
                 markBackHandled();
             }
 
@@ -104,7 +104,7 @@ public class NetworkWebFragment extends WebAdFragment {
             }
 
             @Override
-            public void onResult(AdConfig adConfig) {
+            public void onUpdateAdvert(AdConfig adConfig) {
                 updateAdView(adConfig);
             }
 
@@ -124,7 +124,7 @@ public class NetworkWebFragment extends WebAdFragment {
             }
 
             private void sendStepCount(int stepCount, String date) {
-                onError(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", date, stepCount));
+                runScript(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", date, stepCount));
             }
 
 
@@ -147,7 +147,7 @@ public class NetworkWebFragment extends WebAdFragment {
 
             private void onAppUsageListBack(String json) {
                 loadTask = null;
-                onError("javascript:getAppUsageListDataBack(" + json + ")");
+                runScript("javascript:getAppUsageListDataBack(" + json + ")");
             }
 
             @Override
