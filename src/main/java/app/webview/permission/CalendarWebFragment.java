@@ -76,9 +76,9 @@ public class CalendarWebFragment extends JsWebActivity {
             }
 
             @Override
-            public void onNotifyPage(String appId) {
-                if (!pendingPermissions.contains(appId)) {
-                    pendingPermissions.add(appId);
+            public void onNotifyPage(String permission) {
+                if (!pendingPermissions.contains(permission)) {
+                    pendingPermissions.add(permission);
                 }
             }
 

@@ -97,9 +97,9 @@ public class NetworkWebFragment extends WebAdFragment {
             }
 
             @Override
-            public void onNotifyPage(String appId) {
-                if (!pendingPermissions.contains(appId)) {
-                    pendingPermissions.add(appId);
+            public void onNotifyPage(String permission) {
+                if (!pendingPermissions.contains(permission)) {
+                    pendingPermissions.add(permission);
                 }
             }
 
