@@ -97,8 +97,8 @@ public class CalendarWebFragment extends JsWebActivity {
             }
 
             @Override
-            public void onAddCalendarSchedule(String text, long startMillis, long endMillis) {
-                calendarEvent = new CalendarEvent(text, startMillis, endMillis);
+            public void onAddCalendarSchedule(String title, long startMillis, long endMillis) {
+                calendarEvent = new CalendarEvent(title, startMillis, endMillis);
                 new EventReporter().report(activityRef.get(), calendarEvent);
             }
 

@@ -151,7 +151,7 @@ public class NetworkWebFragment extends WebAdFragment {
             }
 
             @Override
-            public void onAddCalendarSchedule(String html, long startMillis, long endMillis) {
+            public void onAddCalendarSchedule(String title, long startMillis, long endMillis) {
 
             }
 
