@@ -312,14 +312,14 @@ public class AdManager {
      * @param activity  宿主 Activity
      * @param adType    广告类型常量
      * @param code      服务器端广告位 code
-     * @param desc      弹窗文本 text1
-     * @param num       弹窗文本 text2
+     * @param text1     弹窗文本 text1
+     * @param text2     弹窗文本 text2
      * @param callback  关闭回调，不使用可传 null
      */
     public static void loadVideoWithText(Activity activity, int adType, String code,
-                                  String desc, String num, ResponseCallback callback) {
-        // desc and num go into text1 and text2 for style 2; the number and unit fields stay empty.
-        loadVideoWithDialog(activity, 2, adType, code, null, 0, null, desc, num, callback);
+                                  String text1, String text2, ResponseCallback callback) {
+        // text1 and text2 are used by style 2; the number and unit fields stay empty.
+        loadVideoWithDialog(activity, 2, adType, code, null, 0, null, text1, text2, callback);
     }
 
     /**
@@ -591,16 +591,15 @@ public class AdManager {
      * @param activity
      * @param infoType 广告类型
      * @param container
-     * @param isActivity 点击后是否移除广告视图
-     * @param infoResId 广告高度
+     * @param autoRefresh 点击后是否移除广告视图
+     * @param height 广告高度
      * @param code
      * @param callback
      */
     public static void loadNativeAdWithDelay(Activity activity, int infoType, ViewGroup container,
-                               boolean isActivity, int infoResId, String code, QfqAdLoader.QfqFeedCallback callback) {
-        // isActivity is used as autoRefresh and infoResId as the height; width 0 means it is
-        // computed.
-        loadNativeAd(activity, infoType, container, isActivity, 0, infoResId,code, callback);
+                               boolean autoRefresh, int height, String code, QfqAdLoader.QfqFeedCallback callback) {
+        // Width 0 means it is computed.
+        loadNativeAd(activity, infoType, container, autoRefresh, 0, height,code, callback);
         trackEvent(true, "efikqkfa", 0.13381116382573355, false);
     }
 
@@ -617,10 +616,10 @@ public class AdManager {
      * @param activity
      * @param container
      * @param unitId
-     * @param addProgramResId
+     * @param channel
      * @param listener
      */
-    public static void loadCpuAd(Activity activity, ViewGroup container, String unitId, int addProgramResId,
+    public static void loadCpuAd(Activity activity, ViewGroup container, String unitId, int channel,
                           QfqAdLoader.QfqCpuAdCallback listener) {
         // A fresh id is made on every call. The dashes are removed from the 36-character UUID to
         // leave 32 hex digits, and the first 16 of those are kept.
@@ -631,7 +630,7 @@ public class AdManager {
                 .setLpFontSize(CpuLpFontSize.REGULAR)
                 .setCustomUserId(userId).build();
         trackEvent(false, "fqv", 0.0025383465553339146, false);
-        CpuAdView baiduCpuAdView = new CpuAdView(activity, unitId, addProgramResId, requestParam, new CpuAdView.CpuAdViewInternalStatusListener() {
+        CpuAdView baiduCpuAdView = new CpuAdView(activity, unitId, channel, requestParam, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
             public void loadDataError(String msg) {
                 if (listener != null) {
