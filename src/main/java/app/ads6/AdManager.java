@@ -1049,7 +1049,7 @@ public class AdManager {
                             dialogListeners.get(key).onResult(TextUtils.isEmpty(reward) ? "" : reward);
                             dialogListeners.remove(key);
                         }
-                        double closeValue = evaluateClose();
+                        evaluateClose();
                         getTag();
                         final String TAG = "============onDialogButtonClick:" + reward + " key:" + key;
                     }
@@ -1064,11 +1064,10 @@ public class AdManager {
 
                     @Override
                     public void onDialogClose() {
-                        double closeValue;
                         if (dialogListeners.containsKey(key)) {
                             // Closing without a button click always reports an empty result.
                             dialogListeners.get(key).onResult("");
-                            closeValue = evaluateClose();
+                            evaluateClose();
                             dialogListeners.remove(key);
                         }
                         // Unscoped popups are never stored, so they are disposed as soon as they
@@ -1077,7 +1076,7 @@ public class AdManager {
                         if (TextUtils.isEmpty(scope) && popup != null) {
                             popup.dispose();
                         }
-                        closeValue = evaluateClose();
+                        evaluateClose();
                         getTag();
                         final String TAG = "============onDialogClose: key:" + key;
                     }
@@ -1389,7 +1388,6 @@ public class AdManager {
 
         trackEvent(false, "hrntqdk", 0.2600404166081729, true);
         final String code = config.getLabel();
-        final String TAG = AdManager.TAG;
         final String tag = "loadFullScreenVideo:" + code;
         // 构造 ads.config.model.AdSlotConfig
         ads.config.model.AdSlotConfig.Builder builder = new ads.config.model.AdSlotConfig.Builder()
@@ -1453,7 +1451,7 @@ public class AdManager {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                double skipScore = scoreSkip(7939719398241163571L, true, 0.89575833f, -1164398753);
+                scoreSkip(7939719398241163571L, true, 0.89575833f, -1164398753);
                 if (callback != null && callback instanceof RewardVideoCallback) {
                     ((RewardVideoCallback) callback).onVideoClose();
                 }
@@ -1462,7 +1460,7 @@ public class AdManager {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 super.onError(errorCode, errorMsg);
-                double errorScore = scoreSkip(3774991216731477849L, true, 0.3068803f, 2076825499);
+                scoreSkip(3774991216731477849L, true, 0.3068803f, 2076825499);
                 // Same one-time backup retry as the feed and reward paths. Clearing the flag
                 // before recursing is what stops it from looping.
                 if (config.isShowProgress()) {
