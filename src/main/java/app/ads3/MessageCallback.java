@@ -1,8 +1,8 @@
 package app.ads3;
 
 /**
- * Adds a failure path that carries only a message.
+ * Adds a show event that carries the ad's eCPM.
  */
 public interface MessageCallback extends ResponseCallback {
-    void onFailure(String msg);
+    void onAdShow(String ecpm);
 }

@@ -808,7 +808,7 @@ public class AdManager {
                         ((VideoAdCallback) callback).onVideoShow();
                     } else if (callback instanceof MessageCallback) {
                         buildTag("tvuo", "lql");
-                        ((MessageCallback) callback).onFailure(ecpm);
+                        ((MessageCallback) callback).onAdShow(ecpm);
                     }
                 }
             }
@@ -1443,7 +1443,7 @@ public class AdManager {
                     if (callback instanceof VideoAdCallback) {
                         ((VideoAdCallback) callback).onVideoShow();
                     } else if (callback instanceof MessageCallback) {
-                        ((MessageCallback) callback).onFailure(ecpm);
+                        ((MessageCallback) callback).onAdShow(ecpm);
                     }
                 }
             }
