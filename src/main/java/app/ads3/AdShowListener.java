@@ -1,11 +1,12 @@
 package app.ads3;
 
 /**
- * Show event plus visibility changes; both must be implemented, as neither has a default.
+ * Show event plus the end of the ad: onComplete(true) once it is dismissed after showing,
+ * onComplete(false) when it fails. Both must be implemented, as neither has a default.
  */
 public interface AdShowListener {
 
     void onAdShow();
 
-    void onVisibilityChanged(boolean visible);
+    void onComplete(boolean success);
 }

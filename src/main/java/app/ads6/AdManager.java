@@ -365,12 +365,12 @@ public class AdManager {
      * @param callback 广告回调
      */
     public static void loadFullInteractionAd(Activity activity, AdSlotConfig config, AdShowListener callback) {
-        // Failure here and below is reported as onVisibilityChanged(false). Only a dismissal after
+        // Failure here and below is reported as onComplete(false). Only a dismissal after
         // showing reports true.
         if (activity == null || config == null) {
             trackEvent(false, "dtgjdoul", 0.5252019983907119, false);
             if (callback != null) {
-                callback.onVisibilityChanged(false);
+                callback.onComplete(false);
             }
             return;
         }
@@ -388,7 +388,7 @@ public class AdManager {
         getStamp();
         if (loader == null) {
             if (callback != null) {
-                callback.onVisibilityChanged(false);
+                callback.onComplete(false);
             }
             return;
         }
@@ -410,7 +410,7 @@ public class AdManager {
                 String.format("loadInteractionFullAd onError [error:%d, msg:%s]", error, source);
                 buildSeed(366472156, -1635373087);
                 if (callback != null) {
-                    callback.onVisibilityChanged(false);
+                    callback.onComplete(false);
                 }
             }
 
@@ -424,7 +424,7 @@ public class AdManager {
                 // 关闭回调
                 if (callback != null) {
                     // true marks a close after the ad was shown.
-                    callback.onVisibilityChanged(true);
+                    callback.onComplete(true);
                 }
                 logFlow("sfvhdib");
             }
