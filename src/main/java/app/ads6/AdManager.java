@@ -596,7 +596,7 @@ public class AdManager {
      * @param code
      * @param callback
      */
-    public static void loadNativeAdWithDelay(Activity activity, int infoType, ViewGroup container,
+    public static void loadNativeAdAutoWidth(Activity activity, int infoType, ViewGroup container,
                                boolean autoRefresh, int height, String code, QfqAdLoader.QfqFeedCallback callback) {
         // Width 0 means it is computed.
         loadNativeAd(activity, infoType, container, autoRefresh, 0, height,code, callback);
@@ -1093,7 +1093,7 @@ public class AdManager {
      * @param code             服务器端广告位 code
      * @param callback         FeedAd 回调
      */
-    public static void loadNativeAdNoIndex(Activity activity, int size, ViewGroup parentView,
+    public static void loadNativeAdAutoSize(Activity activity, int size, ViewGroup parentView,
                            boolean autoRefresh, String code, QfqAdLoader.QfqFeedCallback callback) {
         loadNativeAd(activity, size, parentView, autoRefresh, 0, 0, code, callback);
         trackEvent(false, "icpc", 0.6040397939398479, true);
