@@ -521,16 +521,16 @@ public class AdChannelSelector {
     private static HashMap<String, String> buildChannelWeights(AdConfigBean.PriorityBean priority) {
         HashMap<String, String> weightMap = new HashMap<>();
         // 检查是否所有权重字段均为0或负数
-        boolean systemDestroyed = (priority.getCsj() <= 0 && priority.getGdt() <= 0);
-        if (systemDestroyed) {
+        boolean noPositiveWeight = (priority.getCsj() <= 0 && priority.getGdt() <= 0);
+        if (noPositiveWeight) {
             // 检查其他权重字段
             if (!(priority.getDk() <= 0 && priority.getOfficial() <= 0 && priority.getTo() <= 0 
                 && priority.getKs() <= 0 && priority.getOw() <= 0)) {
-                systemDestroyed = false;
+                noPositiveWeight = false;
             }
         }
         
-        if (systemDestroyed) {
+        if (noPositiveWeight) {
             // 非负的渠道使用相同权重
             if (priority.getCsj() >= 0) {
                 weightMap.put("csj", "10");
@@ -737,7 +737,7 @@ public class AdChannelSelector {
         return admodel;
     }
 
-    private static boolean isSlotAllowed(int type, String top_un) {
+    private static boolean isSlotAllowed(int type, String unionType) {
 
         return true;
     }
@@ -852,16 +852,16 @@ public class AdChannelSelector {
     /**
      * 从csj、ks和gdt中随机选出一个不同于当前渠道的渠道
      *
-     * @param channelString 当前渠道
+     * @param currentChannel 当前渠道
      * @return 渠道代码
      */
-    public static String pickChannel(String channelString) {
+    public static String pickChannel(String currentChannel) {
         String channel = null;
         // Blank input, or no csj/ks/gdt entry other than the current one, gives null.
-        if (AppHelper.isBlank(channelString)) {
+        if (AppHelper.isBlank(currentChannel)) {
             return channel;
         }
-        List<String> stringList = getAvailableChannels(channelString);
+        List<String> stringList = getAvailableChannels(currentChannel);
         if (stringList.size() == 0) {
             return channel;
         }
@@ -934,13 +934,13 @@ public class AdChannelSelector {
     private static AdSlotInfo buildAdFromPriorityType(int type) {
         // The ad config must be loaded. The new_priority sequence is used first, and weighted
         // random only takes over once that sequence is used up or yields no channel.
-        AdConfigBean.PriorityBean findPriorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfigBean.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         AdSlotInfo admodel = null;
-        if (findPriorityBean != null) {
-            String newPriorityChannel = nextNewPriority(findPriorityBean, "type" + type);
+        if (priorityBean != null) {
+            String newPriorityChannel = nextNewPriority(priorityBean, "type" + type);
             String pickChannel = newPriorityChannel;
             if (newPriorityChannel == null) {
-                HashMap<String, String> weightMap = buildChannelWeights(findPriorityBean);
+                HashMap<String, String> weightMap = buildChannelWeights(priorityBean);
                 pickChannel = pickWeightedKey(weightMap);
             }
 
