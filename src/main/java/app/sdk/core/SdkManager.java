@@ -160,7 +160,7 @@ public class SdkManager {
         boolean fromDeviceChannel = false;
         if (excludedChannels.size() != 0) {
             for (String channel : excludedChannels) {
-                // The user token is compared with each excluded entry. A match skips the WeChat
+                // The real channel is compared with each excluded entry. A match skips the WeChat
                 // path and logs in with a null identifier.
                 if (channel.equals(AdHelper.getRealChannel())) {
                     fromDeviceChannel = true;
@@ -262,7 +262,7 @@ public class SdkManager {
             qfqSdkInfo.setAppOpen(AdConfig.getInstance().isOpen());
             // 用户ID
             qfqSdkInfo.setMemberId(AdHelper.getMemberId());
-            // 广告平台名称
+            // csj 平台ID
             qfqSdkInfo.setCsjId(AdHelper.getCsjPlatformId());
             // 弹窗确认
             qfqSdkInfo.setAdPopConfirm(AdHelper.isDebugMode());
