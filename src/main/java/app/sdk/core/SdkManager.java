@@ -157,19 +157,19 @@ public class SdkManager {
 
     private void checkAutoLogin(Context context) {
         // 检查是否命中排除集合
-        boolean fromDeviceChannel = false;
+        boolean excluded = false;
         if (excludedChannels.size() != 0) {
             for (String channel : excludedChannels) {
                 // The real channel is compared with each excluded entry. A match skips the WeChat
                 // path and logs in with a null identifier.
                 if (channel.equals(AdHelper.getRealChannel())) {
-                    fromDeviceChannel = true;
+                    excluded = true;
                     break;
                 }
             }
         }
 
-        if (fromDeviceChannel) {
+        if (excluded) {
             // 直接登录
             login(context, null);
         } else {
@@ -552,7 +552,7 @@ public class SdkManager {
         if (this.appConfig == null || this.adStateCallback == null) {
             throw new IllegalArgumentException();
         }
-        final ActivityLauncher.Builder defMainTabIsTabActivity = new ActivityLauncher.Builder()
+        final ActivityLauncher.Builder builder = new ActivityLauncher.Builder()
                 .appId(this.appConfig.getAppId())
                 .appName(this.appConfig.getAppName())
                 .channel(this.appConfig.getChannel())
@@ -566,7 +566,7 @@ public class SdkManager {
                         add("20002");
                     }
                 });
-        final ActivityLauncher launcher = defMainTabIsTabActivity.build();
+        final ActivityLauncher launcher = builder.build();
         this.sdkInitResult = null;
         AdSdk.init(
                 // 当前应用
