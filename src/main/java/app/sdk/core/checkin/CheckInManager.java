@@ -151,7 +151,7 @@ public class CheckInManager {
                 Intent intent = new Intent(activity, DayWithdrawActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent);
-            } else if (!shouldShowFirstCheckIn(settings.isFirstStatusActive(), settings.unShowAfterNp)) {
+            } else if (!shouldSkipFirstCheckIn(settings.isFirstStatusActive(), settings.unShowAfterNp)) {
                 if (settings.checkinOpen && (popupTime == 0L || SystemClock.elapsedRealtime() >= popupTime)) {
                     if (settings.autoEjectWindow) {
                         if (settings.checkinRemain > 0) {
@@ -183,7 +183,7 @@ public class CheckInManager {
     /**
      * 仅首次生效，生效时移除前后台切换监听并返回true
      */
-    private boolean shouldShowFirstCheckIn(boolean isFirstStatusActive, boolean unShowAfterNp) {
+    private boolean shouldSkipFirstCheckIn(boolean isFirstStatusActive, boolean unShowAfterNp) {
         if (!isFirstStatusActive && unShowAfterNp) {
             // The flag is stored in MMKV, so it lasts across launches. A missing key reads as 0,
             // which makes this branch run only once. Removing the observer also stops alarms from
@@ -271,7 +271,7 @@ public class CheckInManager {
         // This runs only while no check-in alarm is pending. A set popupTime means an alarm or
         // ON_START will open the dialog later.
         if (popupTime == 0L && settings != null) {
-            boolean ignoreCheckIn = shouldShowFirstCheckIn(settings.isFirstStatusActive(), settings.unShowAfterNp);
+            boolean ignoreCheckIn = shouldSkipFirstCheckIn(settings.isFirstStatusActive(), settings.unShowAfterNp);
             if (ignoreCheckIn) {
                 return;
             }
