@@ -522,7 +522,7 @@ public class CheckInManager {
         if (!ServiceManager.getSdkInfoService().isReady()) {
             return;
         }
-        fetchSettings((DisplayUtils) settingsObject -> {
+        fetchSettings(settingsObject -> {
             if (settingsObject != null) {
                 if (settingsObject.isFirstStatusActive()) {
                     ServiceManager.getConfigService().fetchConfig(object -> {
