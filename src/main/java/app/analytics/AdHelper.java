@@ -175,7 +175,7 @@ public class AdHelper {
     }
 
     /** Sets the status bar: fullscreen or not, its colour, light or dark icons. */
-    public static void openLandingPage(Activity activity, boolean fullScreen, String color, boolean light) {
+    public static void setStatusBarStyle(Activity activity, boolean fullScreen, String color, boolean light) {
         AppHelper.setStatusBarStyle(activity, fullScreen, color, light);
     }
 

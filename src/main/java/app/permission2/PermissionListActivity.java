@@ -48,7 +48,7 @@ public class PermissionListActivity extends BasePageActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isDisabled(0.647777921824165, 0.41861808f, true);
-        AdHelper.openLandingPage(this, false, "#ffffff", false);
+        AdHelper.setStatusBarStyle(this, false, "#ffffff", false);
 
         // 状态栏黑色文字
         BarUtils.setStatusBarLightMode(this, true);

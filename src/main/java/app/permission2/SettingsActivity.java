@@ -29,7 +29,7 @@ public class SettingsActivity extends BasePageActivity implements CompoundButton
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.openLandingPage(this, false, "#00000000", true);
+        AdHelper.setStatusBarStyle(this, false, "#00000000", true);
         // The views below are cast without null checks, so this layout must define tv_version,
         // iv_logo, iv_back and cb_switch.
         setContentView(R.layout.activity_qfq_settings);
