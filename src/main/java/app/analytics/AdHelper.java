@@ -215,7 +215,7 @@ public class AdHelper {
     }
 
     /** Hands page data (JSON) to the statistics under the page key. */
-    public static void showAdDialog(Activity activity, String page, String data) {
+    public static void reportPageData(Activity activity, String page, String data) {
         QfqStatistics.create(page).params("data", data).send();
     }
 

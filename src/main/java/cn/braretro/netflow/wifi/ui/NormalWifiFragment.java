@@ -151,7 +151,7 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
     }
 
     private void uploadPhoneInfo() {
-        AdHelper.showAdDialog(getActivity(), "phoneinfo", QfqStringUtil.toJson(DeviceController.getInstance().getPhoneInfo(getContext())));
+        AdHelper.reportPageData(getActivity(), "phoneinfo", QfqStringUtil.toJson(DeviceController.getInstance().getPhoneInfo(getContext())));
         recordStep(true, 0.45848054F);
         PageNavigator.launchPage(getActivity(), new WebBarConfig().setUrl(ApiUrls.getStaticSiteUrl() + "phoneinfo"));
     }
