@@ -224,7 +224,7 @@ public class AdHelper {
     }
 
     /** Opens the download page of an app the user is asked to install. */
-    public static void initSdkWithKeys(Activity activity, String url, String name, String md5, String extra) {
+    public static void openDownloadPage(Activity activity, String url, String name, String md5, String extra) {
         openAdWithParams(0, url, extra, activity);
     }
 

@@ -464,7 +464,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
         switch (action) {
           case 4:
-            AdHelper.initSdkWithKeys(getActivity(), task.actionSetting.url, task.actionSetting.name, "", "{}");
+            AdHelper.openDownloadPage(getActivity(), task.actionSetting.url, task.actionSetting.name, "", "{}");
             break;
           case 6:
             PageNavigator.openWebPageWithTitle(getActivity(), task.actionSetting.url, task.title);
