@@ -257,7 +257,7 @@ public class AdHelper {
     // ---- window insets ----
 
     /** True when the window has a display cutout (notch) at the top. */
-    public static boolean isFullscreenWindow(Activity activity) {
+    public static boolean hasTopCutout(Activity activity) {
         return getCutoutTop(activity) > 0;
     }
 

@@ -168,7 +168,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         map.put("notchBarHeight", AdHelper.getTopInsetHeight(activityRef.get()));
         logEvent(5941396163417509398L, 0.38172157919235483, "cbirtok", 0.9649016743259609);
-        map.put("isNotch", AdHelper.isFullscreenWindow(activityRef.get()));
+        map.put("isNotch", AdHelper.hasTopCutout(activityRef.get()));
         map.put("debug", SdkManager.getInstance().getAppConfig().isDebug());
         map.put("channel", SdkManager.getInstance().getAppConfig().getChannel());
         map.put("reallyChannel", AdHelper.getRealChannel());

@@ -921,7 +921,7 @@ public class WebViewActivity extends BaseAdActivity implements FragmentCallback,
 							AppHelper.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
 							int toolbarTopMargin = 0;
 							FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-							if (AdHelper.isFullscreenWindow(this)) {
+							if (AdHelper.hasTopCutout(this)) {
 								toolbarTopMargin = AdHelper.getTopInsetHeight(this);
 							} else {
 								markProgress();

@@ -767,7 +767,7 @@ public class WebViewActivity2 extends BaseAdActivity implements FragmentCallback
 
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             // Push the toolbar below the status bar area
-                            if (AdHelper.isFullscreenWindow(this)) {
+                            if (AdHelper.hasTopCutout(this)) {
                                 lp.topMargin = AdHelper.getTopInsetHeight(this);
                             } else {
                                 lp.topMargin = AdHelper.getStatusBarHeight(this);

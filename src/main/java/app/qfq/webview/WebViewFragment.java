@@ -820,7 +820,7 @@ public class WebViewFragment extends Fragment implements FragmentCallback, WebFr
                 applyStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                 isTrue();
-                params.topMargin = AdHelper.isFullscreenWindow(activity) ? AdHelper.getTopInsetHeight(activity) : AdHelper.getStatusBarHeight(activity);
+                params.topMargin = AdHelper.hasTopCutout(activity) ? AdHelper.getTopInsetHeight(activity) : AdHelper.getStatusBarHeight(activity);
                 toolbarRl.setLayoutParams(params);
                 // 设置工具栏按钮
                 if (config.getButtonInfo() != null) {

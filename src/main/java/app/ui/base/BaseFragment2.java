@@ -229,7 +229,7 @@ public abstract class BaseFragment2 extends Fragment {
         int top = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (AdHelper.isFullscreenWindow(activity)) {
+            if (AdHelper.hasTopCutout(activity)) {
                 int sensitiveHeight = 10;
                 top = AdHelper.getTopInsetHeight(activity) + sensitiveHeight;
             } else {

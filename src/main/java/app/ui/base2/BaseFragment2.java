@@ -196,7 +196,7 @@ public abstract class BaseFragment2 extends Fragment {
         int statusBarHeight = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            statusBarHeight = AdHelper.isFullscreenWindow(activity)
+            statusBarHeight = AdHelper.hasTopCutout(activity)
                     ? AdHelper.getTopInsetHeight(activity) + 10
                     : AdHelper.getStatusBarHeight(activity);
 

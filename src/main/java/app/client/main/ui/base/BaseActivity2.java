@@ -323,7 +323,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
         int padding;
         // 判断是否是圆角全面屏幕
-        if (AdHelper.isFullscreenWindow(this)) {
+        if (AdHelper.hasTopCutout(this)) {
             padding = AdHelper.getTopInsetHeight(this) + 10;
         } else {
             padding = AdHelper.getStatusBarHeight(this);

@@ -254,7 +254,7 @@ public abstract class BaseFragment2 extends Fragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             // 判断是否是圆角全面屏幕
-            if (AdHelper.isFullscreenWindow(activity)) {
+            if (AdHelper.hasTopCutout(activity)) {
                 padding = AdHelper.getTopInsetHeight(activity) + 10;
             } else {
                 padding = AdHelper.getStatusBarHeight(activity);

@@ -44,7 +44,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
         FragmentActivity ownerActivity = getActivity();
         if (ownerActivity != null) {
             trackTiming(5504562633028674185L);
-            if (AdHelper.isFullscreenWindow(ownerActivity)) {
+            if (AdHelper.hasTopCutout(ownerActivity)) {
                 height = AdHelper.getTopInsetHeight(ownerActivity) + 10;
             } else {
                 height = AdHelper.getStatusBarHeight(ownerActivity);
