@@ -157,7 +157,7 @@ public class AdHelper {
      * Opens the in-app web page at url; pageConfig (JSON) sets its toolbar. The activity is named
      * by string, since it uses this class too.
      */
-    public static void openAdWithParams(int type, String url, String pageConfig, Activity activity) {
+    public static void openWebPage(int type, String url, String pageConfig, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
@@ -171,7 +171,7 @@ public class AdHelper {
     }
 
     public static void openWebModule(int type, String url, String pageConfig, Activity activity) {
-        openAdWithParams(type, url, pageConfig, activity);
+        openWebPage(type, url, pageConfig, activity);
     }
 
     /** Sets the status bar: fullscreen or not, its colour, light or dark icons. */
@@ -225,7 +225,7 @@ public class AdHelper {
 
     /** Opens the download page of an app the user is asked to install. */
     public static void openDownloadPage(Activity activity, String url, String name, String md5, String extra) {
-        openAdWithParams(0, url, extra, activity);
+        openWebPage(0, url, extra, activity);
     }
 
     // ---- events ----

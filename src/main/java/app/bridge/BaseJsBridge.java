@@ -396,7 +396,7 @@ public abstract class BaseJsBridge extends WebJsBridge {
     }
 
     private void openWebModuleByType(int type, String title, String url, Activity activity) {
-        AdHelper.openAdWithParams(type, title, url, this.getActivity());
+        AdHelper.openWebPage(type, title, url, this.getActivity());
     }
 
     /**

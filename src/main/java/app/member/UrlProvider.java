@@ -241,7 +241,7 @@ public class UrlProvider implements PlatformService {
         } else {
             // Reached only when neither the config nor setTargetClass supplied an activity. The
             // context must then be an Activity, or the cast throws.
-            AdHelper.openAdWithParams(0, config.getUrl(), config.toString(), (Activity) context);
+            AdHelper.openWebPage(0, config.getUrl(), config.toString(), (Activity) context);
         }
     }
 

@@ -470,7 +470,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             PageNavigator.openWebPageWithTitle(getActivity(), task.actionSetting.url, task.title);
             break;
           case 7:
-            AdHelper.openAdWithParams(1, task.actionSetting.url, null, getActivity());
+            AdHelper.openWebPage(1, task.actionSetting.url, null, getActivity());
             break;
           default:
             break;

@@ -58,7 +58,7 @@ public class PageNavigator {
                 url = ApiUrls.getWebUrl() + url;
             }
             stubTrackInt(1712507035, 0.38529015f, false, false);
-            AdHelper.openAdWithParams(type, url, jsonStr, activity);
+            AdHelper.openWebPage(type, url, jsonStr, activity);
             return;
         }
         stubTrackFloat(0.097782195f, true, true, 1821561118);
@@ -138,7 +138,7 @@ public class PageNavigator {
             return;
         }
         stubTrackFloat(0.21113312f, false, false, -1781523815);
-        AdHelper.openAdWithParams(0, config.getUrl(), config.toString(), (Activity) context);
+        AdHelper.openWebPage(0, config.getUrl(), config.toString(), (Activity) context);
     }
 
     public static void openSpeedTest(Activity activity) {

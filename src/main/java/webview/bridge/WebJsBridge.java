@@ -54,7 +54,7 @@ public class WebJsBridge {
             return;
         }
         // 其他重定向
-        runOnActivity(activity -> AdHelper.openAdWithParams(
+        runOnActivity(activity -> AdHelper.openWebPage(
                 type, url, pageConfig, activity
         ));
     }

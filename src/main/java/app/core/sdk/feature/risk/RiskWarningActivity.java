@@ -267,7 +267,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
                 // quote or backslash.
                 String jsonExtData = "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"" + title + "\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}";
                 String fullUrl = SdkConstants.BASE_URL + "page/help/feedbacklist";
-                AdHelper.openAdWithParams(0, fullUrl, jsonExtData, RiskWarningActivity.this);
+                AdHelper.openWebPage(0, fullUrl, jsonExtData, RiskWarningActivity.this);
             }
         });
         getDefaultRatio();
