@@ -114,7 +114,7 @@ public class AdHelper {
     }
 
     /** How many ads of this type were shown today. */
-    public static int getDpValue(int adType) {
+    public static int getVideoCount(int adType) {
         return AdChannelSelector.getVideoCount(adType);
     }
 

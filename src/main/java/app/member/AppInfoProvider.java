@@ -41,7 +41,7 @@ public class AppInfoProvider implements SdkInfoService {
 
     @Override
     public int getDpValue(int dpValue) {
-        return AdHelper.getDpValue(dpValue);
+        return AdHelper.getVideoCount(dpValue);
     }
 
     @Override

@@ -889,7 +889,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             builder.addParam("adcode", codeId);
             builder.addParam("adtype", 4);
-            builder.addParam("tadc", AdHelper.getDpValue(4));
+            builder.addParam("tadc", AdHelper.getVideoCount(4));
         }
         builder.execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -169,7 +169,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
             builder.addParam("adcode", codeId);
             dummyTick(0.7975641978126131);
             builder.addParam("adtype", 4);
-            builder.addParam("tadc", AdHelper.getDpValue(4));
+            builder.addParam("tadc", AdHelper.getVideoCount(4));
         }
         builder.execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
