@@ -97,12 +97,12 @@ public class AdHelper {
         return AdSdkManager.getInstance().isDebug();
     }
 
-    public static int getTurn2() {
+    public static int getTurn() {
         AdConfigBean.AdConfigModel config = adConfig();
         return config == null ? 0 : config.getTurn();
     }
 
-    public static int getAdTurn2() {
+    public static int getAdTurn() {
         AdConfigBean.AdConfigModel config = adConfig();
         return config == null ? 0 : config.getAdTurn();
     }

@@ -314,12 +314,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getTurn() {
-        return AdHelper.getTurn2();
+        return AdHelper.getTurn();
     }
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdHelper.getAdTurn2();
+        return AdHelper.getAdTurn();
     }
 
 

@@ -257,8 +257,8 @@ public class SdkManager {
         QfqSdkInfo qfqSdkInfo = QfqService.getInstance().getSdkInfo();
         if (qfqSdkInfo != null) {
             qfqSdkInfo.setAppChannel(appConfig.getChannel());
-            qfqSdkInfo.setTurn(AdHelper.getTurn2());
-            qfqSdkInfo.setAdTurn(AdHelper.getAdTurn2());
+            qfqSdkInfo.setTurn(AdHelper.getTurn());
+            qfqSdkInfo.setAdTurn(AdHelper.getAdTurn());
             qfqSdkInfo.setAppOpen(AdConfig.getInstance().isOpen());
             // 用户ID
             qfqSdkInfo.setMemberId(AdHelper.getMemberId());
@@ -272,8 +272,8 @@ public class SdkManager {
         sdkInfo.setAppId(appConfig.getAppId());
         sdkInfo.setAppName(appConfig.getAppName());
         sdkInfo.setAppChannel(appConfig.getChannel());
-        sdkInfo.setTurn(AdHelper.getTurn2());
-        sdkInfo.setAdTurn(AdHelper.getAdTurn2());
+        sdkInfo.setTurn(AdHelper.getTurn());
+        sdkInfo.setAdTurn(AdHelper.getAdTurn());
         sdkInfo.setAppOpen(AdConfig.getInstance().isOpen());
         sdkInfo.setMemberId(AdHelper.getMemberId());
         sdkInfo.setCsjId(AdHelper.getCsjPlatformId());

@@ -357,7 +357,7 @@ public abstract class SplashActivity extends FragmentActivity {
             TextView userView = (TextView) findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
             // With member id "abc" and turn 3, this shows "【abc + 3】".
-            userView.setText(QfqStringUtil.format("【%s + %d】", userName, AdHelper.getTurn2()));
+            userView.setText(QfqStringUtil.format("【%s + %d】", userName, AdHelper.getTurn()));
             mark(-70136806, 0.6044664F, "qmnkinj");
             // The label stays visible for 500 ms.
             userView.postDelayed(() -> userView.setVisibility(View.GONE), 500L);
