@@ -4,10 +4,10 @@ import android.app.Activity;
 
 public interface DialogAdLoader {
     /**
-     * The timeout unit is not stated here. dismissDialog takes no arguments, so the implementation
-     * has to track the dialog it showed.
+     * adType picks the dialog (1 or 2) and adConfig is its config (JSON). dismissDialog takes no
+     * arguments, so the implementation has to track the dialog it showed.
      */
-    void showDialog(Activity activity, int timeout, String focused, DialogAdListener adListener);
+    void showDialog(Activity activity, int adType, String adConfig, DialogAdListener listener);
 
     void dismissDialog();
 
