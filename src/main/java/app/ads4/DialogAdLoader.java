@@ -12,7 +12,7 @@ public interface DialogAdLoader {
     void dismissDialog();
 
     interface DialogAdListener {
-        void onDialogResult(String strResult);
+        void onDialogError(String msg);
 
         void onDialogClose();
     }

@@ -172,7 +172,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onDialogResult(String msg) {
+                    public void onDialogError(String msg) {
                         getTag();
                         String message = "onDialogError:[msg=" + msg + "]";
                         dialogAdLoader.dismissDialog();

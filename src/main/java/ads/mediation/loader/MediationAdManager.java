@@ -351,7 +351,7 @@ public class MediationAdManager implements AdService {
             }
 
             @Override
-            public void onDialogResult(String msg) {
+            public void onDialogError(String msg) {
                 dialogLoader.dismissDialog();
                 if (callback != null) {
                     callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);

@@ -33,7 +33,7 @@ public class VideoAdLauncher implements DialogAdLoader {
         // rejected call returns before the new listener is stored.
         if (!(adType == 1 || (adType == 2 && !AppHelper.isBlank(adConfig)))) {
             if (listener != null) {
-                listener.onDialogResult("参数出错");
+                listener.onDialogError("参数出错");
             }
             return;
         }
@@ -57,7 +57,7 @@ public class VideoAdLauncher implements DialogAdLoader {
 
     /**
      * Expects the handler created by showDialog. On any parse or other exception the load does
-     * not start and the listener is told through onDialogResult.
+     * not start and the listener is told through onDialogError.
      */
     public void openVideoDialog(final Activity activity, final int adType, String info) {
         if (adType == 1) {
@@ -83,7 +83,7 @@ public class VideoAdLauncher implements DialogAdLoader {
                 }, time * 1000);
             } catch (Exception e) {
                 if (listener != null) {
-                    listener.onDialogResult("参数出错");
+                    listener.onDialogError("参数出错");
                 }
             }
         } else if (adType == 2) {
@@ -105,7 +105,7 @@ public class VideoAdLauncher implements DialogAdLoader {
                 }, time * 1000);
             } catch (Exception e) {
                 if (listener != null) {
-                    listener.onDialogResult("参数出错");
+                    listener.onDialogError("参数出错");
                 }
             }
         }
@@ -160,7 +160,7 @@ public class VideoAdLauncher implements DialogAdLoader {
         DownloadAdLoader rewardVideoLoader = AdSdk.getLoaderFactory().createDownloadLoader(slot, activity);
         if (rewardVideoLoader == null) {
             if (listener != null) {
-                listener.onDialogResult("激励视频加载失败");
+                listener.onDialogError("激励视频加载失败");
             }
             return;
         }
@@ -224,7 +224,7 @@ public class VideoAdLauncher implements DialogAdLoader {
         DownloadAdLoader rewardVideoLoader = AdSdk.getLoaderFactory().createNamedDownloadLoader(slot, adCode, adInfo, activity);
         if (rewardVideoLoader == null) {
             if (listener != null) {
-                listener.onDialogResult("激励视频加载失败");
+                listener.onDialogError("激励视频加载失败");
             }
             return;
         }
@@ -254,7 +254,7 @@ public class VideoAdLauncher implements DialogAdLoader {
             public void onError(int code, String msg, String errChannel, String backupChannel) {
                 // At this stage an error is reported as a load failure.
                 if (listener != null) {
-                    listener.onDialogResult("激励视频加载失败");
+                    listener.onDialogError("激励视频加载失败");
                 }
             }
 
@@ -309,7 +309,7 @@ public class VideoAdLauncher implements DialogAdLoader {
         RewardVideoLoader rewardVideoLoader = AdSdk.getLoaderFactory().createRewardVideoLoader(slot, activity);
         if (rewardVideoLoader == null) {
             if (listener != null) {
-                listener.onDialogResult("全屏视频加载失败");
+                listener.onDialogError("全屏视频加载失败");
             }
             return;
         }
@@ -322,7 +322,7 @@ public class VideoAdLauncher implements DialogAdLoader {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onDialogResult("全屏视频加载失败");
+                    listener.onDialogError("全屏视频加载失败");
                 }
             }
 
