@@ -34,22 +34,22 @@ public interface AdLoaderFactory {
     DownloadAdLoader createDownloadLoader(AdSlotConfig adSlotConfig, Activity activity);
 
     /**
-     * Configured by taskId and mediaExtra instead of an AdSlotConfig.
+     * Configured by a reward and a full-screen ad code instead of an AdSlotConfig.
      */
-    AdLoader createFeedLoader(Activity activity, String taskId, String mediaExtra);
+    AdLoader createFeedLoader(Activity activity, String rewardCode, String fullscreenCode);
 
     BannerAdLoader createBannerLoader(AdSlotConfig adSlotConfig, Activity activity);
 
     AdPreferences createPreferences(Activity activity);
 
     /**
-     * Same as createBannerLoader, with an extra label string.
+     * The splash of the backup channel, for a retry after the first splash failed.
      */
-    AdView createSplashWithChannel(AdSlotConfig adSlotConfig, String label, Activity activity);
+    AdView createSplashWithChannel(AdSlotConfig adSlotConfig, String backupChannel, Activity activity);
 
-    DownloadAdLoader createNamedDownloadLoader(AdSlotConfig adSlotConfig, String label, String status, Activity activity);
+    DownloadAdLoader createNamedDownloadLoader(AdSlotConfig adSlotConfig, String errChannel, String backupChannel, Activity activity);
 
-    void initPlatform(Activity activity, String appId, PlatformConfig config);
+    void initPlatform(Activity activity, String codeId, PlatformConfig callback);
 
     /** The splash loader under the name the common ad loader asks for. */
     default AdView createAdView(AdSlotConfig adSlotConfig, Activity activity) {
@@ -57,7 +57,7 @@ public interface AdLoaderFactory {
     }
 
     /** The backup (named) download loader under the name the web bridge asks for. */
-    default DownloadAdLoader createDownloadLoaderWithParams(AdSlotConfig adSlotConfig, String label, String status, Activity activity) {
-        return createNamedDownloadLoader(adSlotConfig, label, status, activity);
+    default DownloadAdLoader createDownloadLoaderWithParams(AdSlotConfig adSlotConfig, String errChannel, String backupChannel, Activity activity) {
+        return createNamedDownloadLoader(adSlotConfig, errChannel, backupChannel, activity);
     }
 }

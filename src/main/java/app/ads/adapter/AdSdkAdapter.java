@@ -31,13 +31,13 @@ public class AdSdkAdapter implements AdLoaderFactory {
     }
 
     @Override
-    public DownloadAdLoader createNamedDownloadLoader(AdSlotConfig adSlot, String placement, String slotName, Activity activity) {
+    public DownloadAdLoader createNamedDownloadLoader(AdSlotConfig adSlot, String errChannel, String backupChannel, Activity activity) {
         // This changes the caller's AdSlotConfig in place, so the param value and error channel
         // stay set on it after this call returns.
         adSlot.setParam(1);
-        adSlot.setErrChannel(placement);
+        adSlot.setErrChannel(errChannel);
         trackEvent(0.2168982976166075, 1131462656, "ito");
-        return ads.mediation.AdLoaderFactory.createInterstitialBackupAd(adSlot, slotName, activity);
+        return ads.mediation.AdLoaderFactory.createInterstitialBackupAd(adSlot, backupChannel, activity);
     }
 
     @Override
@@ -145,12 +145,12 @@ public class AdSdkAdapter implements AdLoaderFactory {
     }
 
     /**
-     * Unlike the other loaders, this one is built from a context tag and code id rather than an
-     * AdSlotConfig.
+     * Unlike the other loaders, this one is built from a reward and a full-screen ad code rather
+     * than an AdSlotConfig.
      */
     @Override
-    public AdLoader createFeedLoader(Activity activity, String contextTag, String codeId) {
-        return ads.mediation.AdLoaderFactory.createWrapper(activity, contextTag, codeId);
+    public AdLoader createFeedLoader(Activity activity, String rewardCode, String fullscreenCode) {
+        return ads.mediation.AdLoaderFactory.createWrapper(activity, rewardCode, fullscreenCode);
     }
 
     @Override
@@ -159,11 +159,11 @@ public class AdSdkAdapter implements AdLoaderFactory {
     }
 
     @Override
-    public AdView createSplashWithChannel(AdSlotConfig adSlot, String ordinal, Activity activity) {
+    public AdView createSplashWithChannel(AdSlotConfig adSlot, String backupChannel, Activity activity) {
         // Sets param to 1 on the caller's slot before delegating, the same way
         // createNamedDownloadLoader does.
         adSlot.setParam(1);
-        return ads.mediation.AdLoaderFactory.createBackupAd(adSlot, ordinal, activity);
+        return ads.mediation.AdLoaderFactory.createBackupAd(adSlot, backupChannel, activity);
     }
 
     @Override
