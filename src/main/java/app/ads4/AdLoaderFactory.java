@@ -49,7 +49,7 @@ public interface AdLoaderFactory {
 
     DownloadAdLoader createNamedDownloadLoader(AdSlotConfig adSlotConfig, String errChannel, String backupChannel, Activity activity);
 
-    void initPlatform(Activity activity, String codeId, PlatformConfig callback);
+    void showRewardVideo(Activity activity, String codeId, PlatformConfig callback);
 
     /** The splash loader under the name the common ad loader asks for. */
     default AdView createAdView(AdSlotConfig adSlotConfig, Activity activity) {

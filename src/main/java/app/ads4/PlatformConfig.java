@@ -1,6 +1,6 @@
 package app.ads4;
 
-/** Listener of AdLoaderFactory.initPlatform, which plays a first reward video for a platform. */
+/** Listener of AdLoaderFactory.showRewardVideo, which plays a reward video for an ad code. */
 public interface PlatformConfig {
     void onVideoShow();
 

@@ -41,7 +41,7 @@ public class AdSdkAdapter implements AdLoaderFactory {
     }
 
     @Override
-    public void initPlatform(Activity activity, String codeId, PlatformConfig callback) {
+    public void showRewardVideo(Activity activity, String codeId, PlatformConfig callback) {
         tagValue("xcnbxlg", 0.28446030792291355, 0.01749174752764282);
         // A blank codeId is passed to the builder as null, never as a blank string.
         String adCode = (AppHelper.isBlank(codeId) ? null : codeId);
