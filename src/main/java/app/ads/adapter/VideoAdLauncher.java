@@ -218,10 +218,10 @@ public class VideoAdLauncher implements DialogAdLoader {
     /***
      * 激励视频回调后，用返回的参数再次请求激励视频广告
      */
-    private void requestRewardVideo(Activity activity, AdSlotConfig slot, String adCode, String adInfo) {
-        // This second-stage loader is built from the first slot plus the code and info from the
-        // error callback.
-        DownloadAdLoader rewardVideoLoader = AdSdk.getLoaderFactory().createNamedDownloadLoader(slot, adCode, adInfo, activity);
+    private void requestRewardVideo(Activity activity, AdSlotConfig slot, String errChannel, String backupChannel) {
+        // This second-stage loader is built from the first slot plus the channels from the error
+        // callback.
+        DownloadAdLoader rewardVideoLoader = AdSdk.getLoaderFactory().createNamedDownloadLoader(slot, errChannel, backupChannel, activity);
         if (rewardVideoLoader == null) {
             if (listener != null) {
                 listener.onDialogError("激励视频加载失败");
