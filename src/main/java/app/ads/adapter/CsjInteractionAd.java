@@ -209,28 +209,28 @@ public class CsjInteractionAd extends BaseSplashAd implements FullScreenAdLoader
                 }
 
                 @Override
-                public void onDownloadActive(long l, long l1, String s, String s1) {
+                public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
                 }
 
                 @Override
-                public void onDownloadPaused(long l, long l1, String s, String s1) {
+                public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
                 }
 
                 @Override
-                public void onDownloadFailed(long l, long l1, String s, String s1) {
-                    trackAdEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", s, s1));
+                public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                    trackAdEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                     stubRatio(true, 527330059);
                 }
 
                 @Override
-                public void onDownloadFinished(long l, String s, String s1) {
-                    trackAdEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", s, s1));
+                public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                    trackAdEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                     stubRatio(false, 1861850739);
                 }
 
                 @Override
-                public void onInstalled(String s, String s1) {
-                    trackAdEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", s, s1));
+                public void onInstalled(String fileName, String appName) {
+                    trackAdEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
                     stubRatio(true, -1503356777);
 
                 }

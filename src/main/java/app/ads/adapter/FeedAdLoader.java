@@ -202,22 +202,22 @@ public class FeedAdLoader extends BaseSplashAd implements ExpressAdLoader {
                             }
 
                             @Override
-                            public void onDownloadActive(long l, long l1, String fileName, String appName) {
+                            public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
 
                             }
 
                             @Override
-                            public void onDownloadPaused(long l, long l1, String fileName, String appName) {
+                            public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
 
                             }
 
                             @Override
-                            public void onDownloadFailed(long l, long l1, String fileName, String appName) {
+                            public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                                 trackAdEvent("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                             }
 
                             @Override
-                            public void onDownloadFinished(long l, String fileName, String appName) {
+                            public void onDownloadFinished(long totalBytes, String fileName, String appName) {
                                 trackAdEvent("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                             }
 
