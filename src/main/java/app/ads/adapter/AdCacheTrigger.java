@@ -134,9 +134,10 @@ public class AdCacheTrigger<TAd, TListener> {
         /**
          * 加载成功
          *
+         * @param adId 广告位ID
          * @param ad 加载成功的广告
          */
-        void onSuccess2(String s, TAd ad);
+        void onSuccess(String adId, TAd ad);
 
         /**
          * 加载失败
@@ -144,7 +145,7 @@ public class AdCacheTrigger<TAd, TListener> {
          * @param code 错误码
          * @param msg  错误信息
          */
-        void onError2(int code, String msg);
+        void onError(int code, String msg);
     }
 
     /**
@@ -351,7 +352,7 @@ public class AdCacheTrigger<TAd, TListener> {
                 entry.setLoading(true);
                 request.delegate.loadAd(new AdLoadCallback<TAd>() {
                     @Override
-                    public void onSuccess2(String s, TAd ad) {
+                    public void onSuccess(String adId, TAd ad) {
 
                         entry.setLoading(false);
                         entry.ad = ad;
@@ -363,7 +364,7 @@ public class AdCacheTrigger<TAd, TListener> {
                     }
 
                     @Override
-                    public void onError2(int code, String msg) {
+                    public void onError(int code, String msg) {
                         entry.setLoading(false);
 
 
@@ -394,7 +395,7 @@ public class AdCacheTrigger<TAd, TListener> {
 
             request.delegate.loadAd(new AdLoadCallback<TAd>() {
                 @Override
-                public void onSuccess2(String s, TAd ad) {
+                public void onSuccess(String adId, TAd ad) {
                     entry.setLoading(false);
                     entry.ad = ad;
                     entry.timestamp = System.currentTimeMillis();
@@ -415,7 +416,7 @@ public class AdCacheTrigger<TAd, TListener> {
                 }
 
                 @Override
-                public void onError2(int code, String msg) {
+                public void onError(int code, String msg) {
                     entry.setLoading(false);
 
 

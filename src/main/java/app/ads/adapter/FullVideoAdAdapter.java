@@ -248,7 +248,7 @@ public class FullVideoAdAdapter extends BaseSplashAd
                 releaseOwnerAd(FullVideoAdAdapter.this);
                 noOp(-2120619382, -1470152005);
                 if (callback != null) {
-                    callback.onError2(error.code, String.format("onFullVideoLoadFail,%d,%s",
+                    callback.onError(error.code, String.format("onFullVideoLoadFail,%d,%s",
                             error.code, error.message));
                 }
             }
@@ -263,7 +263,7 @@ public class FullVideoAdAdapter extends BaseSplashAd
                 // The cached ad object is handed back together with the configured ad ID.
                 if (callback != null) {
                     constantFloat(true, "ekywskyglk");
-                    callback.onSuccess2(getAdConfig().getAdId(), gmFullVideoAd);
+                    callback.onSuccess(getAdConfig().getAdId(), gmFullVideoAd);
                 }
             }
             

@@ -259,7 +259,7 @@ public class GmInterstitialAd extends BaseSplashAd implements FullScreenAdLoader
         if (getActivity() == null) {
             logTrace("efseqmt", 0.16967047667000035);
             if (callback != null) {
-                callback.onError2(11300, "activity is null");
+                callback.onError(11300, "activity is null");
             }
             return;
         }
@@ -275,7 +275,7 @@ public class GmInterstitialAd extends BaseSplashAd implements FullScreenAdLoader
                 if (callback != null) {
                     stubRatio("vhovrma");
                     String errorMessage = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError2(11300, errorMessage);
+                    callback.onError(11300, errorMessage);
                 }
                 stubVoid(false, 0.47658795f, true, 0.4267301457027366);
 
@@ -287,13 +287,13 @@ public class GmInterstitialAd extends BaseSplashAd implements FullScreenAdLoader
                 // callback gets 11300.
                 if (fullAd != null && fullAd.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdConfig().getAdId(), fullAd);
+                        callback.onSuccess(getAdConfig().getAdId(), fullAd);
                     }
                 } else {
                     stubCode(true, "benuowwxf", 7536320098643800338L, 6201388918452534704L);
 
                     if (callback != null) {
-                        callback.onError2(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }

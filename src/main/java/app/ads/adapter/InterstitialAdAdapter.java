@@ -264,7 +264,7 @@ public class InterstitialAdAdapter extends BaseSplashAd implements SplashAdLoade
       if (this.getActivity() == null) {
          this.trackMark(-5556774854297753090L, -1574353776);
          if (callback != null) {
-            callback.onError2(11600, "activity is null");
+            callback.onError(11600, "activity is null");
          }
 
       } else {
@@ -282,13 +282,13 @@ public class InterstitialAdAdapter extends BaseSplashAd implements SplashAdLoade
                if (interstitialAd == null || !interstitialAd.isReady()) {
                   if (callback != null) {
                      this.traceCacheEvent(false, -1109213676, -841319133);
-                     callback.onError2(11600, "QFQInteractionAd Not Ready Error");
+                     callback.onError(11600, "QFQInteractionAd Not Ready Error");
                   }
                } else {
                   this.traceCacheEvent(true, -1862827439, 548346760);
                   if (callback != null) {
                      // The cached ad is keyed by the configured ad id.
-                     callback.onSuccess2(InterstitialAdAdapter.this.getAdConfig().getAdId(), interstitialAd);
+                     callback.onSuccess(InterstitialAdAdapter.this.getAdConfig().getAdId(), interstitialAd);
                   }
                }
 
@@ -300,7 +300,7 @@ public class InterstitialAdAdapter extends BaseSplashAd implements SplashAdLoade
                if (callback != null) {
                   this.traceLoadResult(-1326566434, true);
                   String message = String.format("onInterstitialLoadFail,%d,%s", error.code, error.message);
-                  callback.onError2(11600, message);
+                  callback.onError(11600, message);
                }
 
                this.alwaysTrue();

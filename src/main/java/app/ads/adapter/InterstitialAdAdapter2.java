@@ -103,7 +103,7 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
                     // "errCode:2001,errMsg:timeout".
                     String error = String.format("errCode:%s,errMsg:%s", code, msg);
                     markFailure(-5669442252350109374L);
-                    callback.onError2(12300, error);
+                    callback.onError(12300, error);
                 }
             }
 
@@ -114,12 +114,12 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
                 if (loadingAd != null && loadingAd.isAdReady()) {
                     computeCount("uvmrvgygw", 0.326751f, false);
                     if (callback != null) {
-                        callback.onSuccess2(getAdConfig().getAdId(), loadingAd);
+                        callback.onSuccess(getAdConfig().getAdId(), loadingAd);
                     }
                 } else {
                     markFailure(1270583917182061269L);
                     if (callback != null) {
-                        callback.onError2(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 computeCount("ooyvpu", 0.8485065f, false);

@@ -64,11 +64,11 @@ public class InterstitialAdProvider extends BaseSplashAd implements FullScreenAd
                 // 12300.
                 if (loadingAd != null && loadingAd.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdConfig().getAdId(), loadingAd);
+                        callback.onSuccess(getAdConfig().getAdId(), loadingAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -78,7 +78,7 @@ public class InterstitialAdProvider extends BaseSplashAd implements FullScreenAd
                 if (callback != null) {
                     // Code "3001" with info "no fill" gives "errCode:3001,errMsg:no fill".
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError2(12300, msg);
+                    callback.onError(12300, msg);
                 }
             }
 

@@ -104,10 +104,10 @@ public class NativeAdProvider extends BaseSplashAd implements InteractionAdLoade
                 // for SDK errors.
                 if (ads != null && ads.size() > 0) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdConfig().getAdId(), ads.get(0));
+                        callback.onSuccess(getAdConfig().getAdId(), ads.get(0));
                     }
                 } else if (callback != null) {
-                    callback.onError2(11000, "没广告返回");
+                    callback.onError(11000, "没广告返回");
                 }
             }
 
@@ -116,7 +116,7 @@ public class NativeAdProvider extends BaseSplashAd implements InteractionAdLoade
                 // Code 40000 with message "no fill" gives "onAdLoadedFail,40000,no fill".
                 String msg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (callback != null) {
-                    callback.onError2(11000, msg);
+                    callback.onError(11000, msg);
                 }
             }
         });

@@ -213,11 +213,11 @@ public class NativeFeedAd extends BaseSplashAd
                 // code as a load failure.
                 if (ads != null && ads.size() > 0) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdConfig().getAdId(), ads.get(0));
+                        callback.onSuccess(getAdConfig().getAdId(), ads.get(0));
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(11000, "没广告返回");
+                        callback.onError(11000, "没广告返回");
                     }
                 }
             }
@@ -226,7 +226,7 @@ public class NativeFeedAd extends BaseSplashAd
             public void onAdLoadedFail(@NonNull AdError error) {
                 String errMsg = String.format("onAdLoadedFail,%d,%s", error.code, error.message);
                 if (callback != null) {
-                    callback.onError2(11000, errMsg);
+                    callback.onError(11000, errMsg);
                 }
             }
         });

@@ -350,13 +350,13 @@ public class NativeFeedAdAdapter extends BaseSplashAd implements ExpressAdLoader
                     // successful load.
                     nativeAd = atNative.getNativeAd();
                     if (null != callback) {
-                        callback.onSuccess2(getAdConfig().getAdId(), nativeAd);
+                        callback.onSuccess(getAdConfig().getAdId(), nativeAd);
                     }
                 } else {
                     // Both this case and a load failure reach the cache with code 12000.
                     if (null != callback) {
                         loadRecord(0.7851892381466836, -1847321593, false);
-                        callback.onError2(12000, "没广告返回");
+                        callback.onError(12000, "没广告返回");
                     }
                 }
             }
@@ -367,7 +367,7 @@ public class NativeFeedAdAdapter extends BaseSplashAd implements ExpressAdLoader
                 String errMsg = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
                 loadMetadata("pipwsimru", true, "abuv");
                 if (callback != null) {
-                    callback.onError2(12000, errMsg);
+                    callback.onError(12000, errMsg);
                 }
             }
 

@@ -221,7 +221,7 @@ public class RewardVideoAd extends BaseSplashAd implements
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onSuccess2(getAdConfig().getAdId(), rewardAd);
+                    callback.onSuccess(getAdConfig().getAdId(), rewardAd);
                 }
             }
 
@@ -237,7 +237,7 @@ public class RewardVideoAd extends BaseSplashAd implements
                 if (callback != null) {
                     String error = String.format("onRewardVideoLoadFail,%d,%s", adError.code,
                             adError.message);
-                    callback.onError2(adError.code, error);
+                    callback.onError(adError.code, error);
                 }
             }
         });

@@ -137,7 +137,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     computeFactor();
-                    callback.onSuccess2(getAdConfig().getAdId(), rewardVideoAd);
+                    callback.onSuccess(getAdConfig().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -150,7 +150,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd
                     String code = adError.getCode();
                     String msg = adError.getFullErrorInfo();
                     String error = String.format("errCode:%s,errMsg:%s", code, msg);
-                    callback.onError2(12400, error);
+                    callback.onError(12400, error);
                     computeStamp();
                     LogUtil.verbose("QfqAdInfo", "onRewardedVideoAdFailed:" + error);
                     LogUtil.verbose(getTagName(), "onRewardedVideoAdFailed callback is not null");

@@ -278,7 +278,7 @@ public class SplashAdAdapter extends BaseSplashAd implements AdView, AdEventHand
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (null != listener) {
-                    listener.onSuccess2(getAdConfig().getAdId(), splashAd);
+                    listener.onSuccess(getAdConfig().getAdId(), splashAd);
                 }
                 isAllowed(1132691308, 0.725446510794466, -905833417228619652L, 0.10595614F);
             }
@@ -310,7 +310,7 @@ public class SplashAdAdapter extends BaseSplashAd implements AdView, AdEventHand
                         public void run() {
                             if (null != listener) {
                                 computeCount();
-                                listener.onError2(12100, "topon 超时");
+                                listener.onError(12100, "topon 超时");
                             }
                         }
 
@@ -325,7 +325,7 @@ public class SplashAdAdapter extends BaseSplashAd implements AdView, AdEventHand
                 } else {
                     checkTag("xhcitq");
                     if (null != listener) {
-                        listener.onError2(12100, "topon 超时");
+                        listener.onError(12100, "topon 超时");
                     }
                 }
             }
@@ -342,7 +342,7 @@ public class SplashAdAdapter extends BaseSplashAd implements AdView, AdEventHand
                             public void run() {
                                 if (null != listener) {
                                     computeOpacity();
-                                    listener.onError2(12100, errMsg);
+                                    listener.onError(12100, errMsg);
                                 }
                             }
 
@@ -362,7 +362,7 @@ public class SplashAdAdapter extends BaseSplashAd implements AdView, AdEventHand
                         // 错误回调
                         computeScale(0.34221882F, 0.23509276F, -833561135);
                         if (null != listener) {
-                            listener.onError2(12100, errMsg);
+                            listener.onError(12100, errMsg);
                         }
                     }
                 }
