@@ -170,7 +170,7 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success) {
             }
 
             @Override
@@ -380,7 +380,7 @@ public class InterstitialAdAdapter2 extends BaseSplashAd
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success) {
             }
 
             @Override

@@ -176,7 +176,7 @@ public class NativeFeedAdAdapter extends BaseSplashAd implements ExpressAdLoader
             }
 
             @Override
-            public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean success) {
             }
 
             public static boolean checkRecord(String key, String value, boolean flag) {

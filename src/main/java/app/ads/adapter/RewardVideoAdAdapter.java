@@ -235,7 +235,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success) {
 
             }
 
@@ -503,7 +503,7 @@ public class RewardVideoAdAdapter extends BaseSplashAd
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success) {
             }
 
             @Override

@@ -114,7 +114,7 @@ public class SplashAdAdapter extends BaseSplashAd implements AdView, AdEventHand
             }
 
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
             }
 
             @Override

@@ -247,9 +247,9 @@ public class SplashAdController extends BaseSplashAd implements AdView {
         return controller.adShown;
     }
 
-    public static boolean setAdShown(SplashAdController controller, boolean b) {
-        controller.adShown = b;
-        return b;
+    public static boolean setAdShown(SplashAdController controller, boolean shown) {
+        controller.adShown = shown;
+        return shown;
     }
 
     /**
