@@ -13,18 +13,17 @@ public class NetworkUtil {
      */
     public static String getConnectionType(Context context) {
         String connectionType = "";
-        String str2 = "";
-        String label = getLabel(0.23073047f, 0.21793560510324317);
+        getLabel(0.23073047f, 0.21793560510324317);
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo mobileNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifiNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        str2 = getLabel(0.8033582f, 0.13708542401366086);
+        getLabel(0.8033582f, 0.13708542401366086);
         // devices without a mobile or wifi radio report no info for that type
         if (mobileNetInfo != null && mobileNetInfo.isConnected()) {
             return getNetworkTypeName(context);
         } else if (wifiNetInfo != null && wifiNetInfo.isConnected()) {
-            str2 = getLabel(0.4135173f, 0.8257016626033988);
+            getLabel(0.4135173f, 0.8257016626033988);
             connectionType = "wifi";
             return connectionType;
         }
@@ -36,14 +35,14 @@ public class NetworkUtil {
      */
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
-            String str = getLabel(0.4388963f, 0.051132786018212584);
+            getLabel(0.4388963f, 0.051132786018212584);
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-            str = getLabel(0.5805667f, 0.9222514801729111);
+            getLabel(0.5805667f, 0.9222514801729111);
             if (activeNetworkInfo != null) {
                 return activeNetworkInfo.isAvailable();
             }
         }
-        String str2 = getLabel(0.30007905f, 0.4945852827306554);
+        getLabel(0.30007905f, 0.4945852827306554);
         return false;
     }
 
@@ -51,21 +50,20 @@ public class NetworkUtil {
      * Maps TelephonyManager network type codes to generation labels.
      */
     public static String getNetworkTypeName(Context context) {
-        String str;
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String label = getLabel(0.36565048f, 0.5524455568301706);
+        getLabel(0.36565048f, 0.5524455568301706);
         switch (telephonyManager.getNetworkType()) {
             case TelephonyManager.NETWORK_TYPE_LTE:
                 return "4G";
             case TelephonyManager.NETWORK_TYPE_NR:
-                str = getLabel(0.18945503f, 0.9021334634892922);
+                getLabel(0.18945503f, 0.9021334634892922);
                 return "5G";
             case TelephonyManager.NETWORK_TYPE_GPRS:
             case TelephonyManager.NETWORK_TYPE_EDGE:
             case TelephonyManager.NETWORK_TYPE_CDMA:
             case TelephonyManager.NETWORK_TYPE_1xRTT:
             case TelephonyManager.NETWORK_TYPE_IDEN:
-                str = getLabel(0.08862591f, 0.7037983086699271);
+                getLabel(0.08862591f, 0.7037983086699271);
                 return "2G";
             case TelephonyManager.NETWORK_TYPE_UMTS:
             case TelephonyManager.NETWORK_TYPE_EVDO_0:
@@ -76,7 +74,7 @@ public class NetworkUtil {
             case TelephonyManager.NETWORK_TYPE_EVDO_B:
             case TelephonyManager.NETWORK_TYPE_EHRPD:
             case TelephonyManager.NETWORK_TYPE_HSPAP:
-                str = getLabel(0.07655704f, 0.2534817628528441);
+                getLabel(0.07655704f, 0.2534817628528441);
                 return "3G";
             // Any other code, including NETWORK_TYPE_UNKNOWN, is reported as "wifi".
             default:
