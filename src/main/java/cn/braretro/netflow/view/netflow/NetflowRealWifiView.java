@@ -73,7 +73,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public class NetflowRealWifiView extends RecyclerView {
 
     private int contentLayoutRes;
-    private ConnectEventListener networkLogListener;
+    private ConnectEventListener connectListener;
     private boolean noTitle;
     /**
      * These values are the item types returned by the placeholder rows below and the header states
@@ -86,7 +86,7 @@ public class NetflowRealWifiView extends RecyclerView {
     private String titleName;
     private int titleLayoutRes;
     private WifiConnectDialog infoDialog;
-    private StateMonitor.StateCallback networkStateListener;
+    private StateMonitor.StateCallback permissionCallback;
     private ValueAnimator rotateAnimator;
     private RefreshListener refreshListener;
     private boolean permissionRequested;
@@ -100,7 +100,7 @@ public class NetflowRealWifiView extends RecyclerView {
 
     private boolean showCurrConnect;
     private Random random = new Random();
-    private StateMonitor.StateListener wifiStateListener;
+    private StateMonitor.StateListener onlineListener;
     private ImageView refreshView;
     private Handler mainHandler;
     private int currentIndex;
@@ -172,7 +172,7 @@ public class NetflowRealWifiView extends RecyclerView {
         if(wifiManager != null && wifiManager.isWifiEnabled()) {
             Map<String, ScanResult> tempMap = new HashMap<>();
             List<ScanResult> wifiList = wifiManager.getScanResults();
-            String connectWifiBssid = "reRenderWifiListData size:" + wifiList.size();
+            String logMessage = "reRenderWifiListData size:" + wifiList.size();
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             String connectBssid = wifiInfo == null ? null : wifiInfo.getBSSID();
 
@@ -367,23 +367,23 @@ public class NetflowRealWifiView extends RecyclerView {
     }
 
     private void registerListeners() {
-        networkLogListener = ((state, message) -> {
-            onNetworkStateChange(state, message);
+        connectListener = ((type, ssid) -> {
+            onConnectChanged(type, ssid);
         });
 
         refreshListener = () -> {
             onNetworkRefresh();
         };
-        wifiStateListener = ((hasPermission, state, message) -> {
-            onWifiChanged(hasPermission, state, message);
+        onlineListener = ((online, type, name) -> {
+            onOnlineChanged(online, type, name);
         });
-        networkStateListener = ((connected, state, message) -> {
-            onNetworkStateChanged(connected, state, message);
+        permissionCallback = ((permitted, type, name) -> {
+            onPermittedChanged(permitted, type, name);
         });
-        StateMonitor.getInstance().addCallback(networkStateListener);
-        StateMonitor.getInstance().addListener(wifiStateListener);
+        StateMonitor.getInstance().addCallback(permissionCallback);
+        StateMonitor.getInstance().addListener(onlineListener);
         RefreshHub.getInstance().registerListener(refreshListener);
-        ConnectHub.getInstance().addListener(networkLogListener);
+        ConnectHub.getInstance().addListener(connectListener);
     }
 
     private void onNetworkRefresh() {
@@ -425,18 +425,18 @@ public class NetflowRealWifiView extends RecyclerView {
         });
     }
 
-    private void onNetworkStateChange(byte connected, String state) {
-        String connectWifiBssid = "reRenderWifiListData networkStateChangeListener:" + connected + " " + state;
+    private void onConnectChanged(byte type, String ssid) {
+        String logMessage = "reRenderWifiListData networkStateChangeListener:" + type + " " + ssid;
         refreshWifiList();
     }
 
-    private void onNetworkStateChanged(boolean connected, byte state, String message) {
+    private void onPermittedChanged(boolean permitted, byte type, String name) {
         refreshWifiList();
     }
 
 
 
-    private void onWifiChanged(boolean wifiOpen, byte state, String message) {
+    private void onOnlineChanged(boolean online, byte type, String name) {
         refreshWifiList();
     }
 
@@ -545,17 +545,17 @@ public class NetflowRealWifiView extends RecyclerView {
     public void onDetachedFromWindow() {
         // These singletons keep hold of the listeners, so they are removed here to stop callbacks
         // into a detached view.
-        if(wifiStateListener != null) {
-            StateMonitor.getInstance().removeListener(wifiStateListener);
+        if(onlineListener != null) {
+            StateMonitor.getInstance().removeListener(onlineListener);
         }
-        if(networkLogListener != null) {
-            ConnectHub.getInstance().removeListener(networkLogListener);
+        if(connectListener != null) {
+            ConnectHub.getInstance().removeListener(connectListener);
         }
         if(refreshListener != null) {
             RefreshHub.getInstance().unregisterListener(refreshListener);
         }
-        if(networkStateListener != null) {
-            StateMonitor.getInstance().removeCallback(networkStateListener);
+        if(permissionCallback != null) {
+            StateMonitor.getInstance().removeCallback(permissionCallback);
         }
         listenersRemoved = true;
         if(infoDialog != null) {
