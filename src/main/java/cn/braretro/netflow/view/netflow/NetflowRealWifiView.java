@@ -665,8 +665,7 @@ public class NetflowRealWifiView extends RecyclerView {
         this.noTitle = obtainStyledAttributes.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_no_title, false);
         this.showCurrConnect = obtainStyledAttributes.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, true);
         // Defaults to 5 rows; real rows below this count are padded with fake rows.
-        final int fakeSize = obtainStyledAttributes.getInteger(R.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, 5);
-        this.fakeSize = fakeSize;
+        this.fakeSize = obtainStyledAttributes.getInteger(R.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, 5);
         obtainStyledAttributes.recycle();
         this.initView();
     }
