@@ -539,9 +539,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
         mark(-418307105, 0.36940414F, "ftg");
-        SplashManager splashManager = SplashManager.getInstance();
-        String code = pageCode;
-        splashManager.loadSplash(this, splashContainer, code, !"splash".equals(code));
+        SplashManager.getInstance().loadSplash(this, splashContainer, pageCode, !"splash".equals(pageCode));
     }
 
     @Override
