@@ -101,11 +101,11 @@ public class ScanView extends View {
     private ValueAnimator dotsAnimator;
 
     //缩小动画
-    private ValueAnimator fadeAnimator;
+    private ValueAnimator shrinkAnimator;
     //放大动画
-    private ValueAnimator arcAnimator;
+    private ValueAnimator growAnimator;
     //指针转动动画
-    private ValueAnimator sweepAnimator;
+    private ValueAnimator pointerAnimator;
 
     private AnimatorSet animatorSet;
     private float arcProgress;
@@ -195,10 +195,10 @@ public class ScanView extends View {
         });
 
         // 2. 扫描完汇聚动画（外环变化）
-        fadeAnimator = ValueAnimator.ofFloat(1, 0);
-        fadeAnimator.setDuration(500);
-        fadeAnimator.addUpdateListener((animator) -> updateFade(animator));
-        fadeAnimator.addListener(new AnimatorListenerAdapter() {
+        shrinkAnimator = ValueAnimator.ofFloat(1, 0);
+        shrinkAnimator.setDuration(500);
+        shrinkAnimator.addUpdateListener((animator) -> updateShrink(animator));
+        shrinkAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 setState(STATE_COMPLETE);
@@ -206,22 +206,22 @@ public class ScanView extends View {
         });
 
         // 3. 放大动画
-        arcAnimator = ValueAnimator.ofFloat(0, 1);
-        arcAnimator.setDuration(500);
-        arcAnimator.addUpdateListener((animator) -> updateScale(animator));
-        arcAnimator.addListener(new AnimatorListenerAdapter() {
+        growAnimator = ValueAnimator.ofFloat(0, 1);
+        growAnimator.setDuration(500);
+        growAnimator.addUpdateListener((animator) -> updateScale(animator));
+        growAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
             }
         });
 
         // 4. 扫描指针
-        sweepAnimator = ValueAnimator.ofFloat(0, 1);
-        sweepAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
-        sweepAnimator.setDuration(3000);
-        sweepAnimator.setStartDelay(500);
-        sweepAnimator.addUpdateListener((animator) -> updateArcProgress(animator));
-        sweepAnimator.addListener(new AnimatorListenerAdapter() {
+        pointerAnimator = ValueAnimator.ofFloat(0, 1);
+        pointerAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
+        pointerAnimator.setDuration(3000);
+        pointerAnimator.setStartDelay(500);
+        pointerAnimator.addUpdateListener((animator) -> updateArcProgress(animator));
+        pointerAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
                 setState(STATE_STARTING);
@@ -244,9 +244,9 @@ public class ScanView extends View {
         invalidate();
     }
 
-    private void updateFade(ValueAnimator animator) {
-        // Shares scale with updateScale: the fade shrinks the radar from 1 to 0, then arcAnimator
-        // grows the check from 0 to 1.
+    private void updateShrink(ValueAnimator animator) {
+        // Shares scale with updateScale: shrinkAnimator shrinks the radar from 1 to 0, then
+        // growAnimator grows the check from 0 to 1.
         scale = (float) animator.getAnimatedValue();
         invalidate();
     }
@@ -299,14 +299,14 @@ public class ScanView extends View {
         if (dotsAnimator != null && dotsAnimator.isRunning()) {
             dotsAnimator.cancel();
         }
-        if (arcAnimator != null && arcAnimator.isRunning()) {
-            arcAnimator.cancel();
+        if (growAnimator != null && growAnimator.isRunning()) {
+            growAnimator.cancel();
         }
-        if (fadeAnimator != null && fadeAnimator.isRunning()) {
-            fadeAnimator.cancel();
+        if (shrinkAnimator != null && shrinkAnimator.isRunning()) {
+            shrinkAnimator.cancel();
         }
-        if (sweepAnimator != null && sweepAnimator.isRunning()) {
-            sweepAnimator.cancel();
+        if (pointerAnimator != null && pointerAnimator.isRunning()) {
+            pointerAnimator.cancel();
         }
         super.onDetachedFromWindow();
     }
@@ -407,7 +407,7 @@ public class ScanView extends View {
         // A new set is built on each call, but the same four animators are reused. Total run is
         // 1000 + 500 + 500 + 500 delay + 3000 ms.
         animatorSet = new AnimatorSet();
-        animatorSet.playSequentially(dotsAnimator, fadeAnimator, arcAnimator, sweepAnimator);
+        animatorSet.playSequentially(dotsAnimator, shrinkAnimator, growAnimator, pointerAnimator);
         animatorSet.start();
     }
 
