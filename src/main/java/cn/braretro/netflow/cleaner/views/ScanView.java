@@ -355,20 +355,20 @@ public class ScanView extends View {
         canvas.drawArc(arcRect, -200, 222, false, arcPaint);
         canvas.save();
         // Pivot y of the needle, below center by r·cos 70°; the default r = 252 gives about 86 px.
-        float rectRadius = (float) (centerY + r * Math.cos(Math.toRadians(70)));
+        float pivotY = (float) (centerY + r * Math.cos(Math.toRadians(70)));
         // Half-angle of the needle triangle; the defaults give atan(20/200) ≈ 5.7°.
-        double sweepAngle = Math.toDegrees(Math.atan(pointerRadius / pointerLength));
+        double halfAngle = Math.toDegrees(Math.atan(pointerRadius / pointerLength));
         // The needle is drawn pointing up, so -90 turns it left. At progress 0 the rotation is
         // about -95.7°, then it runs from about -84.3° to 95.7° at progress 1.
-        double rotateAngle = -90 + (arcProgress == 0 ? -sweepAngle : sweepAngle) + arcProgress * 180;
-        canvas.rotate((float) rotateAngle, centerX, rectRadius);
+        double rotateAngle = -90 + (arcProgress == 0 ? -halfAngle : halfAngle) + arcProgress * 180;
+        canvas.rotate((float) rotateAngle, centerX, pivotY);
         pointerPaint.setColor(pointerColor);
         Path path = new Path();
-        canvas.drawCircle(centerX, rectRadius, pointerRadius, pointerPaint);
+        canvas.drawCircle(centerX, pivotY, pointerRadius, pointerPaint);
 
-        path.moveTo(centerX - this.pointerRadius, rectRadius);
-        path.lineTo(centerX, rectRadius - this.pointerLength);
-        path.lineTo(centerX + this.pointerRadius, rectRadius);
+        path.moveTo(centerX - this.pointerRadius, pivotY);
+        path.lineTo(centerX, pivotY - this.pointerLength);
+        path.lineTo(centerX + this.pointerRadius, pivotY);
         path.close();
         canvas.drawPath(path, pointerPaint);
 
@@ -376,7 +376,7 @@ public class ScanView extends View {
         // nothing and leaves the pivot solid.
         int bgColor = resolveBackground(this);
         pointerPaint.setColor(bgColor);
-        canvas.drawCircle(centerX, rectRadius, pointerRadius * 0.7f, pointerPaint);
+        canvas.drawCircle(centerX, pivotY, pointerRadius * 0.7f, pointerPaint);
         canvas.restore();
     }
 
