@@ -145,7 +145,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
 
         // 24 dp in pixels. Example: at density 3 this is 72 px.
-        scrollOffset = (int) (getResources().getDisplayMetrics().density * 24);
+        scrollOffset = (int) (getResources().getDisplayMetrics().density * TAB_SCROLL_OFFSET_DP);
 
         tabStrip = new SlidingTabStrip(context);
         // tabStrip is the one direct child that a HorizontalScrollView allows. It holds every tab
