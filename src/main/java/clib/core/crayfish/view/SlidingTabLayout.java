@@ -434,26 +434,26 @@ public class SlidingTabLayout extends HorizontalScrollView {
     /**
      * These static accessors let the inner listener classes read the layout's fields.
      */
-    public static ViewPager getViewPager(SlidingTabLayout param) {
-        return param.viewPager;
+    public static ViewPager getViewPager(SlidingTabLayout layout) {
+        return layout.viewPager;
     }
 
-    public static ViewPager.OnPageChangeListener getPageChangeListener(SlidingTabLayout param) {
-        return param.pageChangeListener;
-    }
-
-
-    public static boolean isShutDownLarge(SlidingTabLayout param) {
-        return param.shutDownLarge;
+    public static ViewPager.OnPageChangeListener getPageChangeListener(SlidingTabLayout layout) {
+        return layout.pageChangeListener;
     }
 
 
-    public static SlidingTabStrip tabStripOf(SlidingTabLayout param) {
-        return param.tabStrip;
+    public static boolean isShutDownLarge(SlidingTabLayout layout) {
+        return layout.shutDownLarge;
     }
 
-    public static int getTitleViewId(SlidingTabLayout param) {
-        return param.titleViewId;
+
+    public static SlidingTabStrip tabStripOf(SlidingTabLayout layout) {
+        return layout.tabStrip;
+    }
+
+    public static int getTitleViewId(SlidingTabLayout layout) {
+        return layout.titleViewId;
     }
 
     /**
