@@ -343,7 +343,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
         // Only the action button is registered as a click view.
         clickViews.add(findViewById(R.id.tv_action));
-        nativeAd.registerView((TTNativeAdView) this, mainViews, clickViews, viewBinder);
+        nativeAd.registerView(this, mainViews, clickViews, viewBinder);
 
         setTextViewText(R.id.tv_title, nativeAd.getTitle());
         setTextViewText(R.id.tv_desc, nativeAd.getDescription());
