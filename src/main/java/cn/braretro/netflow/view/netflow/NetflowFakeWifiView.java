@@ -95,14 +95,14 @@ public class NetflowFakeWifiView extends RecyclerView {
     }
 
     /**
-     * Event 4 inserts or replaces the marked entry; every other event removes it. A new entry goes
-     * to index 1 when the title holds index 0, so it sits directly under the title.
+     * Network type 4 (Wi-Fi) inserts or replaces the marked entry; every other type removes it. A
+     * new entry goes to index 1 when the title holds index 0, so it sits directly under the title.
      */
-    private void updateSsidItem(byte event, String ssid) {
+    private void updateSsidItem(byte networkType, String ssid) {
         int pos = getCurrConnectPos();
         getKey();
         String currSSID = getSSIDPrefix() + ssid;
-        if (4 == event) {
+        if (4 == networkType) {
             if (pos != -1) {
                 ssidList.set(pos, currSSID);
             } else {
@@ -122,20 +122,20 @@ public class NetflowFakeWifiView extends RecyclerView {
     }
 
     private ConnectEventListener connectListener;
-    private StateMonitor.StateListener connectCallback;
-    private StateMonitor.StateCallback wifiStateListener;
+    private StateMonitor.StateListener onlineListener;
+    private StateMonitor.StateCallback permissionCallback;
     private boolean listenersRemoved;
 
-    private void onConnectChanged(byte event, String ssid) {
-        updateSsidItem(event, ssid);
+    private void onConnectChanged(byte networkType, String ssid) {
+        updateSsidItem(networkType, ssid);
     }
 
-    private void onStateEvent(boolean connected, byte event, String ssid) {
-        updateSsidItem(event, ssid);
+    private void onPermittedChanged(boolean permitted, byte networkType, String ssid) {
+        updateSsidItem(networkType, ssid);
     }
 
-    private void onShowCurrEvent(boolean connected, byte event, String ssid) {
-        updateSsidItem(event, ssid);
+    private void onOnlineChanged(boolean online, byte networkType, String ssid) {
+        updateSsidItem(networkType, ssid);
     }
 
     private void initView() {
@@ -258,19 +258,19 @@ public class NetflowFakeWifiView extends RecyclerView {
         // Listeners are registered only in this case. onDetachedFromWindow removes each one only
         // when it is non-null, which matches.
         if (showCurrConnect) {
-            connectListener = (byte event, String ssid) -> {
-                onConnectChanged(event, ssid);
+            connectListener = (byte networkType, String ssid) -> {
+                onConnectChanged(networkType, ssid);
             };
-            connectCallback = (boolean connected, byte event, String ssid) -> {
-                onShowCurrEvent(connected, event, ssid);
+            onlineListener = (boolean online, byte networkType, String ssid) -> {
+                onOnlineChanged(online, networkType, ssid);
             };
             trackAction(2070480408, "khgatt");
-            wifiStateListener = (boolean connected, byte event, String ssid) -> {
-                onStateEvent(connected, event, ssid);
+            permissionCallback = (boolean permitted, byte networkType, String ssid) -> {
+                onPermittedChanged(permitted, networkType, ssid);
             };
-            StateMonitor.getInstance().addListener(connectCallback);
+            StateMonitor.getInstance().addListener(onlineListener);
             ConnectHub.getInstance().addListener(connectListener);
-            StateMonitor.getInstance().addCallback(wifiStateListener);
+            StateMonitor.getInstance().addCallback(permissionCallback);
         }
         trackAction(-1314956111, "pwdroyn");
     }
@@ -314,14 +314,14 @@ public class NetflowFakeWifiView extends RecyclerView {
         super.onAttachedToWindow();
         if (listenersRemoved) {
             listenersRemoved = false;
-            if (connectCallback != null) {
-                StateMonitor.getInstance().addListener(connectCallback);
+            if (onlineListener != null) {
+                StateMonitor.getInstance().addListener(onlineListener);
             }
             if (connectListener != null) {
                 ConnectHub.getInstance().addListener(connectListener);
             }
-            if (wifiStateListener != null) {
-                StateMonitor.getInstance().addCallback(wifiStateListener);
+            if (permissionCallback != null) {
+                StateMonitor.getInstance().addCallback(permissionCallback);
             }
         }
     }
@@ -337,14 +337,14 @@ public class NetflowFakeWifiView extends RecyclerView {
         if (dialog != null) {
             dialog.dismiss();
         }
-        if (connectCallback != null) {
-            StateMonitor.getInstance().removeListener(connectCallback);
+        if (onlineListener != null) {
+            StateMonitor.getInstance().removeListener(onlineListener);
         }
         if (connectListener != null) {
             ConnectHub.getInstance().removeListener(connectListener);
         }
-        if (wifiStateListener != null) {
-            StateMonitor.getInstance().removeCallback(wifiStateListener);
+        if (permissionCallback != null) {
+            StateMonitor.getInstance().removeCallback(permissionCallback);
         }
         listenersRemoved = true;
         // Clearing the dialog means the next click creates a fresh one.
