@@ -283,8 +283,8 @@ public class NetflowFakeWifiView extends RecyclerView {
         return !TextUtils.isEmpty(titleName);
     }
 
-    public static int getContentLayoutRes(NetflowFakeWifiView TimestampCacher) {
-        return TimestampCacher.contentLayoutRes;
+    public static int getContentLayoutRes(NetflowFakeWifiView view) {
+        return view.contentLayoutRes;
     }
 
     public static String getKey() {
@@ -375,40 +375,40 @@ public class NetflowFakeWifiView extends RecyclerView {
         return true;
     }
 
-    public static boolean isTitleShown(NetflowFakeWifiView TimestampCacher) {
-        return TimestampCacher.hasTitleName();
+    public static boolean isTitleShown(NetflowFakeWifiView view) {
+        return view.hasTitleName();
     }
 
     public static boolean checkRange(double state, long level) {
         return true;
     }
 
-    public static List getSsidList(NetflowFakeWifiView stampCacher) {
-        return stampCacher.ssidList;
+    public static List getSsidList(NetflowFakeWifiView view) {
+        return view.ssidList;
     }
 
     public static boolean trackAction(int state, String level) {
         return false;
     }
 
-    public static FakeWifiDialog setDialog(NetflowFakeWifiView TimestampCacher, FakeWifiDialog NetworkUtil) {
-        TimestampCacher.dialog = NetworkUtil;
-        return NetworkUtil;
+    public static FakeWifiDialog setDialog(NetflowFakeWifiView view, FakeWifiDialog dialog) {
+        view.dialog = dialog;
+        return dialog;
     }
 
     public static void logAction(String level) {
     }
 
-    public static int getTitleLayoutRes(NetflowFakeWifiView TimestampCacher) {
-        return TimestampCacher.titleLayoutRes;
+    public static int getTitleLayoutRes(NetflowFakeWifiView view) {
+        return view.titleLayoutRes;
     }
 
-    public static FakeWifiDialog getDialog(NetflowFakeWifiView stampCacher) {
-        return stampCacher.dialog;
+    public static FakeWifiDialog getDialog(NetflowFakeWifiView view) {
+        return view.dialog;
     }
 
-    public static String getSsidPrefixOf(NetflowFakeWifiView stampCacher) {
-        return stampCacher.getSSIDPrefix();
+    public static String getSsidPrefixOf(NetflowFakeWifiView view) {
+        return view.getSSIDPrefix();
     }
 
 }
