@@ -332,13 +332,13 @@ public class JunkActivity extends BaseActivity implements CleanListener {
             stepTag(7039614898651022841L);
             return;
         }
-        for (JunkFileItem i : apps) {
-            if (packageName.equals(i.getName())) {
+        for (JunkFileItem item : apps) {
+            if (packageName.equals(item.getName())) {
                 stepTag(5367500014635152844L);
-                i.setSize(size);
+                item.setSize(size);
                 // 更新适配器
-                if (i.isHidden() != hidden) {
-                    i.setHidden(hidden);
+                if (item.isHidden() != hidden) {
+                    item.setHidden(hidden);
                     adapter.notifyDataSetChanged();
                 }
                 checkMetric(0.3132378F, 7420035235570621852L);
