@@ -41,7 +41,7 @@ public class DeviceController {
 
     private QfqAdLoader adLoader;
     private QfqNetworkLoader networkLoader;
-    private final BatteryMonitor adManager;
+    private final BatteryMonitor batteryMonitor;
     private Context context;
     private ExecutorService executor;
     /**
@@ -74,7 +74,7 @@ public class DeviceController {
     }
 
     private DeviceController() {
-        adManager = new BatteryMonitor();
+        batteryMonitor = new BatteryMonitor();
     }
 
     public void init(Context context) {
@@ -84,7 +84,7 @@ public class DeviceController {
 
         // Keeps the application context so the singleton does not hold on to a passed Activity.
         this.context = context.getApplicationContext();
-        adManager.init(this.context);
+        batteryMonitor.init(this.context);
     }
 
     public void setNetworkLoader(QfqNetworkLoader loader) {
@@ -118,32 +118,32 @@ public class DeviceController {
     }
 
     /**
-     * Synchronized with removeAdListener around the shared list. A new listener is called at once
-     * with the last stored state.
+     * Synchronized with removeBatteryListener around the shared list. A new listener is called at
+     * once with the last stored state.
      */
-    public synchronized void addAdListener(BatteryInfoListener listener) {
+    public synchronized void addBatteryListener(BatteryInfoListener listener) {
         if (listener == null) {
             return;
         }
 
-        adManager.listeners.add(listener);
-        listener.onBatteryInfoChanged(getAdConfig());
+        batteryMonitor.listeners.add(listener);
+        listener.onBatteryInfoChanged(getBatteryInfo());
     }
 
-    public synchronized void removeAdListener(BatteryInfoListener listener) {
+    public synchronized void removeBatteryListener(BatteryInfoListener listener) {
         if (listener == null) {
             return;
         }
 
-        adManager.listeners.remove(listener);
+        batteryMonitor.listeners.remove(listener);
     }
 
-    public void handleAdIntent(Intent intent) {
-        adManager.onBatteryChanged(intent);
+    public void handleBatteryIntent(Intent intent) {
+        batteryMonitor.onBatteryChanged(intent);
     }
 
-    public BatteryInfo getAdConfig() {
-        return adManager.getLastState();
+    public BatteryInfo getBatteryInfo() {
+        return batteryMonitor.getLastState();
     }
 
     public void loadRewardFeed(Context context, ScanListener listener) {

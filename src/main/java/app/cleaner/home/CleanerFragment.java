@@ -527,7 +527,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         }
 
-        DeviceController.getInstance().removeAdListener(this);
+        DeviceController.getInstance().removeBatteryListener(this);
         super.onDestroy();
     }
 
@@ -554,7 +554,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryInfoListene
         temperatureText = (TextView) findViewById(R.id.tv_battery_thermometer);
         typeText = (TextView) findViewById(R.id.tv_battery_type);
 
-        DeviceController.getInstance().addAdListener(this);
+        DeviceController.getInstance().addBatteryListener(this);
     }
 
     @Override

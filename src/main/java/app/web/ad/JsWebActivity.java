@@ -74,7 +74,7 @@ public class JsWebActivity extends BaseWebActivity {
                 JsWebActivity.this.jsCallback = callback;
                 if (batteryListener == null) {
                     batteryListener = batteryInfo -> JsWebActivity.this.sendResultToJs(batteryInfo);
-                    DeviceController.getInstance().addAdListener(batteryListener);
+                    DeviceController.getInstance().addBatteryListener(batteryListener);
                 }
             }
         }), "QFQ_SYSTEM");
@@ -127,7 +127,7 @@ public class JsWebActivity extends BaseWebActivity {
         // Drops the visibility observer and any queued mainHandler callbacks before teardown.
         // runJavascript posts to the WebView, so those posts are not cleared here.
         VisibilityState.getInstance().detach(this);
-        DeviceController.getInstance().removeAdListener(batteryListener);
+        DeviceController.getInstance().removeBatteryListener(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }

@@ -134,7 +134,7 @@ public class WebAdFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         VisibilityState.getInstance().detach(WebAdFragment.this);
-        DeviceController.getInstance().removeAdListener(batteryListener);
+        DeviceController.getInstance().removeBatteryListener(batteryListener);
         if (mainHandler != null) {
             // Passing null removes every queued callback and message, so nothing posted runs after
             // destroy.
@@ -177,7 +177,7 @@ public class WebAdFragment extends CommonWebFragment {
 
             if (batteryListener == null) {
                 batteryListener = WebAdFragment.this::notifyJsResult;
-                DeviceController.getInstance().addAdListener(batteryListener);
+                DeviceController.getInstance().addBatteryListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }

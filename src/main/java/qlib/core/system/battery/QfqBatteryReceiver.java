@@ -14,6 +14,6 @@ public class QfqBatteryReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        DeviceController.getInstance().handleAdIntent(intent);
+        DeviceController.getInstance().handleBatteryIntent(intent);
     }
 }
