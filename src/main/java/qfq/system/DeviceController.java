@@ -146,7 +146,7 @@ public class DeviceController {
         return batteryMonitor.getLastState();
     }
 
-    public void loadRewardFeed(Context context, ScanListener listener) {
+    public void startCacheScan(Context context, ScanListener listener) {
         CacheScanManager.getInstance().startScan(context, listener);
     }
 
