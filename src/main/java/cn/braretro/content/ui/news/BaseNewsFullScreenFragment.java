@@ -261,7 +261,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                             }
 
                             @Override
-                            public void onDPReportResult(boolean b, Map<String, Object> map) {
+                            public void onDPReportResult(boolean success, Map<String, Object> map) {
 
                             }
 
