@@ -194,13 +194,13 @@ public class RadarChartRenderer extends BaseRadarRenderer {
         int maxEntryCount = chart.getData().getMaxEntryCountSet().getHighlightCount();
         // Pooled points taken with getInstance are handed back with recycleInstance once their
         // loop ends.
-        ChartPoint tventries = ChartPoint.getInstance(0f, 0f);
+        ChartPoint spokeEnd = ChartPoint.getInstance(0f, 0f);
         for (int i = 0; i < maxEntryCount; i += xIncrements) {
             ChartUtils.getPosition(center, chart.getYRange() * factor, 
-                    sliceAngle * i + rotationAngle, tventries);
-            c.drawLine(center.x, center.y, tventries.x, tventries.y, webPaint);
+                    sliceAngle * i + rotationAngle, spokeEnd);
+            c.drawLine(center.x, center.y, spokeEnd.x, spokeEnd.y, webPaint);
         }
-        ChartPoint.recycleInstance(tventries);
+        ChartPoint.recycleInstance(spokeEnd);
 
         // draw the inner-web
         webPaint.setStrokeWidth(chart.getWebLineWidthInner());
