@@ -105,7 +105,7 @@ public class WifiRiskActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onResponse(boolean id, String pkgName) {
+                        public void onResponse(boolean success, String message) {
                             // The second animation starts only after the video ad reports a
                             // response. If no response arrives, the result flow never begins.
                             firstAnim.setVisibility(View.GONE);
