@@ -188,7 +188,7 @@ public class WifiRiskActivity extends BaseActivity {
         stateCode(0.68538696F, false);
         firstAnim.playAnimation();
 
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> finishWithAd());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> openAccelerationAndFinish());
         sendAnalyticsEvent(1221555873, "ypddhru");
         RemoteSwitchConfig.getInstance().checkSwitch("wifiSafeAniFeed", this::showNativeFeed);
         sendAnalyticsEvent(857576137, "amgudy");
@@ -272,7 +272,7 @@ public class WifiRiskActivity extends BaseActivity {
      * Opens phone acceleration first, then finishes this screen so it does not stay on the back
      * stack.
      */
-    private void finishWithAd() {
+    private void openAccelerationAndFinish() {
         ToolsNavigator.openPhoneAcceleration(this);
         finish();
         sendAnalyticsEvent(-1050625424, "xgaets");
