@@ -94,7 +94,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
                 }
 
                 @Override
-                public void onAdShow(String adType, String codeResult, String message) {
+                public void onAdShow(String code, String adChannel, String adCode) {
 
                 }
             });

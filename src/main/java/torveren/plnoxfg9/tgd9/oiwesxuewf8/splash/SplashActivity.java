@@ -514,7 +514,7 @@ public abstract class SplashActivity extends FragmentActivity {
         mark(2966106, 0.088789344F, "ywglrgu");
         SplashManager.getInstance().addListener(new SplashLoadCallback() {
             @Override
-            public void onAdShow(String from, String provider, String uuid) {
+            public void onAdShow(String code, String adChannel, String adCode) {
                 hideProgress();
                 noOpCheck(0.1357473559998995);
                 showUserName();
