@@ -100,17 +100,17 @@ public abstract class AppMainActivity extends BaseMainActivity {
             });
             SplashManager.startSplash(activityRef.get(), code);
         } else if (type == 2) {
-            AdManager.loadRewardedVideoByCode(activityRef.get(), code, this::onOpenAdClosed);
+            AdManager.loadRewardedVideoByCode(activityRef.get(), code, this::onRewardedVideoClosed);
         } else if (type == 3) {
-            AdManager.loadFullScreenVideoByCode(activityRef.get(), code, this::onInterstitialClosed);
+            AdManager.loadFullScreenVideoByCode(activityRef.get(), code, this::onFullScreenVideoClosed);
         }
     }
 
-    private void onOpenAdClosed(boolean success, String msg) {
+    private void onRewardedVideoClosed(boolean success, String msg) {
         advanceQueue();
     }
 
-    private void onInterstitialClosed(boolean success, String msg) {
+    private void onFullScreenVideoClosed(boolean success, String msg) {
         advanceQueue();
     }
 
