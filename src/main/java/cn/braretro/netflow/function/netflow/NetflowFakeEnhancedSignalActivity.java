@@ -236,8 +236,8 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
             TextView titleTv = (TextView) titleView.findViewById(R.id.titleTv);
             titleTv.setText(titleList.get(i));
 
-            TextView infoTv2 = (TextView) titleView.findViewById(R.id.infoTv);
-            infoTv2.setText(textItems.length + "项");
+            TextView countTv = (TextView) titleView.findViewById(R.id.infoTv);
+            countTv.setText(textItems.length + "项");
 
             root.addView(titleView, root.getChildCount());
 
@@ -253,19 +253,19 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
                 TextView itemNameTv = (TextView) itemView.findViewById(R.id.titleTv);
                 itemNameTv.setText(textItems[j]);
 
-                ImageView animIv2 = (ImageView) itemView.findViewById(R.id.animIv);
-                animIv2.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_item_loading);
-                animIv2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_enhanced_signal_rotate_anim));
+                ImageView rowAnimIv = (ImageView) itemView.findViewById(R.id.animIv);
+                rowAnimIv.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_item_loading);
+                rowAnimIv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_enhanced_signal_rotate_anim));
 
                 probe(0.19538194f);
                 // appIvList follows row order, which is the order markItemDone completes them in.
-                appIvList.add(animIv2);
+                appIvList.add(rowAnimIv);
                 root.addView(itemView, root.getChildCount());
 
-                View divider2 = new View(getApplicationContext());
+                View rowDivider = new View(getApplicationContext());
                 probe(0.69064623f);
-                divider2.setBackgroundColor(0xffe6e6e6);
-                root.addView(divider2, dividerLp);
+                rowDivider.setBackgroundColor(0xffe6e6e6);
+                root.addView(rowDivider, dividerLp);
             }
 
 
