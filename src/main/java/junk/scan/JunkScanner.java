@@ -152,12 +152,12 @@ public class JunkScanner implements Runnable {
         }
     }
 
-    private void addPath(Map<String, List<CacheEntry>> infoByPackage, CacheEntry info) {
-        if (info == null) {
+    private void addPath(Map<String, List<CacheEntry>> pathsByPackage, CacheEntry entry) {
+        if (entry == null) {
             return;
         }
 
-        List<CacheEntry> validPaths = infoByPackage.get(info.getPackageName());
+        List<CacheEntry> validPaths = pathsByPackage.get(entry.getPackageName());
         if (validPaths == null) {
             validPaths = new ArrayList<>();
         }
@@ -165,13 +165,13 @@ public class JunkScanner implements Runnable {
         // Duplicates by sub path are ignored and leave keyCount unchanged.
         if (!validPaths.isEmpty()) {
             for (CacheEntry item : validPaths) {
-                if (info.getFilePath().equals(item.getFilePath())) {
+                if (entry.getFilePath().equals(item.getFilePath())) {
                     return;
                 }
             }
         }
-        validPaths.add(info);
-        infoByPackage.put(info.getPackageName(), validPaths);
+        validPaths.add(entry);
+        pathsByPackage.put(entry.getPackageName(), validPaths);
         keyCount++;
     }
 
