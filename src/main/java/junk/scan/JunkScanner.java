@@ -39,7 +39,7 @@ public class JunkScanner implements Runnable {
      * Counts paths added through addPath. measurePaths recounts every path, database lists
      * included, before using it as the progress denominator.
      */
-    private int keyCount;
+    private int pathCount;
     /**
      * Written from another thread to stop the scan. It starts true, so a stop issued before
      * run() starts is kept.
@@ -112,9 +112,9 @@ public class JunkScanner implements Runnable {
             }
 
             // Database results replace any list already stored for the package.
-            List<CacheEntry> validInfo = PathDatabase.getDatabase(context).getCacheDao().findByPackage(info.packageName);
-            if (validInfo != null && !validInfo.isEmpty()) {
-                pathsByPackage.put(info.packageName, validInfo);
+            List<CacheEntry> databasePaths = PathDatabase.getDatabase(context).getCacheDao().findByPackage(info.packageName);
+            if (databasePaths != null && !databasePaths.isEmpty()) {
+                pathsByPackage.put(info.packageName, databasePaths);
             }
 
             CacheEntry sdCacheInfo = new CacheEntry(info.packageName);
@@ -162,7 +162,7 @@ public class JunkScanner implements Runnable {
             validPaths = new ArrayList<>();
         }
 
-        // Duplicates by sub path are ignored and leave keyCount unchanged.
+        // Duplicates by sub path are ignored and leave pathCount unchanged.
         if (!validPaths.isEmpty()) {
             for (CacheEntry item : validPaths) {
                 if (entry.getFilePath().equals(item.getFilePath())) {
@@ -172,7 +172,7 @@ public class JunkScanner implements Runnable {
         }
         validPaths.add(entry);
         pathsByPackage.put(entry.getPackageName(), validPaths);
-        keyCount++;
+        pathCount++;
     }
 
     public void onFileMeasured(int index, File file, long soFar) {
@@ -180,9 +180,9 @@ public class JunkScanner implements Runnable {
     }
 
     private void notifyProgress(int index, File file, long soFar) {
-        // Integer percent: index 3 of 12 gives 25. keyCount must be above zero, which the caller
+        // Integer percent: index 3 of 12 gives 25. pathCount must be above zero, which the caller
         // checks before posting.
-        listener.onProgress(100 * index / keyCount, file.getAbsolutePath(), soFar);
+        listener.onProgress(100 * index / pathCount, file.getAbsolutePath(), soFar);
     }
 
     private void notifyAppInfo(AppJunkInfo info) {
@@ -196,9 +196,9 @@ public class JunkScanner implements Runnable {
     private void measurePaths() {
         int index = 0;
         long totalSize = 0;
-        keyCount = 0;
+        pathCount = 0;
         for (List<CacheEntry> paths : pathsByPackage.values()) {
-            keyCount += paths.size();
+            pathCount += paths.size();
         }
         for (Map.Entry<String, List<CacheEntry>> entry : pathsByPackage.entrySet()) {
             // Stopping here returns without posting the total size.
@@ -224,7 +224,7 @@ public class JunkScanner implements Runnable {
                 item.setSize(length);
                 size += length;
                 totalSize += length;
-                if (listener != null && keyCount > 0) {
+                if (listener != null && pathCount > 0) {
                     DeviceController.getInstance().postToMain(new ScanTask(this,index, file, totalSize));
                 }
 
