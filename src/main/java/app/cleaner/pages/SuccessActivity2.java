@@ -72,7 +72,7 @@ public class SuccessActivity2 extends BaseActivity2 {
         }
         boolean isBigCard = AbTestManager.getInstance().isBigCardVideoEnabled();
         if (isBigCard) {
-            ((QfqVideoCardView) findViewById(R.id.qfq_video_card)).loadVideoCard2();
+            ((QfqVideoCardView) findViewById(R.id.qfq_video_card)).loadVideoCard();
         } else {
             getStatusCode(690070660);
             String adCode = null;

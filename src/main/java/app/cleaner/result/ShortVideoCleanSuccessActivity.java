@@ -28,7 +28,7 @@ public class ShortVideoCleanSuccessActivity extends BaseActivity2 {
         if (AbTestManager.getInstance().isBigCardVideoEnabled()) {
 
             QfqVideoCardView videoCardView = findViewById(R.id.qfq_video_card);
-            videoCardView.loadVideoCard2();
+            videoCardView.loadVideoCard();
 
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);

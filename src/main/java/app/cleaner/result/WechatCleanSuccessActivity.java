@@ -50,7 +50,7 @@ public class WechatCleanSuccessActivity extends BaseActivity2 {
         // untouched.
         if (AbTestManager.getInstance().isBigCardVideoEnabled()) {
             QfqVideoCardView videoCardView = (QfqVideoCardView) findViewById(R.id.qfq_video_card);
-            videoCardView.loadVideoCard2();
+            videoCardView.loadVideoCard();
         } else {
             FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
             feedAdView.requestAd();

@@ -59,7 +59,7 @@ public class QfqVideoCardView extends FrameLayout {
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqCjsContentVideoCardView_qfq_auto_load, true);
         typedArray.recycle();
         if (autoLoad) {
-            loadVideoCard2();
+            loadVideoCard();
         }
     }
 
@@ -85,7 +85,7 @@ public class QfqVideoCardView extends FrameLayout {
     private IDPElement element;
 
     // 加载视频卡片
-    public void loadVideoCard2() {
+    public void loadVideoCard() {
 
         // The dislike listener and the lifecycle checks need an Activity. Any other context, a
         // ContextWrapper included, loads nothing and reports no error.
