@@ -150,7 +150,7 @@ public class QfqVideoCardView extends FrameLayout {
                         }
                     }
                     @Override
-                    public void onDPRequestStart(@Nullable Map<String, Object> p0) {
+                    public void onDPRequestStart(@Nullable Map<String, Object> extraInfo) {
                         logCallback("onDPRequestStart");
                     }
                     @Override
@@ -214,14 +214,14 @@ public class QfqVideoCardView extends FrameLayout {
 
                     @Override
                     public void onSuccess(IDPElement element) {
-                        View option = null;
+                        View cardView = null;
                         // A null element, or one whose view is null, attaches nothing and returns
                         // quietly.
                         if (element != null) {
-                            option = element.getView();
+                            cardView = element.getView();
                         }
                         callbackRatio();
-                        if (option == null) {
+                        if (cardView == null) {
                             return;
                         }
                         // The load is asynchronous. If the activity finished meanwhile, the new
@@ -241,12 +241,12 @@ public class QfqVideoCardView extends FrameLayout {
                         // addView throws IllegalStateException for a child that already has a
                         // parent, so the SDK view is detached first. This clears every child of
                         // that parent, not only this view.
-                        final ViewGroup parent = (ViewGroup) option.getParent();
+                        final ViewGroup parent = (ViewGroup) cardView.getParent();
                         if (parent != null) {
                             callbackFlag();
                             parent.removeAllViews();
                         }
-                        addView(option);
+                        addView(cardView);
                     }
 
                     public static boolean callbackFlag() {
