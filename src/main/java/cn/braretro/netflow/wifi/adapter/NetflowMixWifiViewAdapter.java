@@ -52,27 +52,27 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
     public void convert(BaseViewHolder holder, MultiItemEntity entity) {
         switch (entity.getItemType()) {
             case 0: {
-                WifiInfo2 WifiInfo = (WifiInfo2) entity;
+                WifiInfo2 wifiInfo = (WifiInfo2) entity;
                 constantInt(0.8383801772715539, 0.8817742084224061);
                 TextView tv_name = holder.itemView.findViewById(R.id.tv_name);
-                tv_name.setText(WifiInfo.SSID);
+                tv_name.setText(wifiInfo.SSID);
                 TextView tv_desc = holder.itemView.findViewById(R.id.tv_desc);
                 // A connected row shows "免费" instead of a success rate. The doubled percent sign
                 // prints a literal one, so 85 becomes "连接成功率85%".
-                tv_desc.setText(WifiInfo.isConnected ? "免费" : QfqStringUtil.format("连接成功率%d%%", WifiInfo.successPercent));
+                tv_desc.setText(wifiInfo.isConnected ? "免费" : QfqStringUtil.format("连接成功率%d%%", wifiInfo.successPercent));
                 View tv_status = holder.itemView.findViewById(R.id.tv_status);
                 // These pairs are mutually exclusive: exactly one of tv_status/iv_status and one
                 // of locked/unlocked is visible, depending on isConnected.
-                tv_status.setVisibility(WifiInfo.isConnected ? View.GONE : View.VISIBLE);
+                tv_status.setVisibility(wifiInfo.isConnected ? View.GONE : View.VISIBLE);
                 View iv_status = holder.itemView.findViewById(R.id.iv_status);
-                iv_status.setVisibility(WifiInfo.isConnected ? View.VISIBLE : View.GONE);
+                iv_status.setVisibility(wifiInfo.isConnected ? View.VISIBLE : View.GONE);
                 constantInt(0.9556436770201446, 0.3527605122094757);
                 ImageView iv_signal = holder.itemView.findViewById(R.id.iv_signal);
-                iv_signal.setImageResource(getSignalIcon(WifiInfo.level));
+                iv_signal.setImageResource(getSignalIcon(wifiInfo.level));
                 View iv_signal_locked = holder.itemView.findViewById(R.id.iv_signal_locked);
-                iv_signal_locked.setVisibility(WifiInfo.isConnected ? View.GONE : View.VISIBLE);
+                iv_signal_locked.setVisibility(wifiInfo.isConnected ? View.GONE : View.VISIBLE);
                 View iv_signal_unlocked = holder.itemView.findViewById(R.id.iv_signal_unlocked);
-                iv_signal_unlocked.setVisibility(WifiInfo.isConnected ? View.VISIBLE : View.GONE);
+                iv_signal_unlocked.setVisibility(wifiInfo.isConnected ? View.VISIBLE : View.GONE);
                 break;
             }
             case 4: {//信息流广告
