@@ -101,13 +101,13 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 constantString("cmdgyjwgwa");
                 // Only type 0 entities are cast, so anything that reports type 0 must be a
                 // WifiInfo2 or binding throws ClassCastException.
-                WifiInfo2 WifiInfo2 = (WifiInfo2) entity;
+                WifiInfo2 wifiInfo = (WifiInfo2) entity;
                 TextView tvName = holder.itemView.findViewById(R.id.nameTv);
-                tvName.setText(WifiInfo2.SSID);
+                tvName.setText(wifiInfo.SSID);
                 View status = holder.itemView.findViewById(R.id.statusTv);
                 // INVISIBLE keeps the status view's space, so the row layout does not shift when
                 // the connection state changes.
-                status.setVisibility(WifiInfo2.isConnected ? View.VISIBLE : View.INVISIBLE);
+                status.setVisibility(wifiInfo.isConnected ? View.VISIBLE : View.INVISIBLE);
                 break;
             }
             // Unregistered types are left unbound.
