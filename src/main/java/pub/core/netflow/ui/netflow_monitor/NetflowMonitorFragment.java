@@ -52,7 +52,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
 
 
     /**
-     * Negative bytes display as "-" and zero as "0GB"; any other value goes through ByteFormatter.
+     * Negative bytes display as "-" and zero as "0GB"; any other value goes through formatBytes.
      */
     private String formatFlow(long bytes) {
         if (bytes < 0) {
