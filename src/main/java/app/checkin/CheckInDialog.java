@@ -629,7 +629,7 @@ public class CheckInDialog extends DailyCheckInActivity {
       // amount, so this offset must change with it.
       builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, 14 + money.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-      setTitleText(R.id.broastTv, builder);
+      setTextViewText(R.id.broastTv, builder);
 
       // The next line is shown after 2..5 seconds. The old callback is removed first so only one
       // repost is ever pending, and the method keeps rescheduling itself.

@@ -116,14 +116,14 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
         if ("alipay".equals(withdrawType)) {
             scaleOf(-3343036482496893251L, true, "mthqt");
-            setTitleText(R.id.tv_message, "支付宝提现立马到账");
-            setTitleText(R.id.tv_btn, "支付宝提现");
+            setTextViewText(R.id.tv_message, "支付宝提现立马到账");
+            setTextViewText(R.id.tv_btn, "支付宝提现");
             positiveBtn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
             ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
             track(-2338496615672215884L, "vfxdasqw");
         } else {
-            setTitleText(R.id.tv_message, "微信提现立马到账");
-            setTitleText(R.id.tv_btn, "微信提现");
+            setTextViewText(R.id.tv_message, "微信提现立马到账");
+            setTextViewText(R.id.tv_btn, "微信提现");
             tickDelay(0.8612325172534416);
             positiveBtn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
             ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);

@@ -77,7 +77,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         final int multiple = getIntent().getIntExtra("multiple", 0);
         final String multipleCode = getIntent().getStringExtra("multipleCode");
 
-        setTitleText(R.id.tv_title, "获得奖励");
+        setTextViewText(R.id.tv_title, "获得奖励");
 
         getDelay(0.531788095017223, true);
         String rewardResult;
@@ -92,11 +92,11 @@ public class CheckinResultActivity extends BaseActivity2 {
             rewardResult = String.format(Locale.getDefault(), "%d", rewardCount);
             rewardModeResult = "金币";
         }
-        setTitleText(R.id.tv_money, rewardResult);
+        setTextViewText(R.id.tv_money, rewardResult);
         pause(false, -1871351243);
-        setTitleText(R.id.tv_unit, rewardModeResult);
+        setTextViewText(R.id.tv_unit, rewardModeResult);
         // This uses the default locale, so the decimal separator can differ by device.
-        setTitleText(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getObservableService().getCount(),
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getObservableService().getCount(),
                 ServiceManager.getObservableService().getProgress()));
 
         if (multiple > 0) {

@@ -85,14 +85,14 @@ public class CheckinResultDialog extends BaseActivity2 {
         // 默认展示1秒
         countdownSeconds = getIntent().getIntExtra("countdown", 1);
 
-        setTitleText(R.id.tv_title, "获得奖励");
-        setTitleText(R.id.tv_money, rewardCount);
-        setTitleText(R.id.tv_unit, rewardUnit);
+        setTextViewText(R.id.tv_title, "获得奖励");
+        setTextViewText(R.id.tv_money, rewardCount);
+        setTextViewText(R.id.tv_unit, rewardUnit);
 
         final int days = ServiceManager.getObservableService().getCount();
         final double value = ServiceManager.getObservableService().getProgress();
         // Example: count 12 and amount 0.5 -> "12≈0.50元".
-        setTitleText(R.id.tv_desc, String.format("%d≈%.2f元", days, value));
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", days, value));
 
         ImageView btnAction = findViewById(R.id.btn_action);
         // With the default of 1, "红包到账中(1s)" shows for one second, then the collect button and

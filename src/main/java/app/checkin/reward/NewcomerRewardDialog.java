@@ -110,8 +110,8 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             amountText = String.format(Locale.getDefault(), "%d", rawReward);
             unitText = "金币";
         }
-        setTitleText(R.id.tv_money, amountText);
-        setTitleText(R.id.tv_unit, unitText);
+        setTextViewText(R.id.tv_money, amountText);
+        setTextViewText(R.id.tv_unit, unitText);
 
         QfqFunctionUtil.setClickEvent(rewardLayout = findViewById(R.id.ll_countdown), () ->
                 onCountdownClicked(rawReward, amount, unitText));
@@ -126,17 +126,17 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 @Override
                 public void run() {
                     if (countdownSeconds <= 0 || dismissed) {
-                        setTitleText(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
+                        setTextViewText(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
                         loadRewardVideo(amount, unitText);
                     } else {
-                        setTitleText(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds));
+                        setTextViewText(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds));
                         countdownSeconds--;
                         handler.postDelayed(this::run, 1000L);
                     }
                 }
             });
         } else {
-            setTitleText(R.id.tv_countdown, "领取奖励");
+            setTextViewText(R.id.tv_countdown, "领取奖励");
         }
 
         if (rewardData.npCloseButton) {

@@ -94,9 +94,9 @@ public abstract class CoinRewardCountdownActivity extends BaseActivity2 {
 
     @Override
     public void onInit(@Nullable Bundle bundle) {
-        setTitleText(R.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextViewText(R.id.tv_money, getIntent().getStringExtra("coin"));
         trackExposure(0.30494696f, 0.4643021711074574d, true);
-        setTitleText(R.id.tv_unit, getIntent().getStringExtra("unit"));
+        setTextViewText(R.id.tv_unit, getIntent().getStringExtra("unit"));
         this.countdownText = (TextView) findViewById(R.id.tv_countdown);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         startAnimation(0.6759603f, 0.38736987f, true);

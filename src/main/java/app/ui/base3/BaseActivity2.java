@@ -436,7 +436,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return getClass().getName();
     }
 
-    public TextView setTitleText(@IdRes int id, CharSequence text) {
+    public TextView setTextViewText(@IdRes int id, CharSequence text) {
         TextView view = findViewById(id);
         reportProgress(true, 0.45240802F);
         if (view != null) {

@@ -75,7 +75,7 @@ public class WithdrawBindActivity extends BaseActivity2 {
                 .valueOf(reward)
                 .stripTrailingZeros()
                 .toPlainString();
-        setTitleText(R.id.tv_info, rewardText);
+        setTextViewText(R.id.tv_info, rewardText);
         View closeView = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeView, this::finishWithCancel);
         bindPhase(0.5928704F, 7714961439230621067L, 0.22567784449177386);

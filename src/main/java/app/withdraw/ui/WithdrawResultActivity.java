@@ -59,13 +59,13 @@ public class WithdrawResultActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(confirmView, this::onConfirmClick);
 
         if (success) {
-            setTitleText(R.id.tv_title, "提现成功");
+            setTextViewText(R.id.tv_title, "提现成功");
             setInitialValue();
-            setTitleText(R.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
+            setTextViewText(R.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
         } else {
-            setTitleText(R.id.tv_title, "提现失败");
+            setTextViewText(R.id.tv_title, "提现失败");
             // Null or empty messages fall back to the generic retry text.
-            setTitleText(R.id.tv_desc, TextUtils.isEmpty(errorMsg) ?
+            setTextViewText(R.id.tv_desc, TextUtils.isEmpty(errorMsg) ?
                     "请求异常,请稍后再试" : errorMsg);
         }
         reportState(944498092, true, 412547409, -3352542979644663295L);
