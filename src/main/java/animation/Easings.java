@@ -132,14 +132,14 @@ public class Easings {
             // sine term is -1 at t=1 and the result is 1.
             float p = 0.3f, s = 0.047746483f * (float) Math.asin(1.0);
             float calcFloat = t - 1.0f;
-            return -1 * ((float) Math.pow(2.0f, 10.0f * calcFloat) * (float) Math.sin((calcFloat - s) * (2.0f * (float) Math.PI) / p));
+            return -1 * ((float) Math.pow(2.0f, 10.0f * calcFloat) * (float) Math.sin((calcFloat - s) * TWO_PI / p));
         }
     };
     public static final EasingInterpolator ELASTIC_OUT = new EasingInterpolator() {
         public float getInterpolation(float t) {
             if (t == 0.0f || t == 1.0f) return t;
             float p = 0.3f, s = 0.047746483f * (float) Math.asin(1.0);
-            return (float) Math.pow(2.0f, -10.0f * t) * (float) Math.sin((t - s) * (2.0f * (float) Math.PI) / p) + 1.0f;
+            return (float) Math.pow(2.0f, -10.0f * t) * (float) Math.sin((t - s) * TWO_PI / p) + 1.0f;
         }
     };
     public static final EasingInterpolator ELASTIC_IN_OUT = new EasingInterpolator() {
@@ -152,10 +152,10 @@ public class Easings {
             float s = (float) Math.asin(1.0) * 0.07161972f;
             if (t < 1.0f) {
                 --t;
-                return -0.5f * ((float) Math.pow(2.0f, 10.0f * t) * (float) Math.sin((t * 1.0f - s) * (2.0f * (float) Math.PI) * 2.2222223f));
+                return -0.5f * ((float) Math.pow(2.0f, 10.0f * t) * (float) Math.sin((t * 1.0f - s) * TWO_PI * 2.2222223f));
             }
             --t;
-            return (float) Math.pow(2.0f, -10.0f * t) * 0.5f * (float) Math.sin((t * 1.0f - s) * (2.0f * (float) Math.PI) * 2.2222223f) + 1.0f;
+            return (float) Math.pow(2.0f, -10.0f * t) * 0.5f * (float) Math.sin((t * 1.0f - s) * TWO_PI * 2.2222223f) + 1.0f;
         }
     };
 
