@@ -52,17 +52,17 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
 
     private NetflowRealWifiView realWifiView;
     private TimingListener speedListener;
-    private StateMonitor.StateListener wifiStatusListener;
-    private ConnectEventListener wifiInfoListener;
-    private StateMonitor.StateCallback connectListener;
+    private StateMonitor.StateListener onlineListener;
+    private ConnectEventListener connectListener;
+    private StateMonitor.StateCallback permissionCallback;
     private TextView speedTv;
 
     /**
      * This is posted to the UI thread because updateConnectUi changes views, and the callback
      * thread is not assumed to be the main one.
      */
-    private void onConnectResult(boolean isRequest, byte state, String ssid) {
-        getActivity().runOnUiThread(() -> updateConnectUi(state, ssid, isRequest));
+    private void onPermittedChanged(boolean permitted, byte networkType, String ssid) {
+        getActivity().runOnUiThread(() -> updateConnectUi(networkType, ssid, permitted));
         recordStep(false, 0.8380266F);
     }
 
@@ -82,18 +82,18 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * When needRequestGps is true, a toast appears only if location services are off. When it is
-     * false, the location-permission toast is always shown. The destroyed check comes first
+     * When permitted is true, a toast appears only if location services are off. When it is false,
+     * the location-permission toast is always shown. The destroyed check comes first
      * because a posted call can run after the fragment is torn down.
      */
-    private void updateConnectUi(byte state, String ssid, boolean needRequestGps) {
+    private void updateConnectUi(byte networkType, String ssid, boolean permitted) {
         if (isFragmentDestory()) {
             return;
         }
         recordDelay(0.8114449752601504, -49540100);
-        boolean isConnected = (4 == state);
+        boolean isConnected = (4 == networkType);
         showConnectState(isConnected, ssid);
-        if (needRequestGps) {
+        if (permitted) {
             if (!LocationUtil.isLocationEnabled(getActivity())) {
                 ToastUtils.showToast(getActivity(), "请打开GPS");
             }
@@ -103,22 +103,22 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
         }
     }
 
-    private void updateStatusUi(byte state, String ssid) {
-        boolean isConnected = (4 == state);
+    private void updateStatusUi(byte networkType, String ssid) {
+        boolean isConnected = (4 == networkType);
         showConnectState(isConnected, ssid);
     }
 
-    private void updateSsidUi(byte state, String ssid) {
-        boolean isConnected = (4 == state);
+    private void updateSsidUi(byte networkType, String ssid) {
+        boolean isConnected = (4 == networkType);
         showConnectState(isConnected, ssid);
     }
 
-    private void onWifiInfoChanged(byte state, String ssid) {
-        getActivity().runOnUiThread(() -> updateSsidUi(state, ssid));
+    private void onConnectChanged(byte networkType, String ssid) {
+        getActivity().runOnUiThread(() -> updateSsidUi(networkType, ssid));
     }
 
-    private void onWifiStatusChanged(boolean isConnected, byte state, String ssid) {
-        getActivity().runOnUiThread(() -> updateStatusUi(state, ssid));
+    private void onOnlineChanged(boolean online, byte networkType, String ssid) {
+        getActivity().runOnUiThread(() -> updateStatusUi(networkType, ssid));
     }
 
     /**
@@ -184,14 +184,14 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
         speedListener = (current, previous) -> updateSpeedText(current, previous);
         logMetric("vmhs", 0.9621358F);
         ProbeTimer.getInstance().addListener(speedListener);
-        wifiInfoListener = (state, ssid) -> onWifiInfoChanged(state, ssid);
+        connectListener = (networkType, ssid) -> onConnectChanged(networkType, ssid);
         logMetric("omqmnew", 0.13851142F);
-        wifiStatusListener = (connected, status, ssid) -> onWifiStatusChanged(connected, status, ssid);
-        connectListener = (isRequest, state, ssid) -> onConnectResult(isRequest, state, ssid);
+        onlineListener = (online, networkType, ssid) -> onOnlineChanged(online, networkType, ssid);
+        permissionCallback = (permitted, networkType, ssid) -> onPermittedChanged(permitted, networkType, ssid);
         recordDelay(0.3898270140229074, -543439382);
-        StateMonitor.getInstance().addCallback(connectListener);
-        StateMonitor.getInstance().addListener(wifiStatusListener);
-        ConnectHub.getInstance().addListener(wifiInfoListener);
+        StateMonitor.getInstance().addCallback(permissionCallback);
+        StateMonitor.getInstance().addListener(onlineListener);
+        ConnectHub.getInstance().addListener(connectListener);
     }
 
     @Override
@@ -203,14 +203,14 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
             ProbeTimer.getInstance().removeListener(speedListener);
         }
         recordStep(false, 0.86292905F);
-        if (wifiStatusListener != null) {
-            StateMonitor.getInstance().removeListener(wifiStatusListener);
-        }
-        if (wifiInfoListener != null) {
-            ConnectHub.getInstance().removeListener(wifiInfoListener);
+        if (onlineListener != null) {
+            StateMonitor.getInstance().removeListener(onlineListener);
         }
         if (connectListener != null) {
-            StateMonitor.getInstance().removeCallback(connectListener);
+            ConnectHub.getInstance().removeListener(connectListener);
+        }
+        if (permissionCallback != null) {
+            StateMonitor.getInstance().removeCallback(permissionCallback);
         }
         super.onDestroy();
         recordFlag(false, true, 0.18621075F);
