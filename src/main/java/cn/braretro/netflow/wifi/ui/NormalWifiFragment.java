@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Wi-Fi detail page showing the nearby network list, the current SSID and status, and live network
- * speed fed by SpeedMonitor.
+ * speed fed by ProbeTimer.
  */
 public class NormalWifiFragment extends QfqBaseFragment2 {
 
