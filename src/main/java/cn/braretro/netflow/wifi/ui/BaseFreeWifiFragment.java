@@ -51,7 +51,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
 
 
     /**
-     * postStateChange
+     * postConnectionState
      */
     private void postConnectionState(boolean connected, byte type, String ssid) {
         // Callbacks may arrive off the main thread. When the activity is missing, finishing or
@@ -214,8 +214,8 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
      */
     public void registerListeners(){
         stateListener =  (type, ssid)-> postStateChange(type, ssid);
-        connectionListener = (succeed, connectionType, ssid)-> postConnectionState(succeed, connectionType, ssid);
-        locationCallback = (succeed, connectionType, ssid)-> postLocationCallback(succeed, connectionType, ssid);
+        connectionListener = (connected, type, ssid)-> postConnectionState(connected, type, ssid);
+        locationCallback = (granted, type, ssid)-> postLocationCallback(granted, type, ssid);
         trackEvent(1711507605923529475L);
         StateMonitor.getInstance().addCallback(locationCallback);
         StateMonitor.getInstance().addListener(connectionListener);
