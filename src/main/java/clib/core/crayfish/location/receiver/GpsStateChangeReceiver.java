@@ -29,7 +29,7 @@ public class GpsStateChangeReceiver extends BroadcastReceiver {
         // Both location-mode and provider changes count. The action is matched without regard to
         // case, and the state is read again from LocationUtil instead of being taken from the
         // intent.
-        if ("android.location.MODE_CHANGED".equalsIgnoreCase(action)
+        if (LocationManager.MODE_CHANGED_ACTION.equalsIgnoreCase(action)
                 || LocationManager.PROVIDERS_CHANGED_ACTION.equalsIgnoreCase(action)) {
             StateMonitor.getInstance().setOnline(
                     LocationUtil.isLocationEnabled(context));
