@@ -175,7 +175,7 @@ public class BatteryOptimizeActivity extends BaseAdActivity {
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
         spinAnimation.setDuration(700);
-        spinAnimation.setRepeatCount(-1);
+        spinAnimation.setRepeatCount(Animation.INFINITE);
         spinAnimation.setFillAfter(true);
         spinAnimation.setRepeatMode(RotateAnimation.RESTART);
         spinAnimation.setInterpolator(new LinearInterpolator());
