@@ -182,8 +182,8 @@ public class BatteryOptimizeActivity extends BaseAdActivity {
         spinView.startAnimation(spinAnimation);
 
         // A delay in ms of 1600, 2000 or 2400.
-        int repeat = (random.nextInt(3) + 4) * 400;
-        spinView.postDelayed(spinDelayRunnable, repeat);
+        int delayMillis = (random.nextInt(3) + 4) * 400;
+        spinView.postDelayed(spinDelayRunnable, delayMillis);
     }
 
     private void onSpinDelayEnd() {
