@@ -79,7 +79,7 @@ public class TemperatureCleanActivity extends BaseAdActivity {
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
         fanSpinAnimation.setDuration(700);
-        fanSpinAnimation.setRepeatCount(-1);
+        fanSpinAnimation.setRepeatCount(Animation.INFINITE);
         fanSpinAnimation.setFillAfter(true);
         fanSpinAnimation.setRepeatMode(RotateAnimation.RESTART);
         fanSpinAnimation.setInterpolator(new LinearInterpolator());
