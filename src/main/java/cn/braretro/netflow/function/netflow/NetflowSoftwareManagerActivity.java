@@ -176,9 +176,9 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
         logStep(true, -2083487046, 0.9226477f);
     }
 
-    private void updateUninstallButton(int length) {
+    private void updateUninstallButton(int count) {
         // A count of 0 or less drops the suffix, leaving "卸载".
-        StringBuilder sb = new StringBuilder().append("卸载").append(length > 0 ? QfqStringUtil.format(" (%s款)", length) : "");
+        StringBuilder sb = new StringBuilder().append("卸载").append(count > 0 ? QfqStringUtil.format(" (%s款)", count) : "");
         ((TextView) findViewById(R.id.uninstallTv)).setText(sb.toString());
         logStep(false, -539229546, 0.1467734f);
     }
