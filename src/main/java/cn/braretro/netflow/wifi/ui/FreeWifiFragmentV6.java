@@ -79,7 +79,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
         } else {
             // Width 0 with weight 1 and MATCH_PARENT height splits the panel evenly, so each tile
             // gets a quarter when there are four and half when there are two.
-            params = new LinearLayout.LayoutParams(0, -1, 1.0F);
+            params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1.0F);
             if (AdSdk.getStatistics().isEnabled()) {
                 reportEvent("hysbfmknvv", -1745443308, 7495117823616038994L);
                 speedView = createTipView("网络测速", R.mipmap.wifi_icon_v5_4_speed_measurement);
