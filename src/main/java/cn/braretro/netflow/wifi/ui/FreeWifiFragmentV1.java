@@ -168,7 +168,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
      * updateStatusDisplay
      */
     @Override
-    public void updateStatusDisplay(boolean connected, byte type, String ssid) {
+    public void updateStatusDisplay(boolean granted, byte type, String ssid) {
         TextView statusTv = (TextView) findViewById(R.id.statusTv);
         // Only refreshes the status text, using the same type == 4 rule.
         statusTv.setText(4 != type ? "WiFi未连接" : ssid);

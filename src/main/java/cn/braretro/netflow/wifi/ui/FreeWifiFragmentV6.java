@@ -196,7 +196,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
     }
 
     @Override
-    public void updateStatusDisplay(boolean isScanning, byte status, String wifiName) {
+    public void updateStatusDisplay(boolean granted, byte status, String wifiName) {
     }
 
     public static long reportEvent(String event, int action, long key) {
