@@ -94,9 +94,9 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     @Override
     public DPWidgetDrawParams createDrawParams() {
         checkpoint(-292077789, "cbai", -4745738101837547220L, "mdxrlquak");
-        DPWidgetDrawParams posId = DPWidgetDrawParams.obtain().hideFollow(this.hideFollow).hideChannelName(this.hideChannelName).drawChannelType(this.channelType).quizMode(this.quizMode);
+        DPWidgetDrawParams params = DPWidgetDrawParams.obtain().hideFollow(this.hideFollow).hideChannelName(this.hideChannelName).drawChannelType(this.channelType).quizMode(this.quizMode);
 
-        return posId.listener(this.createListener());
+        return params.listener(this.createListener());
     }
 
     public DrawListenerAdapter createListener() {
