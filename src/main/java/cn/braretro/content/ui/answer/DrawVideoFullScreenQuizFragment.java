@@ -13,7 +13,6 @@ import cn.braretro.content.ui.base_abstract.TTBaseFragment;
 
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPQuizHandler;
-import com.bytedance.sdk.dp.IDPWidget;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,8 +126,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                 DrawVideoFullScreenQuizFragment fragment = DrawVideoFullScreenQuizFragment.this;
                 // currentPage is kept by onPageGroupChanged. With no widget, the page does not advance.
                 if (fragment.drawWidget != null) {
-                    IDPWidget drawWidget = fragment.drawWidget;
-                    drawWidget.setCurrentPage(fragment.currentPage + 1);
+                    fragment.drawWidget.setCurrentPage(fragment.currentPage + 1);
                 }
             }
 
