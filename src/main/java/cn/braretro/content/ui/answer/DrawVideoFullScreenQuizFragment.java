@@ -163,8 +163,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                     // is_cap must be an Integer. A value of 1 shows the subtitle tag, any other
                     // integer shows the no-subtitle tag, and an absent value clears the text. Any
                     // other boxed type throws ClassCastException.
-                    Object itCap = extra.get("is_cap");
-                    tv_cap.setText(itCap != null ? ((int) itCap == 1 ? "#有字幕 " : "#无字幕 ") : "");
+                    Object isCap = extra.get("is_cap");
+                    tv_cap.setText(isCap != null ? ((int) isCap == 1 ? "#有字幕 " : "#无字幕 ") : "");
                 }
 
                 TextView tvTitle = quizView.findViewById(R.id.tv_title);
