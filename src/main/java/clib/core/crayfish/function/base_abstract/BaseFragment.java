@@ -161,7 +161,7 @@ public abstract class BaseFragment extends QfqBaseFragment2 implements SwipeRefr
     }
 
     /**
-     * finishActivity
+     * finishHostActivity
      */
     public void finishHostActivity() {
         if (getActivity() != null) {
