@@ -97,11 +97,11 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
                 appWidgetManager != null && appWidgetManager.isRequestPinAppWidgetSupported()) {
             ComponentName myWidget = new ComponentName(context, NetflowAppUsedWidget.class);
             Bundle extras = new Bundle();
-            Intent value = new Intent(context, NetflowAppUsedWidget.class);
-            value.setAction(ACTION_PIN_APPWIDGET);
+            Intent callbackIntent = new Intent(context, NetflowAppUsedWidget.class);
+            callbackIntent.setAction(ACTION_PIN_APPWIDGET);
             // The success callback is a broadcast back to this provider carrying
             // ACTION_PIN_APPWIDGET, which onReceive checks.
-            PendingIntent successCallback = PendingIntentCompat.getBroadcastIntent(context, 0, value, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent successCallback = PendingIntentCompat.getBroadcastIntent(context, 0, callbackIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             appWidgetManager.requestPinAppWidget(myWidget, extras, successCallback);
             logWidgetEvent();
             // This is set when the request is issued, not when the user confirms the pin.
