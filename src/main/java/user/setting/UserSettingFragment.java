@@ -84,10 +84,10 @@ public class UserSettingFragment extends BaseFragment2 {
                         }
 
                         @Override
-                        public void onBeforeTriggerClick(View view, int pos) {
-                            // pos is 1 only on the first tap of a run, so further taps toward
+                        public void onBeforeTriggerClick(View view, int count) {
+                            // count is 1 only on the first tap of a run, so further taps toward
                             // seven do not repeat the update check.
-                            if (pos == 1) {
+                            if (count == 1) {
                                 VersionChecker.getInstance().checkVersion(getActivity(), true);
                             }
                         }
@@ -127,7 +127,7 @@ public class UserSettingFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onBeforeTriggerClick(View view, int pos) {
+            public void onBeforeTriggerClick(View view, int count) {
 
             }
         });
