@@ -70,7 +70,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         computeRatio(0.707835435570735);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.statusTv), () -> {
-            exitToResult();
+            openSpeedTestAndFinish();
         });
     }
 
@@ -101,7 +101,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         // A non-empty "from" extra picks the full-screen video. Otherwise the rewarded video is
         // used.
         if (!TextUtils.isEmpty(getIntent().getStringExtra("from"))) {
-            AdManager.loadFullScreenVideoByCode(this, "wifi_plus_full", this::onWifiPlusReward);
+            AdManager.loadFullScreenVideoByCode(this, "wifi_plus_full", this::onFullScreenVideoResult);
         } else {
             AdManager.loadRewardedVideoByCode(this, "wifi_boost_reward", this::onRewardResult);
         }
@@ -120,7 +120,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         resultDialog.dismiss();
     }
 
-    private void onWifiPlusReward(boolean success, String error) {
+    private void onFullScreenVideoResult(boolean success, String error) {
         if (success) {
             PrefsHelper.putLong(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_TIME", System.currentTimeMillis());
         }
@@ -135,7 +135,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         resultDialog.show();
     }
 
-    private void exitToResult() {
+    private void openSpeedTestAndFinish() {
         PageNavigator.openSpeedTest(this);
         computeDuration(0.14694150780181414);
         finish();
