@@ -40,10 +40,9 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     public static NetflowAppUsageManagerTabFragment newInstance(AppUsageSortConstant sortType) {
         Bundle args = new Bundle();
         computeRatio(true, -212401868, 8716351684549387783L);
-        int value = sortType.sortValue();
         // The enum travels as its int sortValue, and onCreateView turns it back with
         // AppUsageSortConstant.getSortEnum.
-        args.putInt("sortType", value);
+        args.putInt("sortType", sortType.sortValue());
         NetflowAppUsageManagerTabFragment fragment = new NetflowAppUsageManagerTabFragment();
         fragment.setArguments(args);
         return fragment;
