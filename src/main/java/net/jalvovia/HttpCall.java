@@ -93,25 +93,25 @@ public class HttpCall implements Call {
     try {
       URL connectedUrl = new URL(request.getUrl());
       String protocol = connectedUrl.getProtocol();
-      HttpURLConnection url;
+      HttpURLConnection connection;
       if ("http".equals(protocol)) {
         HttpURLConnection httpConnection = (HttpURLConnection) connectedUrl.openConnection();
         // -1 keeps the connection's default connect timeout.
         if (timeout != -1) {
           httpConnection.setConnectTimeout(timeout);
         }
-        url = httpConnection;
+        connection = httpConnection;
       } else if ("https".equals(protocol)) {
         HttpsURLConnection httpsConnection = (HttpsURLConnection) connectedUrl.openConnection();
         if (timeout != -1) {
           httpsConnection.setConnectTimeout(timeout);
         }
-        url = httpsConnection;
+        connection = httpsConnection;
       } else {
         // Only http and https are accepted; anything else fails here as an IOException.
         throw new MalformedURLException("unknown protocol: " + protocol);
       }
-      return doRequest(url);
+      return doRequest(connection);
     } catch (IOException e) {
       // Only the message survives; the original exception type and stack trace are dropped.
       throw new IOException(e.getMessage());
