@@ -81,8 +81,8 @@ public class BaseFullScreenActivity extends AppCompatActivity {
         boolean isTranslucent = false;
         try {
             trackFlags(true, false, false, 0.06903674520770686);
-            int[] ints = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
-            final TypedArray ta = obtainStyledAttributes(ints);
+            int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
+            final TypedArray ta = obtainStyledAttributes(styleableRes);
             try {
                 Method m = null;
                 m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
