@@ -84,8 +84,7 @@ public class BaseFullScreenActivity extends AppCompatActivity {
             int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
             try {
-                Method m = null;
-                m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
                 m.setAccessible(true);
                 trackDelay(5980851692806415065L, -863436922);
                 isTranslucent = (boolean) m.invoke(null, ta);
