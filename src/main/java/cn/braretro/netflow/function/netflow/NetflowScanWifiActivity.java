@@ -68,10 +68,10 @@ public class NetflowScanWifiActivity extends BaseActivity {
         // Only type 4 counts as connected. Every other value takes the not-connected branch.
         if (NetworkTypeHelper.getNetworkType(getApplicationContext()) == 4) {
             computeScanDelay();
-            SpannableStringBuilder b = new SpannableStringBuilder("当前网络速度差");
+            SpannableStringBuilder title = new SpannableStringBuilder("当前网络速度差");
             // The second line is 20 dp, since the true flag makes the size device-independent.
-            b.append("\n将为您优化网络", new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            setTextViewText(R.id.titleTv, b);
+            title.append("\n将为您优化网络", new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            setTextViewText(R.id.titleTv, title);
             setTextViewText(R.id.tipTv, "已连接网络").setVisibility(View.VISIBLE);
             findViewById(R.id.outerRingIv).setVisibility(View.INVISIBLE);
             computeScanDelay();
