@@ -90,7 +90,7 @@ public class NetflowScanWifiActivity extends BaseActivity {
             }
 
             // 2秒之后退出
-            mainHandler.postDelayed(() -> closeScanner(), 2000);
+            mainHandler.postDelayed(() -> openWifiOptimize(), 2000);
         } else {
 
             setTextViewText(R.id.titleTv, "WiFi未连接");
@@ -102,7 +102,7 @@ public class NetflowScanWifiActivity extends BaseActivity {
         computeScanFactor(-1572039425, 7251144864714336143l, false);
     }
 
-    private void closeScanner() {
+    private void openWifiOptimize() {
         // 跳转
         ToolsNavigator.openWifiOptimizeDefault(this);
         computeScanFactor(-35284482, 6515211182047416183l, false);
