@@ -86,7 +86,7 @@ public class FlowBallGuideView extends FrameLayout {
         if (guideRect != null) {
             // The offscreen layer lets CLEAR erase only the dim color. Without it the hole would
             // cut through to the window beneath.
-            int layer = canvas.saveLayer(0.0F, 0.0F, (float) this.getWidth(), (float) this.getHeight(), this.paint, 31);
+            int layer = canvas.saveLayer(0.0F, 0.0F, (float) this.getWidth(), (float) this.getHeight(), this.paint, Canvas.ALL_SAVE_FLAG);
             canvas.drawColor(Color.parseColor("#99000000"));
             this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
             QfqDensityUtil.dip2px(this.getContext(), 20.0F);
