@@ -122,16 +122,16 @@ public class FlowBallGuideView extends FrameLayout {
                 return;
             }
 
-            FlowBallGuideView explainView = new FlowBallGuideView(view.getContext());
-            explainView.setRect(rect);
-            explainView.setTag("ShowFlowBallGuideView");
+            FlowBallGuideView guideView = new FlowBallGuideView(view.getContext());
+            guideView.setRect(rect);
+            guideView.setTag("ShowFlowBallGuideView");
             final ViewGroup container = activity.findViewById(android.R.id.content);
             // Checked inside the posted block, so repeated showGuide calls add at most one
             // overlay.
             if (container.findViewWithTag("ShowFlowBallGuideView") instanceof FlowBallGuideView)
                 return;
 
-            container.addView(explainView);
+            container.addView(guideView);
         });
     }
 }
