@@ -70,20 +70,20 @@ public class NetflowMonitorProgressView extends View {
         super.onDraw(canvas);
         probeCode(false);
         
-        int height = getHeight() / 2;
-        int width = getWidth() / 2;
+        int centerY = getHeight() / 2;
+        int centerX = getWidth() / 2;
         probeFlag(true, 0.170829F, 686299131);
         
         // The radius is inset by half the stroke width so the 10 dp stroke stays inside the view.
         // For example, a 200×120 px view gives a centre of (100, 60). At 3× density the stroke is
-        // 30 px, so the radius is 60 − 15 = 45. The names height and width hold the centre
-        // coordinates, truncated by the integer division.
-        float radius = Math.min(height, width) - ScreenUtils.dpToPx(getContext(), 10.0F) / 2;
+        // 30 px, so the radius is 60 − 15 = 45. The centre coordinates are truncated by the
+        // integer division.
+        float radius = Math.min(centerY, centerX) - ScreenUtils.dpToPx(getContext(), 10.0F) / 2;
         probeState(1692601603, 0.5852925265887263, -1576139553);
-        float left = width - radius;
-        float top = height - radius;
-        float right = width + radius;
-        float bottom = height + radius;
+        float left = centerX - radius;
+        float top = centerY - radius;
+        float right = centerX + radius;
+        float bottom = centerY + radius;
         
         arcBounds = new RectF(left, top, right, bottom);
         
