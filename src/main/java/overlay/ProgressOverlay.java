@@ -16,9 +16,9 @@ public class ProgressOverlay extends OverlayBase {
     }
 
     /**
-     * The status change runs 250 ms later, while the view, if it has no parent yet, is added at once at child index 1,
-     * filling the parent (-1 is MATCH_PARENT). Only success and fail change the view; other states
-     * do nothing.
+     * The status change runs 250 ms later, while the view, if it has no parent yet, is added at
+     * once at child index 1, filling the parent. Only success and fail change the view; other
+     * states do nothing.
      */
     @Override
     public void updateState(int state) {
