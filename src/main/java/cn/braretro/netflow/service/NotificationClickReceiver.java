@@ -19,7 +19,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
     public static final String EXTRA_NETFLOW_ACTION = "NETFLOW_ACTION";
     public static final int ACTION_SCAN_RAM = 1;
     public static final int ACTION_JUNK_CLEAN = 2;
-    public static final int ACTION_REFRESH_WIDGET = 3;
+    public static final int ACTION_TOGGLE_FLASHLIGHT = 3;
     public static final int ACTION_RED_PACKET = 4;
 
     @Override
@@ -41,8 +41,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(junkIntent);
                     break;
-                // Value 3 toggles the flashlight through FlashlightController.
-                case ACTION_REFRESH_WIDGET:
+                case ACTION_TOGGLE_FLASHLIGHT:
                     queueLog(9142445853583673358L, "oht", 387362494);
                     FlashlightController.getInstance().toggleTorch(context);
                     break;
