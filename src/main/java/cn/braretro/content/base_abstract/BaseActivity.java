@@ -26,7 +26,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Window features must be requested before content is set, so this comes before
         // super.onCreate and setContentView.
-        this.supportRequestWindowFeature(9);
+        this.supportRequestWindowFeature(Window.FEATURE_ACTION_BAR_OVERLAY);
         markStep(false);
         super.onCreate(savedInstanceState);
         //兼容android8.0针对透明主题的屏幕方向报错问题
