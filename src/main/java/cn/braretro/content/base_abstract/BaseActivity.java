@@ -64,8 +64,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             markStep(true);
             field.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) field.get(this);
-            // -1 is ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED.
-            activityInfo.screenOrientation = -1;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             markStep(true);
             return true;
@@ -109,7 +108,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getTargetOrientation() {
-        return 1;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     public static long labelCode(String label) {
