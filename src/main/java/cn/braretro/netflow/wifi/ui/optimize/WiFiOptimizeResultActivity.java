@@ -74,7 +74,7 @@ public class WiFiOptimizeResultActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> onAccelerateClicked());
 
         logPageEvent("fbuiqdgxp", -282911423, 0.15334183f, true);
-        RemoteSwitchConfig.getInstance().checkWifiNativeFeed(enabled -> onAdFinished(enabled));
+        RemoteSwitchConfig.getInstance().checkWifiNativeFeed(enabled -> showResultEx(enabled));
     }
 
     private void onAccelerateClicked() {
@@ -105,7 +105,7 @@ public class WiFiOptimizeResultActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    private void onAdFinished(boolean enabled) {
+    private void showResultEx(boolean enabled) {
         if (enabled) {
             startActivity(new Intent(getApplicationContext(), ResultExActivity.class));
         }
