@@ -64,11 +64,11 @@ public class WiFiOptimizeResultActivity extends BaseActivity {
         setupToolbar("WiFi优化", null, 0, true, 0);
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
 
-        SpannableStringBuilder string = new SpannableStringBuilder("网络提速");
+        SpannableStringBuilder scoreText = new SpannableStringBuilder("网络提速");
         getTimeStamp();
-        string.append(QfqStringUtil.format("%d%%", score), new ForegroundColorSpan(Color.parseColor("#FFB800")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        scoreText.append(QfqStringUtil.format("%d%%", score), new ForegroundColorSpan(Color.parseColor("#FFB800")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        setTextViewText(R.id.score_tv, string);
+        setTextViewText(R.id.score_tv, scoreText);
 
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> onAccelerateClicked());
