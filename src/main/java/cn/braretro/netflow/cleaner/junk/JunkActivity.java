@@ -95,8 +95,8 @@ public class JunkActivity extends BaseActivity implements CleanListener {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         stepTag(-349573277829660467L);
 
-        // 123 must match the request code passed to requestPermissions in initViews.
-        if (requestCode == 123) {
+        // The same request code is passed to requestPermissions in initViews.
+        if (requestCode == PermissionManager.REQUEST_CODE) {
             boolean granted = true;
             // Only a WRITE_EXTERNAL_STORAGE denial counts, so a denied READ with a granted WRITE
             // still starts the scan. Empty arrays from an interrupted request leave granted true.
@@ -158,12 +158,12 @@ public class JunkActivity extends BaseActivity implements CleanListener {
                         ToastUtils.showToast(getApplicationContext(), "请授权文件读写权限");
                     } else {
                         requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
-                                Manifest.permission.WRITE_EXTERNAL_STORAGE}, 123);
+                                Manifest.permission.WRITE_EXTERNAL_STORAGE}, PermissionManager.REQUEST_CODE);
                         MMKV.defaultMMKV().encode("show_permission_4_clean_rom", true);
                     }
                 } else {
                     requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE}, 123);
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE}, PermissionManager.REQUEST_CODE);
                     MMKV.defaultMMKV().encode("show_permission_4_clean_rom", true);
                 }
             }
