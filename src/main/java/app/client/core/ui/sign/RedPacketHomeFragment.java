@@ -1157,20 +1157,20 @@ public class RedPacketHomeFragment extends WeekSignFragment {
     /**
      * 设置奖励入口的显示
      */
-    private void setRewardVisible(int adCode, boolean visible) {
-        // adCode 2 is the video entry and 1 the time-slot entry; any other code does nothing. A
+    private void setRewardVisible(int type, boolean visible) {
+        // type 2 is the video entry and 1 the time-slot entry; any other type does nothing. A
         // running animation is kept, so repeated loads do not restart it.
         TextView reward = null;
-        if (adCode == 2) {
+        if (type == 2) {
             reward = (TextView) findViewById(R.id.videoRewardTv);
-        } else if (adCode == 1) {
+        } else if (type == 1) {
             reward = (TextView) findViewById(R.id.signRewardTv);
         }
         if (reward != null) {
             reward.setVisibility(visible ? View.VISIBLE : View.GONE);
             if (visible) {
                 if (reward.getAnimation() == null) {
-                    reward.startAnimation(adCode == 2 ? translateAnim : translateAnim2);
+                    reward.startAnimation(type == 2 ? translateAnim : translateAnim2);
                 }
             } else {
                 cancelAnimation(reward);
