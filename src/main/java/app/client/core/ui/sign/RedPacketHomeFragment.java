@@ -98,7 +98,7 @@ public class RedPacketHomeFragment extends WeekSignFragment {
     // 页面参数
     private long shakeCountdown = 300;
     private Vibrator vibrator;
-    private ShakeDetector poller;
+    private ShakeDetector shakeDetector;
     // 调用线程
     private Runnable shakeTask;
     private Runnable coinminerTask;
@@ -148,9 +148,9 @@ public class RedPacketHomeFragment extends WeekSignFragment {
         handler.post(shakeTask);
         // The shake task above starts from the initial 300 s until the index load resyncs it. The
         // detector is built once and reused.
-        if (poller == null) {
-            poller = new ShakeDetector(getApplicationContext());
-            poller.setListener(() -> {
+        if (shakeDetector == null) {
+            shakeDetector = new ShakeDetector(getApplicationContext());
+            shakeDetector.setListener(() -> {
                 // Shakes while hidden are ignored, and requestShake further limits them to a
                 // finished countdown.
                 if (isVisible()) {
@@ -158,7 +158,7 @@ public class RedPacketHomeFragment extends WeekSignFragment {
                 }
             });
         }
-        poller.register();
+        shakeDetector.register();
     }
 
     @Override
@@ -188,8 +188,8 @@ public class RedPacketHomeFragment extends WeekSignFragment {
             }
             // Registered on every show and unregistered in onPause, so shake listening follows the
             // page.
-            if (poller != null) {
-                poller.register();
+            if (shakeDetector != null) {
+                shakeDetector.register();
             }
         }
     }
@@ -197,8 +197,8 @@ public class RedPacketHomeFragment extends WeekSignFragment {
     @Override
     public void onPause() {
         super.onPause();
-        if (poller != null) {
-            poller.unregister();
+        if (shakeDetector != null) {
+            shakeDetector.unregister();
         }
     }
 
@@ -206,8 +206,8 @@ public class RedPacketHomeFragment extends WeekSignFragment {
     public void onDestroy() {
         // super.onDestroy runs even if unregister throws.
         try {
-            if (poller != null) {
-                poller.unregister();
+            if (shakeDetector != null) {
+                shakeDetector.unregister();
             }
         } catch (Exception e) {
             super.onDestroy();
