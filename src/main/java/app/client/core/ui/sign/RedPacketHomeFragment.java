@@ -484,9 +484,9 @@ public class RedPacketHomeFragment extends WeekSignFragment {
                 // 广告，取第一个显示
                 AdItem advert = model.adbanner != null && model.adbanner.size() > 0 ? model.adbanner.get(0) : null;
                 if (advert != null) {
-                    ImageView ivReader = (ImageView) RedPacketHomeFragment.this.findViewById(R.id.middleAdvertIv);
-                    QfqImageUtil.load(ivReader, advert.pic);
-                    ivReader.setOnClickListener(new View.OnClickListener() {
+                    ImageView advertIv = (ImageView) RedPacketHomeFragment.this.findViewById(R.id.middleAdvertIv);
+                    QfqImageUtil.load(advertIv, advert.pic);
+                    advertIv.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             PageNavigator.launchPage(
@@ -501,9 +501,9 @@ public class RedPacketHomeFragment extends WeekSignFragment {
                 //悬浮广告
                 AdItem advert1 = model.adfloat != null && model.adfloat.size() > 0 ? model.adfloat.get(0) : null;
                 if (advert1 != null) {
-                    ImageView ivReader = (ImageView) RedPacketHomeFragment.this.findViewById(R.id.floatAdvertIv);
-                    ImageLoader.loadPlainUrl(RedPacketHomeFragment.this.getActivity(), advert1.pic, ivReader);
-                    ivReader.setOnClickListener(new View.OnClickListener() {
+                    ImageView advertIv = (ImageView) RedPacketHomeFragment.this.findViewById(R.id.floatAdvertIv);
+                    ImageLoader.loadPlainUrl(RedPacketHomeFragment.this.getActivity(), advert1.pic, advertIv);
+                    advertIv.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             PageNavigator.launchPage(
