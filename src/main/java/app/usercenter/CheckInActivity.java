@@ -406,9 +406,9 @@ public class CheckInActivity extends AppCompatActivity {
     /**
      * 按钮缩放闪烁动画
      *
-     * @param mView 目标view
+     * @param view 目标view
      */
-    public static void animScaleIn(View mView) {
+    public static void animScaleIn(View view) {
         // Pulses between 100% and 110% around the view centre, 500 ms each way, with no end.
         ScaleAnimation animation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
@@ -429,8 +429,8 @@ public class CheckInActivity extends AppCompatActivity {
         animationSet.addAnimation(animation);
         animationSet.addAnimation(alphaAn);
 
-        if (mView != null)
-            mView.startAnimation(animationSet);
+        if (view != null)
+            view.startAnimation(animationSet);
     }
 
     /**
