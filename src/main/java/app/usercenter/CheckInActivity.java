@@ -882,7 +882,6 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void checkinWithCode(String codeId) {
-        String tag = "codeId:" + codeId;
         RequestBuilder builder = RequestBuilder.syncRequest(ApiUrls.getWebserviceUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // Without a code the request goes out as a red-packet check-in without ad parameters.
