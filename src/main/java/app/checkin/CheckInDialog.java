@@ -197,7 +197,6 @@ public class CheckInDialog extends DailyCheckInActivity {
       // A forced finish that arrived while paused only set isCheckedToday. Resuming replays it
       // through whichever button is displayed.
       if (!paused && isCheckedToday) {
-         String log = "checkin onresue isDisplayRPBtn:" + checkInData.displayRpButton;
          if (checkInData.displayRpButton) {
             finishRedPacket(true);
          } else {
