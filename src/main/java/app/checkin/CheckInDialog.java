@@ -121,16 +121,15 @@ public class CheckInDialog extends DailyCheckInActivity {
       TextView dayTitleTv = root.findViewById(R.id.tv_day_title);
       ImageView dayBgIv = root.findViewById(R.id.iv_day_bg);
 
-      int dayNum = dayIndex;
       boolean isBigView;
-      if (dayNum == 7) {
+      if (dayIndex == 7) {
          isBigView = true;
       } else {
          isBigView = false;
       }
 
       // Days 3 and 7 show no coin number. They use the special five and ten artwork instead.
-      if (dayNum != 3 && dayNum != 7) {
+      if (dayIndex != 3 && dayIndex != 7) {
          ((TextView) root.findViewById(R.id.tv_day_coin)).setText(String.valueOf(alreadyCoin));
       }
 
@@ -148,11 +147,10 @@ public class CheckInDialog extends DailyCheckInActivity {
             lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
          }
 
-         dayNum = dayIndex;
          int bgResId;
          if (isBigView) {
             bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
-         } else if (dayNum == 3) {
+         } else if (dayIndex == 3) {
             bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
          } else {
             bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
@@ -162,11 +160,10 @@ public class CheckInDialog extends DailyCheckInActivity {
       } else if (dayIndex > keepDays) {
          dayTitleTv.setText(String.format("第%d天", dayIndex));
          dayTitleTv.setBackgroundResource(isBigView ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-         dayNum = dayIndex;
          int bgResId;
-         if (dayNum == 7) {
+         if (dayIndex == 7) {
             bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
-         } else if (dayNum == 3) {
+         } else if (dayIndex == 3) {
             bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
          } else {
             bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
@@ -176,11 +173,10 @@ public class CheckInDialog extends DailyCheckInActivity {
       } else {
          dayTitleTv.setText("已领取");
          dayTitleTv.setBackgroundResource(isBigView ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-         dayNum = dayIndex;
          int bgResId;
-         if (dayNum == 7) {
+         if (dayIndex == 7) {
             bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray;
-         } else if (dayNum == 3) {
+         } else if (dayIndex == 3) {
             bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray;
          } else {
             bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
