@@ -196,7 +196,7 @@ public class CheckInDialog extends DailyCheckInActivity {
          if (checkInData.displayRpButton) {
             finishRedPacket(true);
          } else {
-            finishCheckIn2(true);
+            finishNormalCheckIn(true);
          }
       }
    }
@@ -307,7 +307,7 @@ public class CheckInDialog extends DailyCheckInActivity {
          --checkInCount;
          handler.postDelayed(refreshTask, 1000L);
       } else {
-         finishCheckIn2(true);
+         finishNormalCheckIn(true);
       }
 
    }
@@ -339,10 +339,10 @@ public class CheckInDialog extends DailyCheckInActivity {
    }
 
    private void onNormalClick() {
-      finishCheckIn2(false);
+      finishNormalCheckIn(false);
    }
 
-   private void finishCheckIn2(boolean force) {
+   private void finishNormalCheckIn(boolean force) {
       // While paused, only a forced (timeout) finish is remembered, and a manual click is dropped.
       // Otherwise the flag is cleared and any pending countdown is stopped before acting.
       if (paused) {
