@@ -461,9 +461,9 @@ public class CheckInDialog extends DailyCheckInActivity {
             ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
          }
 
-         public void onResponse(boolean success, String view) {
+         public void onResponse(boolean success, String codeId) {
             if (success) {
-               sendCheckInRequest(false, false, view);
+               sendCheckInRequest(false, false, codeId);
             } else {
                finish();
             }
@@ -515,7 +515,7 @@ public class CheckInDialog extends DailyCheckInActivity {
                ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
             }
 
-            public void onResponse(boolean success, String view) {
+            public void onResponse(boolean success, String message) {
                if (success) {
                   callMultipleReward(key, "checkin_multiple_feed");
                } else {
