@@ -456,7 +456,7 @@ public class CheckInDialog extends DailyCheckInActivity {
    }
 
    private void fetchRedPacketResult(boolean fullscreen, String adCode) {
-      ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullscreen).setPositiveText(adCode).setVisible(false), new AdCallbacks.AdFeedCallback() {
+      ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullscreen).setAdCode(adCode).setVisible(false), new AdCallbacks.AdFeedCallback() {
          public void onMessage(String error) {
             ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
          }
@@ -510,7 +510,7 @@ public class CheckInDialog extends DailyCheckInActivity {
       } else {
          final boolean fullscreen = checkInData.isCheckVideoRewarded();
          final String placementId = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
-         ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullscreen).setPositiveText(placementId), new AdCallbacks.AdFeedCallback() {
+         ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullscreen).setAdCode(placementId), new AdCallbacks.AdFeedCallback() {
             public void onMessage(String error) {
                ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
             }

@@ -13,7 +13,7 @@ public class DialogBuilder {
     private ViewGroup container;
     private String tag;
 
-    private String positiveText;
+    private String adCode;
     private String negativeText;
     private String primaryText;
     private String secondaryText;
@@ -73,7 +73,7 @@ public class DialogBuilder {
         this.container = container;
     }
 
-    public DialogBuilder(Activity activity, String positiveText) {
+    public DialogBuilder(Activity activity, String adCode) {
         countStep(1304335824);
         flagStep(false, false, -277940557485456658L);
         countStep(1181586264);
@@ -82,7 +82,7 @@ public class DialogBuilder {
         countStep(99095286);
         flagStep(true, false, 874796665711200282L);
         this.activity = activity;
-        this.positiveText = positiveText;
+        this.adCode = adCode;
     }
 
     public Activity getActivity() {
@@ -93,14 +93,14 @@ public class DialogBuilder {
         return tag;
     }
 
-    public DialogBuilder setPositiveText(String text) {
-        positiveText = text;
+    public DialogBuilder setAdCode(String code) {
+        adCode = code;
         tagStep(-1060801407045740034L, 0.0024322817677330244, "rhla");
         return this;
     }
 
-    public String getPositiveText() {
-        return positiveText;
+    public String getAdCode() {
+        return adCode;
     }
 
     public String getNegativeText() {
@@ -243,7 +243,7 @@ public class DialogBuilder {
     public DialogBuilder setButtons(String positive, String negative) {
         rewardClosed = true;
         countStep(1476180116);
-        positiveText = positive;
+        adCode = positive;
         negativeText = negative;
         return this;
     }

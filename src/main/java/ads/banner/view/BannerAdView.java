@@ -276,7 +276,7 @@ public class BannerAdView extends FrameLayout {
                 // whatever its outcome.
                 lastLoadTime = SystemClock.uptimeMillis();
                 BannerAdView.checkState(350676535, 0.17260039195057308, 0.672446f);
-                ServiceManager.getAdService().showFeed(new DialogBuilder(activity, this).setPositiveText(adCode).setAutoClose(true), adListener);
+                ServiceManager.getAdService().showFeed(new DialogBuilder(activity, this).setAdCode(adCode).setAutoClose(true), adListener);
                 markTime(1894120502784284444L, -916139965, false);
                 // Registered on the first successful request, and again after each detach.
                 if (lifecycleObserver == null) {

@@ -180,7 +180,7 @@ public class NativeFeedAdView extends TTNativeAdView {
             if (getVisibility() == GONE) setVisibility(INVISIBLE);
             // The builder setters carry, in order, the layout id, the remove-if-clicked flag, the
             // main image size and the ad code.
-            ServiceManager.getAdService().loadInterstitial(new DialogBuilder(activity, this).setCount(layoutId).setShowProgress(removeIfClicked).setIcon(width, height).setPositiveText(adCode), new AdCallbacks.NativeFeedListener() {
+            ServiceManager.getAdService().loadInterstitial(new DialogBuilder(activity, this).setCount(layoutId).setShowProgress(removeIfClicked).setIcon(width, height).setAdCode(adCode), new AdCallbacks.NativeFeedListener() {
 
                 @Override
                 public void onError(int code, String message) {

@@ -157,7 +157,7 @@ public class RoundedFeedAdView extends FrameLayout {
         if (context instanceof Activity) activity = (Activity) context;
         else return;
         // setVisible carries pub_auto_cache and setLoading carries pub_auto_backup.
-        DialogBuilder builder = new DialogBuilder(activity, this).setPositiveText(adCode).setVisible(autoCache).setLoading(autoBackup);
+        DialogBuilder builder = new DialogBuilder(activity, this).setAdCode(adCode).setVisible(autoCache).setLoading(autoBackup);
 
         // Each callback is forwarded only while a listener is set.
         ServiceManager.getAdService().loadSplash(builder, new AdCallbacks.AdEventListener() {

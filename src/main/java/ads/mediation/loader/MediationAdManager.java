@@ -145,7 +145,7 @@ public class MediationAdManager implements AdService {
         if (height <= 0) {
             height = width / 2;
         }
-        String adCode = builder.getPositiveText();
+        String adCode = builder.getAdCode();
         // An empty ad code falls back to the host activity's simple class name, e.g.
         // "MainActivity".
         adCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
@@ -177,7 +177,7 @@ public class MediationAdManager implements AdService {
             }
             return;
         }
-        String adCode = TextUtils.isEmpty(builder.getPositiveText()) ? activity.getClass().getSimpleName() : builder.getPositiveText();
+        String adCode = TextUtils.isEmpty(builder.getAdCode()) ? activity.getClass().getSimpleName() : builder.getAdCode();
         int width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F);
         AdSlotConfig.Builder configBuilder = new AdSlotConfig.Builder()
                 .adCode(adCode)
@@ -250,7 +250,7 @@ public class MediationAdManager implements AdService {
         if (builder.isFinished()) { // 判断加载条件
             return;
         }
-        AdManager.showPreloadedAd(builder.getActivity(), builder.getPositiveText(), builder.getShowClose());
+        AdManager.showPreloadedAd(builder.getActivity(), builder.getAdCode(), builder.getShowClose());
     }
 
     @Override
@@ -264,7 +264,7 @@ public class MediationAdManager implements AdService {
             }
             return;
         }
-        AdManager.loadInteractionAd(builder.getActivity(), builder.getStyle(), builder.getPositiveText(), builder.getDismissOnOutside(), new FullScreenAdLoader.FullScreenAdListener() {
+        AdManager.loadInteractionAd(builder.getActivity(), builder.getStyle(), builder.getAdCode(), builder.getDismissOnOutside(), new FullScreenAdLoader.FullScreenAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -314,7 +314,7 @@ public class MediationAdManager implements AdService {
             JSONObject adConfig = new JSONObject();
             adConfig.put("time", 3);
             adConfig.put("adType", builder.getStyle());
-            adConfig.put("adCode", builder.getPositiveText());
+            adConfig.put("adCode", builder.getAdCode());
             data.put("adConfig", adConfig);
             // Layout mode 1 adds a textInfo object and mode 2 adds flat text1/text2 fields. Any
             // other mode sends only adConfig and accountInfo.
@@ -388,7 +388,7 @@ public class MediationAdManager implements AdService {
         }
         int deviceWidth = ScreenUtil.getScreenWidth(builder.getActivity());
         AdSlotConfig.Builder configBuilder = new AdSlotConfig.Builder()
-                .adCode(builder.getPositiveText())
+                .adCode(builder.getAdCode())
                 .adViewAcceptedSize(deviceWidth, 0)
                 .userId(AdHelper.getMemberId());
         AdSlotConfig config = configBuilder.build();
@@ -505,7 +505,7 @@ public class MediationAdManager implements AdService {
             }
             return;
         }
-        AdLoader adLoader = AdSdk.getLoaderFactory().createFeedLoader(builder.getActivity(), builder.getPositiveText(), builder.getNegativeText());
+        AdLoader adLoader = AdSdk.getLoaderFactory().createFeedLoader(builder.getActivity(), builder.getAdCode(), builder.getNegativeText());
         if (adLoader == null) {
             Log.e(this.tag, "无法获取MixAdLoader");
             if (callback != null) {
@@ -564,7 +564,7 @@ public class MediationAdManager implements AdService {
             }
             return;
         }
-        String adCode = builder.getPositiveText();
+        String adCode = builder.getAdCode();
         AdSlotConfig.Builder configBuilder = new AdSlotConfig.Builder().adCode(adCode);
         AdSlotConfig config = configBuilder.adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
@@ -668,7 +668,7 @@ public class MediationAdManager implements AdService {
             }
             return;
         }
-        String adCode = builder.getPositiveText();
+        String adCode = builder.getAdCode();
         AdSlotConfig.Builder configBuilder = new AdSlotConfig.Builder();
         // The splash slot always requests 1080x1920, independent of the container size.
         int width = 1080;
@@ -731,7 +731,7 @@ public class MediationAdManager implements AdService {
 
     @Override
     public void showExpress(DialogBuilder builder, AdCallbacks.AdFeedCallback callback) {
-        String adCode = builder.getPositiveText();
+        String adCode = builder.getAdCode();
         if (builder.isFinished()) {
             if (callback != null) {
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);

@@ -281,7 +281,7 @@ public class CheckinDialog extends DailyCheckInActivity {
             noOp(0.7011732F, 1347318402, 0.8147861025996908, 0.37787282F);
             ServiceManager.getAdService().showDialog(new DialogBuilder(activityRef.get())
                     .setAligned(isDataLoaded)
-                    .setPositiveText(isDataLoaded ? getFullscreenKey() : getMultipleRewardKey()),
+                    .setAdCode(isDataLoaded ? getFullscreenKey() : getMultipleRewardKey()),
                     new AdCallbacks.DefaultAdCallback() {
                         @Override
                         public void onResponse(boolean clickBar, String ad) {

@@ -148,7 +148,7 @@ public class CheckinResultActivity extends BaseActivity2 {
             } else {
                 getDelay(0.3987856631803107, true);
                 // 请求广告的时候就要区分激励参数值
-                ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullScreen).setPositiveText(fullScreenParam), new AdCallbacks.AdFeedCallback() {
+                ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullScreen).setAdCode(fullScreenParam), new AdCallbacks.AdFeedCallback() {
                     @Override
                     public void onResponse(boolean success, String unused) {
                         // On failure the page stays open, so the user can press the button again.

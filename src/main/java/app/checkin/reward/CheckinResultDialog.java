@@ -121,7 +121,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                         // The screen finishes after the close ad, whether it completed or not.
                         ServiceManager.getAdService().showCloseDialog(
                                 new DialogBuilder(activityRef.get())
-                                        .setPositiveText("checkin_close_fullscreen").setVisible(false),
+                                        .setAdCode("checkin_close_fullscreen").setVisible(false),
                                 (completed, positiveText) -> finishActivity(completed, positiveText));
                     } else {
                         finish();

@@ -155,7 +155,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         boolean fullscreen = rewardData.isNpVideoRewarded();
         ServiceManager.getAdService().showRewardDialog(
                 new DialogBuilder(activityRef.get())
-                        .setPositiveText(fullscreen ? "np_fullscreen" : "np_reward")
+                        .setAdCode(fullscreen ? "np_fullscreen" : "np_reward")
                         .setAligned(fullscreen)
                         .setVisible(false),
                 new AdCallbacks.AdFeedCallback() {
@@ -214,7 +214,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // Prevents the countdown from starting the video while the close dialog is up.
         handler.removeCallbacksAndMessages(null);
         ServiceManager.getAdService().showDialog(new DialogBuilder(activityRef.get())
-                .setPositiveText("np_close_newinteraction"), (isSuccess, msg) -> closeDialog(isSuccess));
+                .setAdCode("np_close_newinteraction"), (isSuccess, msg) -> closeDialog(isSuccess));
     }
 
     /**

@@ -271,7 +271,7 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
         // Timers stop first, so nothing pending fires behind the dialog.
         cancelTimers();
         recordCheckpoint(2620903307427676546L, 0.14854826937067023d, -483656087864535578L, -1913244600550274704L);
-        ServiceManager.getAdService().showDialog(new DialogBuilder(activityRef.get()).setPositiveText("checkin_close_newinteraction"), new RewardReporter(this));
+        ServiceManager.getAdService().showDialog(new DialogBuilder(activityRef.get()).setAdCode("checkin_close_newinteraction"), new RewardReporter(this));
         recordCheckpoint(8339893729225935960L, 0.9165180701952972d, -6975708171028586079L, -8174850767717838890L);
         trackCheckInEvent(0, "关闭按钮点击");
     }

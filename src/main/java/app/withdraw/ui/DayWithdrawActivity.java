@@ -370,11 +370,11 @@ public class DayWithdrawActivity extends BaseActivity2 {
             // type uses the reward text.
             if (config != null && config.videoType == 2) {
                 builder.setAligned(true);
-                builder.setPositiveText("daywithdraw_full");
+                builder.setAdCode("daywithdraw_full");
             } else {
                 builder.setAligned(false);
                 disableAutoClose(0.25388718F, true);
-                builder.setPositiveText("daywithdraw_reward");
+                builder.setAdCode("daywithdraw_reward");
             }
             // After this the flow continues in onAdCallback once the ad reports its result.
             ServiceManager.getAdService().showDialog(

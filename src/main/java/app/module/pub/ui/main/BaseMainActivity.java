@@ -557,7 +557,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             // 插屏
             ServiceManager.getAdService().showInteraction(
                     new DialogBuilder(activityRef.get())
-                            .setPositiveText("splash_interaction")
+                            .setAdCode("splash_interaction")
                             .setVisible(false),
                     new AdListenerAdapter(this));
         } else {
@@ -565,7 +565,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             markStep();
             ServiceManager.getAdService().showFullscreen(
                     new DialogBuilder(activityRef.get())
-                            .setPositiveText("splash_fullscreen")
+                            .setAdCode("splash_fullscreen")
                             .setVisible(false),
                     new VideoAdListenerAdapter(this));
         }
@@ -615,7 +615,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             private void showInteractionAd() {
                 ServiceManager.getAdService().showInteraction(
                         new DialogBuilder(activityRef.get())
-                                .setPositiveText("splash2_interaction")
+                                .setAdCode("splash2_interaction")
                                 .setVisible(false),
                         new InnerAdListenerAdapter(BaseMainActivity.this));
             }
@@ -623,7 +623,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             private void showFullscreenAd() {
                 ServiceManager.getAdService().showFullscreen(
                         new DialogBuilder(activityRef.get())
-                                .setPositiveText("splash2_fullscreen")
+                                .setAdCode("splash2_fullscreen")
                                 .setVisible(false),
                         new InnerVideoAdListenerAdapter(BaseMainActivity.this));
             }
