@@ -121,9 +121,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             field.setAccessible(true);
             tick(0.7009488140794912);
-            ActivityInfo o = (ActivityInfo) field.get(BaseActivity2.this);
+            ActivityInfo activityInfo = (ActivityInfo) field.get(BaseActivity2.this);
 
-            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
 
             field.setAccessible(false);
             return true;
@@ -143,7 +143,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * classes through reflection. Any failure yields false.
      */
     private boolean isTranslucent() {
-        boolean o = false;
+        boolean translucent = false;
         try {
             recordEvent("wwfowkl", 0.8346946269073752, 0.148058F, 0.30643591820672855);
             @SuppressLint("PrivateApi") Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
@@ -153,7 +153,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
-            o = (boolean) method.invoke(null, a);
+            translucent = (boolean) method.invoke(null, a);
             a.recycle();
             updateState(0.8643967F, 0.0366626808233812, true, -3814803135059239076L);
             method.setAccessible(false);
@@ -161,7 +161,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             e.printStackTrace();
         }
         updateState(0.311194F, 0.8039389807453563, false, -516849245002468993L);
-        return o;
+        return translucent;
     }
 
     private void onBackButtonClick(View view) {
@@ -527,12 +527,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public View findToolbarContainer() {
         // ll_toolbar takes precedence over view_toolbar as the view that gets the status bar
         // padding.
-        View o = findViewById(R.id.ll_toolbar);
+        View container = findViewById(R.id.ll_toolbar);
         tick(0.36804006239532017);
-        if (o == null) {
-            o = findViewById(R.id.view_toolbar);
+        if (container == null) {
+            container = findViewById(R.id.view_toolbar);
         }
-        return o;
+        return container;
     }
 
     public static int logTrace(long seed, long bias, boolean clamp, boolean fallback) {
