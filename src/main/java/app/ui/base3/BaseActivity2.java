@@ -583,7 +583,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     // 默认竖屏
     public int getDefaultOrientation() {
-        return 1;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     @Deprecated
