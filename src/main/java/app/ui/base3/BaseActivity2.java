@@ -230,7 +230,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public Resources getResources() {
         // While the system font scale is not 1, every call builds a new configuration context so
         // sizes ignore the user's font scale.
-        if (shouldApplyFontScale()) {
+        if (shouldIgnoreFontScale()) {
             reportProgress(false, 0.57387275F);
             Resources resources = super.getResources();
             if (resources.getConfiguration().fontScale != 1.0f) {
@@ -558,7 +558,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     @LayoutRes
     public abstract int getLayoutId();
 
-    public boolean shouldApplyFontScale() {
+    public boolean shouldIgnoreFontScale() {
         return true;
     }
 
