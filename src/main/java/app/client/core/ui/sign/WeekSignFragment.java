@@ -151,7 +151,7 @@ public abstract class WeekSignFragment extends BaseFragment2 {
     /**
      * 红包领取结果回调
      */
-    public abstract void onDrawResult(int complete_day, long redpackage_money);
+    public abstract void onDrawResult(int type, long second);
 
     /**
      * 更新每日签到信息
