@@ -245,8 +245,8 @@ public abstract class WeekSignFragment extends BaseFragment2 {
         // unlock before the sign-in request.
         if (data.signincomplete - data.signincount > 0) {
             if (!data.today) {
-                AdManager.loadRewardedVideoByCode(getActivity(), "serialSign_reward", (boolean unlocked, String taskId) -> {
-                    onSignRewardDone(unlocked, taskId);
+                AdManager.loadRewardedVideoByCode(getActivity(), "serialSign_reward", (boolean unlocked, String message) -> {
+                    onSignRewardDone(unlocked, message);
                 });
             }
         } else if (data.isdraw) { //可以领取了
@@ -254,7 +254,7 @@ public abstract class WeekSignFragment extends BaseFragment2 {
         }
     }
 
-    private void onSignRewardDone(boolean unlocked, String taskType) {
+    private void onSignRewardDone(boolean unlocked, String message) {
         if (unlocked) {
             requestWeekSignIn();
         }
@@ -384,7 +384,7 @@ public abstract class WeekSignFragment extends BaseFragment2 {
      *
      * @param type 请求的红包类型
      */
-    public void requestRedPacket(int type, String adCode, String reportName) {
+    public void requestRedPacket(int type, String adCode, String videoCode) {
         HashMap<String, String> map = new HashMap<>();
         try {
             JSONObject object = new JSONObject();
@@ -413,9 +413,9 @@ public abstract class WeekSignFragment extends BaseFragment2 {
                                 setMultipleCount(model.multiple);
                         // The rewarded video for doubling plays only when the tapped button
                         // matches the top button. Only an unlocked video submits the multiple.
-                        AdManager.showPopWindow(getActivity(), getClassName(), rewardDialogInfo, (String taskId) -> {
-                            if (taskId.equals(rewardDialogInfo.getTopButtonData())) {
-                                AdManager.loadRewardedVideoByCode(getActivity(), reportName, (unlocked, taskType) -> {
+                        AdManager.showPopWindow(getActivity(), getClassName(), rewardDialogInfo, (String json) -> {
+                            if (json.equals(rewardDialogInfo.getTopButtonData())) {
+                                AdManager.loadRewardedVideoByCode(getActivity(), videoCode, (unlocked, message) -> {
                                     if (unlocked) {
                                         submitMultiple(model.code, model.multiple);
                                     }
