@@ -95,7 +95,7 @@ public class UserCenterViewModel {
     }
 
     /** The user's session token (handed to the WeChat mini program). */
-    public String getAgreementText() {
+    public String getToken() {
         UserData data = ext;
         return data == null || data.getToken() == null ? "" : data.getToken();
     }

@@ -156,7 +156,7 @@ public class ThirdPartyBinder implements LoginService {
         // The agreement text is URL-encoded before it goes into the mini program path as _token.
         // This keeps "&" or "=" in the text from splitting the path's query.
         String extension = java.net.URLEncoder.encode(
-                UserCenterViewModel.getInstance().getAgreementText(), StandardCharsets.UTF_8);
+                UserCenterViewModel.getInstance().getToken(), StandardCharsets.UTF_8);
         WeChatApi.launchMiniProgram(activity, appId, "YOUR_MINI_PROGRAM_ORIGIN_ID", "pages/xnkad2/a?a=1&_token=" + extension);
         // Success is reported as soon as the launch is requested, not when the mini program
         // returns.

@@ -275,7 +275,7 @@ public abstract class WeekSignFragment extends BaseFragment2 {
                 // A missing or non-positive wechat value opens the mini program with the
                 // URL-encoded token. Only a positive value submits the draw.
                 if (wechat <= 0) {
-                    WeChatApi.launchMiniProgram(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()), "YOUR_MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token=" + urlEncode(UserCenterViewModel.getInstance().getAgreementText()));
+                    WeChatApi.launchMiniProgram(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()), "YOUR_MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token=" + urlEncode(UserCenterViewModel.getInstance().getToken()));
                 } else {
                     // 提交领取
                     RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "WeekSignInDraw").execute(new RequestBuilder.JsonCallback<SignInDetail>(SignInDetail.class) {

@@ -337,7 +337,7 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
                         //是否已经绑定了微信账号,是否首次提现
                         if (wechatCount <= 0) {
                             //微信提现
-                            WeChatApi.launchMiniProgram(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()), "MINI_PROGRAM_ORIGINAL_ID", "pages/xnkad2/a?a=1&_token=" + encodeParam(UserCenterViewModel.getInstance().getAgreementText()));
+                            WeChatApi.launchMiniProgram(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()), "MINI_PROGRAM_ORIGINAL_ID", "pages/xnkad2/a?a=1&_token=" + encodeParam(UserCenterViewModel.getInstance().getToken()));
                             //小程序跳转
                         } else {
                             //签到提现接口
