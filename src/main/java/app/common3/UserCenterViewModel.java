@@ -34,7 +34,7 @@ public class UserCenterViewModel {
     private List<ActionRecord> menuItems;
     private ItemFilter itemFilter;
     private volatile UserData ext;
-    private UserInfo callback;
+    private UserInfo userInfo;
 
     /** Handles a click on a menu item before the built-in action; true consumes it. */
     public interface ItemFilter {
@@ -101,12 +101,12 @@ public class UserCenterViewModel {
     }
 
     /** The WeChat user info of the signed-in user. */
-    public UserInfo getCallback() {
-        return callback;
+    public UserInfo getUserInfo() {
+        return userInfo;
     }
 
-    public void setCallback(UserInfo userInfo) {
-        callback = userInfo;
+    public void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
     }
 
     // ---- check-in ----

@@ -180,10 +180,10 @@ public class SdkManager {
 
     private void saveWeChatAuth(String headimgurl, String nickname) {
         // With no cached user, the WeChat fields are not saved anywhere.
-        if (UserCenterViewModel.getInstance().getCallback() != null) {
-            UserCenterViewModel.getInstance().getCallback().setWechatBound(1);
-            UserCenterViewModel.getInstance().getCallback().setIcon(headimgurl);
-            UserCenterViewModel.getInstance().getCallback().setNickname(nickname);
+        if (UserCenterViewModel.getInstance().getUserInfo() != null) {
+            UserCenterViewModel.getInstance().getUserInfo().setWechatBound(1);
+            UserCenterViewModel.getInstance().getUserInfo().setIcon(headimgurl);
+            UserCenterViewModel.getInstance().getUserInfo().setNickname(nickname);
         }
     }
 
@@ -388,7 +388,7 @@ public class SdkManager {
     public void bindWeChat(Context context) {
         String wechatInfo = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         boolean bindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        UserInfo userInfo = UserCenterViewModel.getInstance().getCallback();
+        UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
         // Already bound both locally and on the server: show the entry and send nothing. No stored
         // WeChat info: hide it.
         if (bindSuccess && !TextUtils.isEmpty(wechatInfo) && userInfo != null && userInfo.isWechatBound()) {
@@ -485,7 +485,7 @@ public class SdkManager {
 
                 if (resp != null && resp.model != null) {
                     // 保存用户信息
-                    UserCenterViewModel.getInstance().setCallback(resp.model);
+                    UserCenterViewModel.getInstance().setUserInfo(resp.model);
                 }
 
                 // fetchUserInfo is asynchronous and may later replace the user stored just above.
@@ -508,7 +508,7 @@ public class SdkManager {
      * @param context 上下文
      */
     public void bindShareCode(Context context) {
-        UserInfo userInfo = UserCenterViewModel.getInstance().getCallback();
+        UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
         // A bind is tried only when enabled, for a new member with no share code, and only if the
         // clipboard yields a non-empty code.
         if (appConfig.isShareCodeEnabled() && userInfo != null && userInfo.isNewMember()
@@ -523,7 +523,7 @@ public class SdkManager {
                             public void onModelParsed(JSONObject model) {
                                 super.onModelParsed(model);
                                 //设置分享码
-                                UserCenterViewModel.getInstance().getCallback().setShareCode(shareCode);
+                                UserCenterViewModel.getInstance().getUserInfo().setShareCode(shareCode);
                             }
                         });
             }
@@ -703,7 +703,7 @@ public class SdkManager {
                         super.onModelParsed(model);
                         if (model != null) {
                             // 保存用户信息
-                            UserCenterViewModel.getInstance().setCallback(model);
+                            UserCenterViewModel.getInstance().setUserInfo(model);
                         }
                     }
                 });
