@@ -116,7 +116,7 @@ public class UserCenterViewModel {
     }
 
     /** Reloads the check-in config; observers of getCheckinLiveData get it. */
-    public void showCheckinFeedForResult(Activity activity, int requestCode) {
+    public void refreshCheckinConfig(Activity activity, int requestCode) {
         RequestBuilder.asyncRequest(ApiUrls.getWebserviceUrl(), "Home/GetCheckinSetting")
                 .execute(new RequestBuilder.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
@@ -129,9 +129,9 @@ public class UserCenterViewModel {
     }
 
     /** On the home screen's show: refreshes the account info and the check-in config. */
-    public void checkFeedOnShow(Activity activity) {
+    public void refreshOnShow(Activity activity) {
         fetchWithdrawList();
-        showCheckinFeedForResult(activity, 0);
+        refreshCheckinConfig(activity, 0);
     }
 
     // ---- user-center menu ----

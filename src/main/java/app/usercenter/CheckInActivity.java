@@ -154,7 +154,7 @@ public class CheckInActivity extends AppCompatActivity {
         // stale first value.
         if (!isLatestData) {
             //去刷新用户中心数据
-            UserCenterViewModel.getInstance().showCheckinFeedForResult(null, 0);
+            UserCenterViewModel.getInstance().refreshCheckinConfig(null, 0);
         }
 
         // Bound to this activity's lifecycle, so updates stop once it is destroyed.

@@ -513,7 +513,7 @@ public class MainActivity extends HomeActivity {
                 .params("init_state_w", "启动页有效展示")
                 .send();
 
-        UserCenterViewModel.getInstance().checkFeedOnShow(this);
+        UserCenterViewModel.getInstance().refreshOnShow(this);
     }
 
     private void onPrepareTabs() {
