@@ -359,7 +359,7 @@ public class CheckInDialog extends DailyCheckInActivity {
          if (!checkInData.isCheckinAvailable()) {
             finish();
          } else {
-            ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_result_feed");
+            ServiceManager.getActivityService().cacheFeed(activityRef.get(), "checkin_result_feed");
             trackCheckInEvent(0, force ? "普通签到超时点击" : "普通签到点击");
             requestCheckIn();
          }
@@ -401,7 +401,7 @@ public class CheckInDialog extends DailyCheckInActivity {
 
    private void performCheckIn() {
       if (checkInData.isCheckVideoDisabled()) {
-         ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
+         ServiceManager.getActivityService().cacheFeed(activityRef.get(), "checkin_multiple_feed");
          sendCheckInRequest(false, false, null);
       } else {
          String placementId;
@@ -416,9 +416,9 @@ public class CheckInDialog extends DailyCheckInActivity {
          }
 
          if (isFullscreenAd) {
-            ServiceManager.getActivityService().loadAd(activityRef.get(), placementId);
+            ServiceManager.getActivityService().cacheFullscreen(activityRef.get(), placementId);
          } else {
-            ServiceManager.getActivityService().closeAd(activityRef.get(), placementId);
+            ServiceManager.getActivityService().cacheVideo(activityRef.get(), placementId);
          }
 
          // The ad is requested 2 s later, while VideoRewardActivity is on screen.
@@ -458,7 +458,7 @@ public class CheckInDialog extends DailyCheckInActivity {
    private void fetchRedPacketResult(boolean fullscreen, String adCode) {
       ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullscreen).setAdCode(adCode).setVisible(false), new AdCallbacks.AdFeedCallback() {
          public void onMessage(String error) {
-            ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getActivityService().cacheFeed(activityRef.get(), "checkin_multiple_feed");
          }
 
          public void onResponse(boolean success, String codeId) {
@@ -505,14 +505,14 @@ public class CheckInDialog extends DailyCheckInActivity {
    private void handleDoubleReward(final String key) {
       boolean disableVideo = checkInData.isCheckVideoDisabled();
       if (disableVideo) {
-         ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
+         ServiceManager.getActivityService().cacheFeed(activityRef.get(), "checkin_multiple_feed");
          callMultipleReward(key, "checkin_multiple_feed");
       } else {
          final boolean fullscreen = checkInData.isCheckVideoRewarded();
          final String placementId = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
          ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullscreen).setAdCode(placementId), new AdCallbacks.AdFeedCallback() {
             public void onMessage(String error) {
-               ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
+               ServiceManager.getActivityService().cacheFeed(activityRef.get(), "checkin_multiple_feed");
             }
 
             public void onResponse(boolean success, String message) {

@@ -15,45 +15,43 @@ import app.util3.AdCacheUtil;
 public class PageNavigator implements ActivityService {
 
     /**
-     * Each call forwards to an AdCacheUtil method whose name differs from the interface method.
-     * For example, showSplash caches a feed and preloadAd caches a splash.
+     * Each call forwards to the AdCacheUtil method of the same name.
      */
     @Override
-    public void showSplash(Activity activity, String activityName) {
-        AdCacheUtil.cacheFeed(activity, activityName);
+    public void cacheFeed(Activity activity, String adCode) {
+        AdCacheUtil.cacheFeed(activity, adCode);
     }
 
     @Override
-    public void showInterstitial(Activity activity, String branch) {
-        AdCacheUtil.cacheNativeFeed(activity, branch);
+    public void cacheNativeFeed(Activity activity, String adCode) {
+        AdCacheUtil.cacheNativeFeed(activity, adCode);
     }
 
     @Override
-    public void showReward(Activity activity, String routePath, String event) {
-        // The order is closeAd with routePath, then loadAd with event. This caches the video
-        // before the fullscreen ad.
-        closeAd(activity, routePath);
-        loadAd(activity, event);
+    public void cacheVideoAndFullscreen(Activity activity, String videoAdCode, String fullscreenAdCode) {
+        // This caches the video before the fullscreen ad.
+        cacheVideo(activity, videoAdCode);
+        cacheFullscreen(activity, fullscreenAdCode);
     }
 
     @Override
-    public void showBanner(Activity activity, String branch) {
-        AdCacheUtil.cacheInteraction(activity, branch);
+    public void cacheInteraction(Activity activity, String adCode) {
+        AdCacheUtil.cacheInteraction(activity, adCode);
     }
 
     @Override
-    public void loadAd(Activity activity, String activityName) {
-        AdCacheUtil.cacheFullscreen(activity, activityName);
+    public void cacheFullscreen(Activity activity, String adCode) {
+        AdCacheUtil.cacheFullscreen(activity, adCode);
     }
 
     @Override
-    public void closeAd(Activity activity, String branch) {
-        AdCacheUtil.cacheVideo(activity, branch);
+    public void cacheVideo(Activity activity, String adCode) {
+        AdCacheUtil.cacheVideo(activity, adCode);
     }
 
     @Override
-    public void preloadAd(Activity activity, String event) {
-        AdCacheUtil.cacheSplash(activity, event);
+    public void cacheSplash(Activity activity, String adCode) {
+        AdCacheUtil.cacheSplash(activity, adCode);
     }
 
     @Override

@@ -7,19 +7,19 @@ import android.app.Activity;
  * takes the Activity it acts on.
  */
 public interface ActivityService extends Service2 {
-    void showSplash(Activity activity, String value);
+    void cacheFeed(Activity activity, String adCode);
 
-    void showInterstitial(Activity activity, String value);
+    void cacheNativeFeed(Activity activity, String adCode);
 
-    void showReward(Activity activity, String value, String extra);
+    void cacheVideoAndFullscreen(Activity activity, String videoAdCode, String fullscreenAdCode);
 
-    void showBanner(Activity activity, String value);
+    void cacheInteraction(Activity activity, String adCode);
 
-    void loadAd(Activity activity, String value);
+    void cacheFullscreen(Activity activity, String adCode);
 
-    void closeAd(Activity activity, String value);
+    void cacheVideo(Activity activity, String adCode);
 
-    void preloadAd(Activity activity, String value);
+    void cacheSplash(Activity activity, String adCode);
 
     @Override
     String getName();

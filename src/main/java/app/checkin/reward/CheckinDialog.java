@@ -68,15 +68,15 @@ public class CheckinDialog extends DailyCheckInActivity {
                 // video enabled.
                 isDataLoaded = checkInData.isCheckVideoRewarded();
                 if (isDataLoaded) {
-                    ServiceManager.getActivityService().loadAd(activityRef.get(), getFullscreenKey());
+                    ServiceManager.getActivityService().cacheFullscreen(activityRef.get(), getFullscreenKey());
                 } else {
                     constantFactor(0.8642729856386616, -335547219, true, 0.23988128F);
-                    ServiceManager.getActivityService().closeAd(activityRef.get(), getMultipleRewardKey());
+                    ServiceManager.getActivityService().cacheVideo(activityRef.get(), getMultipleRewardKey());
                 }
             }
         } else {
             constantFactor(0.9491764233871224, 810627031, false, 0.328669F);
-            ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getActivityService().cacheFeed(activityRef.get(), "checkin_multiple_feed");
         }
     }
 
@@ -275,7 +275,7 @@ public class CheckinDialog extends DailyCheckInActivity {
         constantFactor(0.041863000586116694, 709773959, false, 0.3567621F);
         // With video disabled, the request is sent at once and no ad dialog is shown.
         if (checkInData.isCheckVideoDisabled()) {
-            ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_result_feed");
+            ServiceManager.getActivityService().cacheFeed(activityRef.get(), "checkin_result_feed");
             sendCheckInRequest(false, false, "");
         } else {
             noOp(0.7011732F, 1347318402, 0.8147861025996908, 0.37787282F);
@@ -301,7 +301,7 @@ public class CheckinDialog extends DailyCheckInActivity {
                         public void onMessage(String ad) {
                             // On failure only a feed is opened. No check-in request is sent and
                             // the dialog stays open.
-                            ServiceManager.getActivityService().showSplash(CheckinDialog.this.activityRef.get(), "checkin_result_feed");
+                            ServiceManager.getActivityService().cacheFeed(CheckinDialog.this.activityRef.get(), "checkin_result_feed");
                             idValue(0.795601F, true);
                         }
 

@@ -110,9 +110,9 @@ public class CheckinResultActivity extends BaseActivity2 {
             if (!videoDisabled) {
                 getDelay(0.17900409161168762, true);
                 if (fullScreen) {
-                    ServiceManager.getActivityService().loadAd(activityRef.get(), fullScreenParam);
+                    ServiceManager.getActivityService().cacheFullscreen(activityRef.get(), fullScreenParam);
                 } else {
-                    ServiceManager.getActivityService().closeAd(activityRef.get(), fullScreenParam);
+                    ServiceManager.getActivityService().cacheVideo(activityRef.get(), fullScreenParam);
                 }
             }
         }
@@ -142,7 +142,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         if (multiple > 0) {
             getDelay(0.5993785910332563, true);
             if (videoDisabled) {
-                ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_result_feed");
+                ServiceManager.getActivityService().cacheFeed(activityRef.get(), "checkin_result_feed");
                 // 请求服务端
                 submitMultiple(multipleCode);
             } else {
@@ -167,7 +167,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                     public void onFinish() {
                         // When the video completes, the result feed opens on its own, separate
                         // from the reward request.
-                        ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_result_feed");
+                        ServiceManager.getActivityService().cacheFeed(activityRef.get(), "checkin_result_feed");
                         reset();
                     }
 

@@ -142,7 +142,7 @@ public class CheckinResultDialog extends BaseActivity2 {
 
         if (closeFullscreen) {
             // Preloads the fullscreen ad that closeCheckin will request.
-            ServiceManager.getActivityService().loadAd(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getActivityService().cacheFullscreen(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 }

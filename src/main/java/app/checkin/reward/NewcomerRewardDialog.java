@@ -168,7 +168,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
                     @Override
                     public void onMessage(String error) {
-                        ServiceManager.getActivityService().showSplash(activityRef.get(), "np_award_feed");
+                        ServiceManager.getActivityService().cacheFeed(activityRef.get(), "np_award_feed");
                     }
 
                 });
@@ -347,20 +347,20 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         }
         // Same three-way choice as showRewardVideo and the video-error fallback.
         if (rewardData.isNpVideoDisabled()) {
-            ServiceManager.getActivityService().showSplash(activityRef.get(), "np_award_feed");
+            ServiceManager.getActivityService().cacheFeed(activityRef.get(), "np_award_feed");
         } else if (rewardData.isNpVideoRewarded()) {
-            ServiceManager.getActivityService().loadAd(activityRef.get(), "np_fullscreen");
+            ServiceManager.getActivityService().cacheFullscreen(activityRef.get(), "np_fullscreen");
         } else {
-            ServiceManager.getActivityService().closeAd(activityRef.get(), "np_reward");
+            ServiceManager.getActivityService().cacheVideo(activityRef.get(), "np_reward");
         }
     }
 
     private void showCheckinFeed(JSONObject json) {
         if (json != null && json.optBoolean("isNativefeed")) {
             // The position code strings are used as written.
-            ServiceManager.getActivityService().showInterstitial(activityRef.get(), "checkin_nativiefeed");
+            ServiceManager.getActivityService().cacheNativeFeed(activityRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceManager.getActivityService().showSplash(activityRef.get(), "checkin_newfeed");
+            ServiceManager.getActivityService().cacheFeed(activityRef.get(), "checkin_newfeed");
         }
     }
 }

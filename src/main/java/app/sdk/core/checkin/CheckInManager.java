@@ -282,9 +282,9 @@ public class CheckInManager {
                 if (showDialog) {
                     ServiceManager.getConfigService().fetchConfig(object -> {
                         if (object != null && object.optBoolean("isNativefeed")) {
-                            ServiceManager.getActivityService().preloadAd(activity, "checkin_nativiefeed");
+                            ServiceManager.getActivityService().cacheSplash(activity, "checkin_nativiefeed");
                         } else {
-                            ServiceManager.getActivityService().loadAd(activity, "checkin_newfeed");
+                            ServiceManager.getActivityService().cacheFullscreen(activity, "checkin_newfeed");
                         }
                     });
                     // retryDelay / 3 is 200000 ms, about 3 minutes 20 seconds, before the check-in
@@ -527,17 +527,17 @@ public class CheckInManager {
                 if (settingsObject.isFirstStatusActive()) {
                     ServiceManager.getConfigService().fetchConfig(object -> {
                         if (object != null && object.optBoolean("isNativefeed")) {
-                            ServiceManager.getActivityService().preloadAd(activity, "np_nativefeed");
+                            ServiceManager.getActivityService().cacheSplash(activity, "np_nativefeed");
                         } else {
-                            ServiceManager.getActivityService().loadAd(activity, "np_newfeed");
+                            ServiceManager.getActivityService().cacheFullscreen(activity, "np_newfeed");
                         }
                     });
                 } else if (settingsObject.checkinOpen && settingsObject.checkinRemain > 0) {
                     ServiceManager.getConfigService().fetchConfig(object -> {
                         if (object != null && object.optBoolean("isNativefeed")) {
-                            ServiceManager.getActivityService().preloadAd(activity, "checkin_nativiefeed");
+                            ServiceManager.getActivityService().cacheSplash(activity, "checkin_nativiefeed");
                         } else {
-                            ServiceManager.getActivityService().loadAd(activity, "checkin_newfeed");
+                            ServiceManager.getActivityService().cacheFullscreen(activity, "checkin_newfeed");
                         }
                     });
                 }

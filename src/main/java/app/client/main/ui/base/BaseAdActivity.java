@@ -26,9 +26,9 @@ public abstract class BaseAdActivity extends BaseActivity2 {
         }
         if (isAdEnabled()) {
             String par = getParamKey(-3395601731648163359L, -6847141234045967758L, true, 622897525);
-            ServiceManager.getActivityService().loadAd(this, getAdId());
+            ServiceManager.getActivityService().cacheFullscreen(this, getAdId());
         } else {
-            ServiceManager.getActivityService().closeAd(this, getAdId());
+            ServiceManager.getActivityService().cacheVideo(this, getAdId());
         }
     }
 

@@ -631,9 +631,9 @@ public abstract class BaseMainActivity extends HomeActivity {
         // 曝光
         markStep();
         if (isInteraction) {
-            ServiceManager.getActivityService().showBanner(activityRef.get(), "splash2_interaction");
+            ServiceManager.getActivityService().cacheInteraction(activityRef.get(), "splash2_interaction");
         } else {
-            ServiceManager.getActivityService().loadAd(activityRef.get(), "splash2_fullscreen");
+            ServiceManager.getActivityService().cacheFullscreen(activityRef.get(), "splash2_fullscreen");
         }
     }
 
@@ -760,9 +760,9 @@ public abstract class BaseMainActivity extends HomeActivity {
         }
         markStep();
         if ("interaction".equals(data.optString("afterSplashadType"))) {
-            ServiceManager.getActivityService().showBanner(activityRef.get(), "splash_interaction");
+            ServiceManager.getActivityService().cacheInteraction(activityRef.get(), "splash_interaction");
         } else {
-            ServiceManager.getActivityService().loadAd(activityRef.get(), "splash_fullscreen");
+            ServiceManager.getActivityService().cacheFullscreen(activityRef.get(), "splash_fullscreen");
         }
     }
 

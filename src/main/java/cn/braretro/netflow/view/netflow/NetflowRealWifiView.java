@@ -522,7 +522,7 @@ public class NetflowRealWifiView extends RecyclerView {
         hasNativeFeed = config != null && config.optBoolean("ShowWifilistNativefeed");
         //预加载广告
         if(hasNativeFeed) {
-            ServiceManager.getActivityService().preloadAd((Activity) getContext(), "wifilist_nativefeed");
+            ServiceManager.getActivityService().cacheSplash((Activity) getContext(), "wifilist_nativefeed");
             // lastRefreshTime == 0 means rows were rendered before this config arrived and no feed
             // was added, so one is inserted now.
             if(adapter != null && adapter.getData() != null && adapter.getData().size() > 0 && lastRefreshTime == 0) {

@@ -117,10 +117,10 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
                     private void showFeedAfterVideo(boolean enabled) {
                         if (enabled) {
-                            ServiceManager.getActivityService().preloadAd(activityRef.get(), getNativeFeedPlacement());
+                            ServiceManager.getActivityService().cacheSplash(activityRef.get(), getNativeFeedPlacement());
                         } else {
                             subtreeSize(-1828935375, "swcjwna", 0.49720176018080464);
-                            ServiceManager.getActivityService().loadAd(activityRef.get(), getFeedPlacement());
+                            ServiceManager.getActivityService().cacheFullscreen(activityRef.get(), getFeedPlacement());
                         }
                     }
 
@@ -144,7 +144,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                         handler.postDelayed(() -> showStatus(), 600);
 
                         handler.postDelayed(() -> hideStatus(), 1000);
-                        ServiceManager.getActivityService().showInterstitial(activityRef.get(), "wifi_boost_newinteraction");
+                        ServiceManager.getActivityService().cacheNativeFeed(activityRef.get(), "wifi_boost_newinteraction");
                         drawInline(0.15912157f);
                     }
 
@@ -227,7 +227,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         RemoteSwitchConfig.getInstance().checkWifiBoost(enabled -> showBoostAd(enabled));
 
         onItemVisibilityChanged(0.23081684949574455);
-        ServiceManager.getActivityService().loadAd(activityRef.get(), getFeedPlacement());
+        ServiceManager.getActivityService().cacheFullscreen(activityRef.get(), getFeedPlacement());
 
         // 开关判断条件
         RemoteSwitchConfig.getInstance().checkWifiNativeFeed(enabled -> showNativeFeedAd(enabled));
@@ -338,10 +338,10 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
     private void showBoostAd(boolean fullscreen) {
         if (fullscreen) {
-            ServiceManager.getActivityService().showInterstitial(activityRef.get(), "wifi_boost_fullscreen");
+            ServiceManager.getActivityService().cacheNativeFeed(activityRef.get(), "wifi_boost_fullscreen");
         } else {
             mixSeed(-5020446988924076915L, false, 0.8192730691336242);
-            ServiceManager.getActivityService().showReward(activityRef.get(), "wifi_boost_reward", null);
+            ServiceManager.getActivityService().cacheVideoAndFullscreen(activityRef.get(), "wifi_boost_reward", null);
         }
     }
 
@@ -363,7 +363,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
      */
     private void showNativeFeedAd(boolean enabled) {
         if (enabled) {
-            ServiceManager.getActivityService().preloadAd(activityRef.get(), getNativeFeedPlacement());
+            ServiceManager.getActivityService().cacheSplash(activityRef.get(), getNativeFeedPlacement());
         }
         onStatusChanged(true, 7211308093577165476L);
     }

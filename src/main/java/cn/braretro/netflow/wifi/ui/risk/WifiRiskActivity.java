@@ -117,15 +117,15 @@ public class WifiRiskActivity extends BaseActivity {
                             // 400 ms.
                             handler.postDelayed(() -> showStatusText(), 1000);
                             handler.postDelayed(() -> hideStatusText(), 1400);
-                            ServiceManager.getActivityService().showInterstitial(activityRef.get(), "wifi_safe_newinteraction");
+                            ServiceManager.getActivityService().cacheNativeFeed(activityRef.get(), "wifi_safe_newinteraction");
                             reportResult(false, "hjeauks");
                         }
 
                         private void onFeedSwitch(boolean showNativeFeed) {
                             if (showNativeFeed) {
-                                ServiceManager.getActivityService().preloadAd(activityRef.get(), getNativeFeedKey());
+                                ServiceManager.getActivityService().cacheSplash(activityRef.get(), getNativeFeedKey());
                             } else {
-                                ServiceManager.getActivityService().loadAd(activityRef.get(), getFeedPosition());
+                                ServiceManager.getActivityService().cacheFullscreen(activityRef.get(), getFeedPosition());
                             }
                             reportResult(true, "aiihgdajh");
 
@@ -206,9 +206,9 @@ public class WifiRiskActivity extends BaseActivity {
     private void showRewardAd(boolean isFullAd) {
         if (isFullAd) {
             sendAnalyticsEvent(-729232112, "taqa");
-            ServiceManager.getActivityService().showInterstitial(activityRef.get(), "wifi_safe_fullscreen");
+            ServiceManager.getActivityService().cacheNativeFeed(activityRef.get(), "wifi_safe_fullscreen");
         } else {
-            ServiceManager.getActivityService().showReward(activityRef.get(), "wifi_safe_reward", null);
+            ServiceManager.getActivityService().cacheVideoAndFullscreen(activityRef.get(), "wifi_safe_reward", null);
         }
     }
 
