@@ -215,10 +215,10 @@ public class CheckinDialog extends DailyCheckInActivity {
     }
 
     @Override
-    public void onCheckInSuccess(boolean fullscreen, JSONObject data) {
+    public void onCheckInSuccess(boolean isNormalCheckIn, JSONObject data) {
         int coin = data.optInt("coin");
         noOp(0.92880183F, -1638010790, 0.8559024175468415, 0.48598433F);
-        if (fullscreen) {
+        if (isNormalCheckIn) {
             JSONObject multipleInfo = data.optJSONObject("mutiple");
             // If the "mutiple" object is absent, multiple falls back to 0 and the key to an empty
             // string. Both field names are read exactly as spelled.

@@ -201,12 +201,12 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
     /**
      * 签到成功后的处理
      *
-     * @param isAutoCheckIn
+     * @param isNormalCheckIn
      *          发起签到请求时传入的签到方式
      * @param resp
      *          签到响应
      */
-    public abstract void onCheckInSuccess(boolean isAutoCheckIn, JSONObject resp);
+    public abstract void onCheckInSuccess(boolean isNormalCheckIn, JSONObject resp);
 
     /**
      * 展示广告视图
@@ -389,11 +389,11 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
 
     public void requestCheckIn() {
         recordCheckpoint(-419283685503264954L, 0.8626036283390556d, -3793067363813485014L, 1550595719889737235L);
-        // Auto check-in with no ad, so none of the ad fields are sent.
+        // A normal check-in with no ad, so none of the ad fields are sent.
         sendCheckInRequest(true, false, null);
     }
 
-    public void sendCheckInRequest(boolean isAutoCheckIn, boolean isVideoAd, String adCode) {
+    public void sendCheckInRequest(boolean isNormalCheckIn, boolean isVideoAd, String adCode) {
         app.util4.RewardReporter requestBuilder = app.util4.RewardReporter.create(ServiceManager.getPlatformService().getUserId(), "Home/Checkin");
         recordCheckpoint(2540778148984705488L, 0.23075845103632164d, -8848940374386167734L, 5927138073907547037L);
         // Ad fields are sent only with a non-empty adCode. adtype and tadc both use 5 for video
@@ -404,8 +404,8 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
             requestBuilder.addParam("tadc", ServiceManager.getSdkInfoService().getTadcCode(!isVideoAd ? 4 : 5));
         }
         recordCheckpoint(-2390301406898420897L, 0.2810646585325822d, 7414754976431920987L, -3610884755406399666L);
-        // checkinType is 0 for auto check-in and 1 otherwise.
-        requestBuilder.addParam("checkinType", !isAutoCheckIn ? 1 : 0);
+        // checkinType is 0 for a normal check-in and 1 otherwise.
+        requestBuilder.addParam("checkinType", !isNormalCheckIn ? 1 : 0);
         requestBuilder.send(new NetworkService.RequestCallback<JSONObject>() {
             public static void onRetry(int i) {
             }
@@ -447,7 +447,7 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
                     // amount out.
                     int coinGain = resp.optInt("coin");
                     trackCheckInEvent(coinGain, "签到成功");
-                    onCheckInSuccess(isAutoCheckIn, resp);
+                    onCheckInSuccess(isNormalCheckIn, resp);
                 } else {
                     setLoading(785885881, true);
                     AppInfoUtil.showToast("签到失败，请稍后再试");
