@@ -329,8 +329,7 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Together with the empty onBackPressed, back never leaves this window.
-        boolean useKeyDown = keyCode == KeyEvent.KEYCODE_BACK;
-        if (useKeyDown) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         recordCheckpoint(7483485966907359839L, 0.7501085241376599d, -6209112033995341958L, -3435710693576132821L);
