@@ -284,12 +284,12 @@ public class CheckinDialog extends DailyCheckInActivity {
                     .setAdCode(isDataLoaded ? getFullscreenKey() : getMultipleRewardKey()),
                     new AdCallbacks.DefaultAdCallback() {
                         @Override
-                        public void onResponse(boolean clickBar, String ad) {
-                            // Only clickBar sends the request, passing the ad and whether
+                        public void onResponse(boolean success, String codeId) {
+                            // Only success sends the request, passing the code id and whether
                             // fullscreen was used. Any other response releases the check-in and
                             // closes.
-                            if (clickBar) {
-                                sendCheckInRequest(false, isDataLoaded, ad);
+                            if (success) {
+                                sendCheckInRequest(false, isDataLoaded, codeId);
                             } else {
                                 idValue(0.8322401F, true);
                                 CheckinDialog.this.releaseCheckIn();
