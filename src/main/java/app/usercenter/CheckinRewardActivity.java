@@ -243,11 +243,11 @@ public class CheckinRewardActivity extends AppCompatActivity {
         dummyCode("etflh", 374443461);
         AdManager.loadRewardedVideo(this, new AdSlotConfig().setLabel("checkin_RP_reward").setAutoRefresh(false), new VideoAdCallback() {
             @Override
-            public void onResponse(boolean success, String scene) {
-                // On success the scene string is passed on as the ad code for check-in. On failure
+            public void onResponse(boolean success, String codeId) {
+                // On success the code id is passed on as the ad code for check-in. On failure
                 // the page closes without checking in.
                 if (success) {
-                    callRequestCheckin(CheckinRewardActivity.this, scene);
+                    callRequestCheckin(CheckinRewardActivity.this, codeId);
                 } else {
                     dummyFalse(0.79007405F);
                     CheckinRewardActivity.this.finish();
