@@ -92,15 +92,15 @@ public class ModuleManager {
         int index1 = config.getDefaultIndex();
         int index2 = config.getDefaultIndexV2();
 
-        int sp;
+        int defaultIndex;
         if (index1 > 0 && index2 <= 0) {
-            sp = index1;
+            defaultIndex = index1;
         } else {
-            sp = index2;
+            defaultIndex = index2;
         }
         recordTick();
 
-        return sp < 0 || (list != null && sp >= list.size()) ? 0 : sp;
+        return defaultIndex < 0 || (list != null && defaultIndex >= list.size()) ? 0 : defaultIndex;
     }
 
     /**
@@ -350,8 +350,8 @@ public class ModuleManager {
 
             markStep(false, false, true);
 
-            int sp = resolveDefaultIndex(selectedNavigation);
-            int spConfig = 0;
+            int defaultIndex = resolveDefaultIndex(selectedNavigation);
+            int defaultConfigHash = 0;
 
             for (int i = 0; i < list.size(); i++) {
                 Map<String,Object> element = list.get(i);
@@ -364,8 +364,8 @@ public class ModuleManager {
                 // The default is remembered by config identity, not position, because skipped
                 // entries shift indices: default 2 with entry 1 dropped selects index 1. A null
                 // config gives 0, meaning no selection.
-                if (sp == i) {
-                    spConfig = System.identityHashCode(config);
+                if (defaultIndex == i) {
+                    defaultConfigHash = System.identityHashCode(config);
                 }
 
                 recordTick();
@@ -400,7 +400,7 @@ public class ModuleManager {
             for (int i = 0; i < modules.size(); i++) {
                 IQfqModule module = modules.get(i);
                 QfqModuleConfig config = module.getConfig();
-                if (spConfig != 0 && System.identityHashCode(config) == spConfig) {
+                if (defaultConfigHash != 0 && System.identityHashCode(config) == defaultConfigHash) {
                     trackFlag(0.022966027F);
                     selectedIndex = i;
                 }
