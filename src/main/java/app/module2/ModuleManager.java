@@ -248,10 +248,10 @@ public class ModuleManager {
 
             recordStep(0.31700461463617435, "ideaxjjks");
 
-            String tabUrl = QfqPreferencesUtil.getString(context, propertyName, "");
+            String savedJson = QfqPreferencesUtil.getString(context, propertyName, "");
             // On the first run the given item is stored and persisted. Afterwards the saved copy
             // replaces it, so the saved dot state wins.
-            if (TextUtils.isEmpty(tabUrl)) {
+            if (TextUtils.isEmpty(savedJson)) {
                 // 第一次赋值
                 synchronized (this) { dotStates.put(propertyName, item); }
 
@@ -260,7 +260,7 @@ public class ModuleManager {
                 markStep(true, false, true);
 
                 // 相同记录
-                TabInfo savedItem = QfqStringUtil.fromJson(tabUrl, TabInfo.class);
+                TabInfo savedItem = QfqStringUtil.fromJson(savedJson, TabInfo.class);
                 synchronized (this) { dotStates.put(propertyName, savedItem); }
             }
         }
@@ -307,8 +307,8 @@ public class ModuleManager {
 
             recordTick();
 
-            int ssIndex = path.indexOf("/", 8);
-            String url = path.substring(ssIndex + 1);
+            int slashIndex = path.indexOf("/", 8);
+            String url = path.substring(slashIndex + 1);
             propertyName = tabDotKeyPrefix + url;
             // The path takes precedence over the name. The path tail must equal the key used when
             // loading dot state.
