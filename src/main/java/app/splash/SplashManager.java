@@ -197,8 +197,8 @@ public class SplashManager {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void showSplash(Activity activity, ViewGroup adViewGroup, final String code, String backupChannel, boolean otherSplash) {
-        int windowWidth = AdHelper.getStatusBarHeight(activity);
-        int windowHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + windowWidth - adViewGroup.getPaddingBottom();
+        int statusBarHeight = AdHelper.getStatusBarHeight(activity);
+        int windowHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + statusBarHeight - adViewGroup.getPaddingBottom();
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), windowHeight)
