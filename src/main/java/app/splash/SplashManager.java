@@ -135,10 +135,10 @@ public class SplashManager {
     }
 
     private void loadConfig(Context context, SplashConfig config) {
-        SplashConfig configGet = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, CONFIG_KEY), SplashConfig.class);
+        SplashConfig savedConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, CONFIG_KEY), SplashConfig.class);
         // 已保存的配置优先于传入的配置
-        if (configGet != null) {
-            config = configGet;
+        if (savedConfig != null) {
+            config = savedConfig;
         }
         // After this, splashConfig is never null in the main process.
         splashConfig = config == null ? new SplashConfig() : config;
