@@ -61,7 +61,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
     private CheckBox privacyCheckBox;
 
-    private boolean showDisagree; // 是否需要勾选同意隐私协议
+    private boolean privacyCheckRequired; // 是否需要勾选同意隐私协议
 
 
     @Override
@@ -82,7 +82,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
         // Must be read before the early return below, because showDisagreeContent also depends on
         // it.
-        showDisagree = SdkManager.getInstance().getAppConfig().isPrivacyCheckRequired();
+        privacyCheckRequired = SdkManager.getInstance().getAppConfig().isPrivacyCheckRequired();
 
         // This path skips building the main text and the main button listeners. Only the refusal
         // screen's buttons are wired.
@@ -153,7 +153,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         positiveButton.setOnClickListener(this::onPositiveClicked);
         negativeButton.setOnClickListener(this::onDisagreeClicked);
 
-        if (showDisagree) {
+        if (privacyCheckRequired) {
             privacyCheckBox.setVisibility(View.VISIBLE);
             setupPrivacyLinks(privacyCheckBox);
         } else {
@@ -217,7 +217,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
         CheckBox checkBox = findViewById(R.id.cb_privacy2);
         checkBox.setChecked(false);
-        if (showDisagree) {
+        if (privacyCheckRequired) {
             checkBox.setVisibility(View.VISIBLE);
             setupPrivacyLinks(checkBox);
         } else {
@@ -242,7 +242,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
      * shown and the activity stays open.
      */
     private void onPositiveClicked(View view) {
-        if (showDisagree) {
+        if (privacyCheckRequired) {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
@@ -255,7 +255,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     }
 
     private void onConfirmClicked(CheckBox checkBox, View view) {
-        if (showDisagree) {
+        if (privacyCheckRequired) {
             if (checkBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
