@@ -366,8 +366,8 @@ public class DayWithdrawActivity extends BaseActivity2 {
         if ((config == null || config.videoType != -1) && !(canWithdraw && currentDay.coin == 1)) {
             DialogBuilder builder = new DialogBuilder(activityRef.get());
             reportProgressEvent("okxkcvt", -4259735869056610033L);
-            // videoType 2 uses the aligned dialog with the "daywithdraw_full" text; every other
-            // type uses the reward text.
+            // videoType 2 uses the aligned dialog with the ad code "daywithdraw_full"; every other
+            // type uses "daywithdraw_reward".
             if (config != null && config.videoType == 2) {
                 builder.setAligned(true);
                 builder.setAdCode("daywithdraw_full");
