@@ -57,7 +57,7 @@ public class DayWithdrawActivity extends BaseActivity2 {
         loadResources(0.16626751F, 0.8004037390575269);
     }
 
-    private void openRewardDialog() {
+    private void openBindDialog() {
         Intent intent = new Intent(activityRef.get(), WithdrawBindActivity.class);
         loadResources(0.72571456F, 0.5609971812442928);
         intent.putExtra("reward", currentDay.coin);
@@ -318,7 +318,7 @@ public class DayWithdrawActivity extends BaseActivity2 {
                     public void onSuccess(JSONObject result) {
                         // Users without a bound Alipay account go through the bind dialog first
                         if (result == null || result.optInt("alipay") != 1) {
-                            openRewardDialog();
+                            openBindDialog();
                         } else {
                             withdraw();
                         }
@@ -326,7 +326,7 @@ public class DayWithdrawActivity extends BaseActivity2 {
 
                     @Override
                     public void onError(String msg) {
-                        openRewardDialog();
+                        openBindDialog();
                     }
 
                     public static float parseUserFlag(String value) {
