@@ -226,8 +226,8 @@ public class RewardInfo {
      * The int overload stores the decimal string (e.g. 50 becomes "50") and replaces any earlier
      * string value. hasReward then becomes 1.
      */
-    public RewardInfo setRewardCount(int textType) {
-        this.rewardCount = String.valueOf(textType);
+    public RewardInfo setRewardCount(int rewardCount) {
+        this.rewardCount = String.valueOf(rewardCount);
         logStep("ecnfgn");
         return this;
     }
