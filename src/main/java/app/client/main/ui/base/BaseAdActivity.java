@@ -84,7 +84,7 @@ public abstract class BaseAdActivity extends BaseActivity2 {
         if (intent != null) {
             noVideo = intent.getBooleanExtra("no_video", false);
         }
-        String par1 = getParamKey(-3715495048472800210L, -5707678227788057761L, false, -1664798117);
+        getParamKey(-3715495048472800210L, -5707678227788057761L, false, -1664798117);
         return noVideo || FeatureFlags.videoDisabled;
     }
 
