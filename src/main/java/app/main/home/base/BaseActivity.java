@@ -52,8 +52,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
             recordMetric(4396124492506588066L, -3950259056058031439L, -1120872756);
             activityInfoField.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) activityInfoField.get(this);
-            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             activityInfoField.setAccessible(false);
             logEvent(-5979723205513443481L, "nbhfknit", "inqkmwnapj");
             return true;
