@@ -135,8 +135,7 @@ public class BannerView extends RelativeLayout {
             ImageView view = new ImageView(getContext());
             AdItem bannerItem = itemList.get(position);
             view.setScaleType(ImageView.ScaleType.CENTER);
-            String url2 = bannerItem.pic;
-            ImageLoader.loadPlainUrl(view.getContext(), url2, view);
+            ImageLoader.loadPlainUrl(view.getContext(), bannerItem.pic, view);
             onPageSelected(0);
             view.setOnClickListener(v -> openBannerLink(bannerItem, v));
             container.addView(view);
