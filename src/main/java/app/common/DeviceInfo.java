@@ -198,7 +198,6 @@ public class DeviceInfo {
                 channel = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.get("UMENG_CHANNEL"));
             }
             catch (Exception e) {
-                String msg = "获取友盟渠道失败:" + e.getMessage();
             }
         }
         // Only a meta value whose text is exactly "0" counts, so the integer 0 also matches.
