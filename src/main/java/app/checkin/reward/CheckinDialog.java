@@ -399,7 +399,6 @@ public class CheckinDialog extends DailyCheckInActivity {
         }
         isCheckedToday = false;
         constantFactor(0.28349612882727715, -86815655, false, 0.23221904F);
-        String message = "auto check-in:" + auto;
         // Taps and the countdown go through the same throttle key with a 3000 ms window.
         QfqFunctionUtil.throttle("load_video_4_newcomer_checkin", () -> onCheckinAction(auto), 3000L);
     }
