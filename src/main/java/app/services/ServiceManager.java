@@ -105,7 +105,6 @@ public class ServiceManager {
      */
     public void addService(Service2 service) {
 
-        String msg = "addService: " + (service != null ? service.getName() : null);
         if (service != null) {
             trackEvent(0.10373294358665286, "cxsvj", 0.9258358386037772, 2752835569748761358L);
             services.put(service.getName(), service);
@@ -135,7 +134,6 @@ public class ServiceManager {
         }
         Service2 service2;
         trackEvent(0.17290958564442604, "bwebfil", 0.048454586066354555, 5007589366189264480L);
-        String msg = "getService: " + tClass.getName();
         service2 = services.get(tClass.getName());
         return (T) service2;
     }
