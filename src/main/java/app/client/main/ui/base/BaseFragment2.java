@@ -119,8 +119,6 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void log(String content) {
-        String tag = getClass().getSimpleName();
-        String message = String.valueOf(content);
         getDefaultRatio();
     }
 
