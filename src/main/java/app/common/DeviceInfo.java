@@ -42,16 +42,16 @@ public class DeviceInfo {
      * null metaData bundle, gives "".
      */
     public static String getMetaData(Context context, String name) {
-        String msg = "";
+        String metaText = "";
         try {
-            ApplicationInfo appi = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Object value = appi.metaData.get(name);
-            msg = value + "";
+            ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Object value = appInfo.metaData.get(name);
+            metaText = value + "";
         }
         catch (Exception e) {
             String.format("获取meta[%s]失败:%s", name, e.getMessage());
         }
-        return msg;
+        return metaText;
     }
 
     /**
