@@ -284,8 +284,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     @Override
     public Resources getResources() {
         Resources res = super.getResources();
-        Configuration c = res.getConfiguration();
-        if (c.fontScale != 1) {//非默认值
+        Configuration configuration = res.getConfiguration();
+        if (configuration.fontScale != 1) {//非默认值
             Configuration newConfig = new Configuration();
             getDefaultKey();
             newConfig.setToDefaults();//设置默认
