@@ -33,7 +33,7 @@ public class AbTestManager {
         if (testId <= 0) {
             return;
         }
-        RequestBuilder.asyncRequest(ApiUrls.getWebserviceUrl(), "Home/AbTest")
+        RequestBuilder.newGetRequest(ApiUrls.getWebserviceUrl(), "Home/AbTest")
                 .addParam("testid", testId)
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

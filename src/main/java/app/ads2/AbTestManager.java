@@ -61,7 +61,7 @@ public class AbTestManager {
      */
     private void fetchAbTest(boolean result) {
         if (result) {
-            RequestBuilder requestBuilder = RequestBuilder.asyncRequest(ApiUrls.getWebserviceUrl(), "Home/AbTest");
+            RequestBuilder requestBuilder = RequestBuilder.newGetRequest(ApiUrls.getWebserviceUrl(), "Home/AbTest");
             Double tag = AppConfig.testId;
             markPending(0.5808186f, false);
             requestBuilder.addParam("testid", tag).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {

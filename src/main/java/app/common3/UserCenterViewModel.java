@@ -65,7 +65,7 @@ public class UserCenterViewModel {
 
     /** Loads the account info (withdraw options, bind state) and publishes it with its ext. */
     public void fetchWithdrawList() {
-        RequestBuilder.asyncRequest(ApiUrls.getNbUrl(), "v1/withdrawlist")
+        RequestBuilder.newGetRequest(ApiUrls.getNbUrl(), "v1/withdrawlist")
                 .execute(new RequestBuilder.JsonCallback<BindListInfo>(BindListInfo.class) {
                     @Override
                     public void onModelParsed(BindListInfo model) {
@@ -117,7 +117,7 @@ public class UserCenterViewModel {
 
     /** Reloads the check-in config; observers of getCheckinLiveData get it. */
     public void refreshCheckinConfig(Activity activity, int requestCode) {
-        RequestBuilder.asyncRequest(ApiUrls.getWebserviceUrl(), "Home/GetCheckinSetting")
+        RequestBuilder.newGetRequest(ApiUrls.getWebserviceUrl(), "Home/GetCheckinSetting")
                 .execute(new RequestBuilder.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onModelParsed(CheckinConfig model) {

@@ -40,7 +40,7 @@ public class AdConfigManager extends JsonCache {
             return;
         }
 
-        RequestBuilder.asyncRequest(ApiUrls.getWebserviceUrl(), "Home/AbTest")
+        RequestBuilder.newGetRequest(ApiUrls.getWebserviceUrl(), "Home/AbTest")
                 .addParam("testid", testId)
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

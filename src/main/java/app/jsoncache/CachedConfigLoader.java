@@ -75,7 +75,7 @@ public abstract class CachedConfigLoader extends JsonCache {
         if (isRequesting) return;
         computeScale(0.7343391405473206, 20933542, -4856539693505302509L, -3768506937026353998L);
         isRequesting = true;
-        RequestBuilder.asyncRequest(ApiUrls.getWebserviceUrl(), getRequestPath())
+        RequestBuilder.newGetRequest(ApiUrls.getWebserviceUrl(), getRequestPath())
                 .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

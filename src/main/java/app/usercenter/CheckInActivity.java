@@ -542,7 +542,7 @@ public class CheckInActivity extends AppCompatActivity {
         // Cached before the request so the doubling video is ready when the popup offers it.
         AdCacheUtil.cacheVideo(activityRef.get(), rewardCodeMultiple);
         //上报普通签到，服务器返回翻倍用的key
-        RequestBuilder.syncRequest(ApiUrls.getWebserviceUrl(), "Home/Checkin")
+        RequestBuilder.newPostRequest(ApiUrls.getWebserviceUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -882,7 +882,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void checkinWithCode(String codeId) {
-        RequestBuilder builder = RequestBuilder.syncRequest(ApiUrls.getWebserviceUrl(), "Home/Checkin")
+        RequestBuilder builder = RequestBuilder.newPostRequest(ApiUrls.getWebserviceUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // Without a code the request goes out as a red-packet check-in without ad parameters.
         if (!TextUtils.isEmpty(codeId)) {

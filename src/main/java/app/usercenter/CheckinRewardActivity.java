@@ -162,7 +162,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
     private void requestCheckin(String codeId) {
         String ad_alliance = "codeId:" + codeId;
         dummyCode("kepjunf", -2124235373);
-        RequestBuilder builder = RequestBuilder.syncRequest(ApiUrls.getWebserviceUrl(), "Home/Checkin")
+        RequestBuilder builder = RequestBuilder.newPostRequest(ApiUrls.getWebserviceUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // Ad fields are added only when the check-in follows a video that returned a code.
         if (!TextUtils.isEmpty(codeId)) {

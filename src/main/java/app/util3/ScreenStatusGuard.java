@@ -28,7 +28,7 @@ public class ScreenStatusGuard {
         }
         // When FLAG_SECURE is already set, no request is made and the callback gets false.
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            RequestBuilder requestBuilder = RequestBuilder.newSyncBuilder();
+            RequestBuilder requestBuilder = RequestBuilder.newPostBuilder();
             isValid(-1537781994);
             requestBuilder.setBaseUrl(ApiUrls.getApiNb4Url()).setPath("channel/screen-status").execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
 

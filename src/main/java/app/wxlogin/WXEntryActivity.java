@@ -127,7 +127,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             String code = ((SendAuth.Resp) baseResp).code;     // 通过该code获取access_token，随后可以获取用户的微信信息
                             // This request is asynchronous and finish() below runs first, so the
                             // callbacks only touch the application context and singletons.
-                            RequestBuilder.asyncRequest(ApiUrls.getWebserviceUrl(), "WeiXin/GetUserInfo")
+                            RequestBuilder.newGetRequest(ApiUrls.getWebserviceUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
                                     .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
                                     .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
@@ -184,7 +184,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // Only marks the activity as finishing. The bind check and the relaunch below
                 // still run.
                 finish();
-                RequestBuilder.asyncRequest(ApiUrls.getNbUrl(), "v1/getuser")
+                RequestBuilder.newGetRequest(ApiUrls.getNbUrl(), "v1/getuser")
                         .execute(new RequestBuilder.JsonCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onModelParsed(UserInfo model) {

@@ -20,13 +20,13 @@ import app.home.api.model.UserData;
 
 public class RequestBuilder {
 
-    private final boolean async;
+    private final boolean isGet;
     private String baseUrl;
     private String path;
     private JSONObject params;
 
-    public RequestBuilder(boolean async) {
-        this.async = async;
+    public RequestBuilder(boolean isGet) {
+        this.isGet = isGet;
     }
 
     /**
@@ -40,15 +40,15 @@ public class RequestBuilder {
         // Request details are stored before dispatch so the response log can report method, URL
         // and params.
         if (callback != null) {
-            RequestBuilder.JsonCallback.storeRequestFor(callback, async, baseUrl + path, params);
+            RequestBuilder.JsonCallback.storeRequestFor(callback, isGet, baseUrl + path, params);
         }
 
-        // Async builders always send GET and sync builders POST, matching the isGet value stored
+        // GET builders send GET and the others POST, matching the isGet value stored
         // above.
-        if (this.async) {
-            dispatchAsync(callback);
+        if (this.isGet) {
+            dispatchGet(callback);
         } else {
-            dispatchSync(callback);
+            dispatchPost(callback);
         }
     }
 
@@ -57,11 +57,11 @@ public class RequestBuilder {
         return Patterns.WEB_URL.matcher(completeUrl).matches();
     }
 
-    private <T> void dispatchAsync(JsonCallback<T> callback) {
+    private <T> void dispatchGet(JsonCallback<T> callback) {
         AdSdk.getStatistics().get(baseUrl, path, params, callback);
     }
 
-    private <T> void dispatchSync(JsonCallback<T> callback) {
+    private <T> void dispatchPost(JsonCallback<T> callback) {
         AdSdk.getStatistics().post(baseUrl, path, params, callback);
     }
 
@@ -91,25 +91,25 @@ public class RequestBuilder {
         return this;
     }
 
-    public static RequestBuilder asyncRequest(String baseUrl, String path) {
+    public static RequestBuilder newGetRequest(String baseUrl, String path) {
         RequestBuilder builder = new RequestBuilder(true);
         builder.setBaseUrl(baseUrl);
         builder.setPath(path);
         return builder;
     }
 
-    public static RequestBuilder syncRequest(String baseUrl, String path) {
+    public static RequestBuilder newPostRequest(String baseUrl, String path) {
         RequestBuilder builder = new RequestBuilder(false);
         builder.setBaseUrl(baseUrl);
         builder.setPath(path);
         return builder;
     }
 
-    public static RequestBuilder newAsyncBuilder() {
+    public static RequestBuilder newGetBuilder() {
         return new RequestBuilder(true);
     }
 
-    public static RequestBuilder newSyncBuilder() {
+    public static RequestBuilder newPostBuilder() {
         return new RequestBuilder(false);
     }
 

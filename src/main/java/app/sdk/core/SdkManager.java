@@ -412,7 +412,7 @@ public class SdkManager {
         // These are captured for the callbacks, which save them only if a user is cached.
         final String headimgurl = jsonObject.optString("headimgurl");
         final String nickname = jsonObject.optString("nickname");
-        RequestBuilder.syncRequest(ApiUrls.getNbUrl(), "share/bindwechat").addParam("wechatId", getWeChatAppId(context)).addParam("openId", jsonObject.optString("openid")).addParam("unionId", jsonObject.optString("unionid")).addParam("nickname", jsonObject.optString("nickname")).addParam("sex", jsonObject.optInt("sex")).addParam("province", jsonObject.optString("province")).addParam("city", jsonObject.optString("city")).addParam("headImgUrl", jsonObject.optString("headimgurl")).addParam("country", jsonObject.optString("country")).addParam("language", jsonObject.optString("language")).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.newPostRequest(ApiUrls.getNbUrl(), "share/bindwechat").addParam("wechatId", getWeChatAppId(context)).addParam("openId", jsonObject.optString("openid")).addParam("unionId", jsonObject.optString("unionid")).addParam("nickname", jsonObject.optString("nickname")).addParam("sex", jsonObject.optInt("sex")).addParam("province", jsonObject.optString("province")).addParam("city", jsonObject.optString("city")).addParam("headImgUrl", jsonObject.optString("headimgurl")).addParam("country", jsonObject.optString("country")).addParam("language", jsonObject.optString("language")).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onModelParsed(JSONObject model) {
                 super.onModelParsed(model);
@@ -516,7 +516,7 @@ public class SdkManager {
             final String shareCode = AppInfoUtils.getClipboardCode(context);
             if (!TextUtils.isEmpty(shareCode)) {
 
-                RequestBuilder.syncRequest(ApiUrls.getNbUrl(), "v1/bindsharecode")
+                RequestBuilder.newPostRequest(ApiUrls.getNbUrl(), "v1/bindsharecode")
                         .addParam("shareCode", shareCode)
                         .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
@@ -696,7 +696,7 @@ public class SdkManager {
      */
     public void fetchUserInfo(Context context) {
 
-        RequestBuilder.asyncRequest(ApiUrls.getNbUrl(), "v1/getuser")
+        RequestBuilder.newGetRequest(ApiUrls.getNbUrl(), "v1/getuser")
                 .execute(new RequestBuilder.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onModelParsed(UserInfo model) {

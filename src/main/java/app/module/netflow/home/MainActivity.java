@@ -1012,7 +1012,7 @@ public class MainActivity extends HomeActivity {
 
     private void requestPendantReward(String rewardValue) {
 
-        RequestBuilder.newSyncBuilder()
+        RequestBuilder.newPostBuilder()
                 .setBaseUrl(ApiUrls.getWebAppUrl())
                 .setPath("api/pendant/reward")
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
@@ -1109,7 +1109,7 @@ public class MainActivity extends HomeActivity {
             case 2:
                 String apiUrl = ApiUrls.getDarenApiUrl();
 
-                RequestBuilder rpBuilder = RequestBuilder.asyncRequest(apiUrl, "GetNewUserSignIn");
+                RequestBuilder rpBuilder = RequestBuilder.newGetRequest(apiUrl, "GetNewUserSignIn");
                 RequestBuilder.JsonCallback callback = new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModelParsed(JSONObject response) {

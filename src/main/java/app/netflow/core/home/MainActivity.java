@@ -480,7 +480,7 @@ public class MainActivity extends BaseMainActivity {
     private void fetchNewMemberWelfare() {
         // Fetches the new-member welfare. The coupon screen opens only for a positive
         // "awardvalue".
-        RequestBuilder.asyncRequest(ApiUrls.getApiNb4Url(), "liu-liang/new-member-welfare").execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.newGetRequest(ApiUrls.getApiNb4Url(), "liu-liang/new-member-welfare").execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinished(boolean cancelled) {
                 super.onFinished(cancelled);
@@ -742,7 +742,7 @@ public class MainActivity extends BaseMainActivity {
     private void handleAction(int action, final boolean showClaimedToast) {
         if (action != 1) {
             if (action == 2) {
-                RequestBuilder request = RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "GetNewUserSignIn");
+                RequestBuilder request = RequestBuilder.newGetRequest(ApiUrls.getHongbaoUrl(), "GetNewUserSignIn");
                 RequestBuilder.JsonCallback<JSONObject> callback = new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModelParsed(JSONObject response) {

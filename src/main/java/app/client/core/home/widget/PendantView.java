@@ -76,7 +76,7 @@ public class PendantView extends AppCompatImageView {
         // still unset.
         QfqFunctionUtil.setClickEvent(this, this::onPendantClick);
 
-        RequestBuilder.newAsyncBuilder().setBaseUrl(ApiUrls.getWebAppUrl())
+        RequestBuilder.newGetBuilder().setBaseUrl(ApiUrls.getWebAppUrl())
                 .setPath("api/pendant/index")
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -231,7 +231,7 @@ public class PendantView extends AppCompatImageView {
         // The context must be an Activity, or this cast throws.
         AdManager.loadRewardedVideoByCode((Activity) getContext(), "home_float_reward", (success, code) -> {
             if (success) {
-                RequestBuilder.newSyncBuilder().setBaseUrl(ApiUrls.getWebAppUrl())
+                RequestBuilder.newPostBuilder().setBaseUrl(ApiUrls.getWebAppUrl())
                         .setPath("api/pendant/reward")
                         .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override

@@ -427,7 +427,7 @@ public class RedPacketHomeFragment extends WeekSignFragment {
      * 加载各种数据
      */
     private void loadIndexData() {
-        RequestBuilder request = RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "Index");
+        RequestBuilder request = RequestBuilder.newGetRequest(ApiUrls.getHongbaoUrl(), "Index");
         request.execute(new RequestBuilder.JsonCallback<HomeData>(HomeData.class) {
             @Override
             public void onModelParsed(final HomeData model) {
@@ -671,7 +671,7 @@ public class RedPacketHomeFragment extends WeekSignFragment {
             // onResponse swaps -99 for 300 before parsing, a successful result then sets
             // model.second, and a failure sets -1 so shaking works again.
             shakeCountdown = -99;
-            RequestBuilder request = RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "Shake");
+            RequestBuilder request = RequestBuilder.newGetRequest(ApiUrls.getHongbaoUrl(), "Shake");
             request.execute(new RequestBuilder.JsonCallback<ExtendedReward>(ExtendedReward.class) {
                 @Override
                 public void onResponse(JSONObject object) {

@@ -265,7 +265,7 @@ public abstract class WeekSignFragment extends BaseFragment2 {
      * mini program or submits WeekSignInDraw.
      */
     private void requestWithdraw() {
-        RequestBuilder.asyncRequest(ApiUrls.getApiUrl(), "v1/withdrawlist").execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.newGetRequest(ApiUrls.getApiUrl(), "v1/withdrawlist").execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onModelParsed(JSONObject model) {
                 int wechat = 0;
@@ -278,7 +278,7 @@ public abstract class WeekSignFragment extends BaseFragment2 {
                     WeChatApi.launchMiniProgram(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()), "YOUR_MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token=" + urlEncode(UserCenterViewModel.getInstance().getToken()));
                 } else {
                     // 提交领取
-                    RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "WeekSignInDraw").execute(new RequestBuilder.JsonCallback<SignInDetail>(SignInDetail.class) {
+                    RequestBuilder.newGetRequest(ApiUrls.getHongbaoUrl(), "WeekSignInDraw").execute(new RequestBuilder.JsonCallback<SignInDetail>(SignInDetail.class) {
                         @Override
                         public void onModelParsed(SignInDetail model) {
                             if (model != null) {
@@ -315,7 +315,7 @@ public abstract class WeekSignFragment extends BaseFragment2 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "Multiple")
+        RequestBuilder.newGetRequest(ApiUrls.getHongbaoUrl(), "Multiple")
                 .addParam("code", code)
                 .addParam("multiple", multiple)
                 .execute(new RequestBuilder.JsonCallback<RewardResult>(RewardResult.class) {
@@ -351,7 +351,7 @@ public abstract class WeekSignFragment extends BaseFragment2 {
      */
     private void requestWeekSignIn() {
         // 连续签到
-        RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "WeekSignIn").execute(new RequestBuilder.JsonCallback<SignInDetail>(SignInDetail.class) {
+        RequestBuilder.newGetRequest(ApiUrls.getHongbaoUrl(), "WeekSignIn").execute(new RequestBuilder.JsonCallback<SignInDetail>(SignInDetail.class) {
             @Override
             public void onModelParsed(SignInDetail model) {
                 if (model != null) {

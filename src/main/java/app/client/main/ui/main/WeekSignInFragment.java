@@ -86,7 +86,7 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
 
     private void loadWeekSignIn() {
         RequestBuilder
-                .asyncRequest(ApiUrls.getHongbaoUrl(), "WeekSignIn")
+                .newGetRequest(ApiUrls.getHongbaoUrl(), "WeekSignIn")
                 .execute(new RequestBuilder.JsonCallback<SignInDetail>(SignInDetail.class) {
                     @Override
                     public void onModelParsed(SignInDetail data) {
@@ -327,7 +327,7 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
     private void loadWithdrawList() {
 
         RequestBuilder
-                .asyncRequest(ApiUrls.getNbUrl(), "v1/withdrawlist")
+                .newGetRequest(ApiUrls.getNbUrl(), "v1/withdrawlist")
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModelParsed(JSONObject data) {
@@ -342,7 +342,7 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
                         } else {
                             //签到提现接口
                             RequestBuilder
-                                    .asyncRequest(ApiUrls.getHongbaoUrl(), "WeekSignInDraw")
+                                    .newGetRequest(ApiUrls.getHongbaoUrl(), "WeekSignInDraw")
                                     .execute(new RequestBuilder.JsonCallback<SignInDetail>(SignInDetail.class) {
                                         @Override
                                         public void onModelParsed(SignInDetail data) {
@@ -385,7 +385,7 @@ public abstract class WeekSignInFragment extends BaseFragment2 {
      */
     public void requestMultipleReward(String code, int multiple) {
         RequestBuilder
-                .asyncRequest(ApiUrls.getHongbaoUrl(), "Multiple")
+                .newGetRequest(ApiUrls.getHongbaoUrl(), "Multiple")
                 .addParam("code", code)
                 .addParam("multiple", multiple)
                 .execute(new RequestBuilder.JsonCallback<AdResult>(AdResult.class) {

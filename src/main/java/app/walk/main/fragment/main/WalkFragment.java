@@ -605,7 +605,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
      * multiple.
      */
     private void fetchStepAward() {
-        RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "Walk/WalkAward")
+        RequestBuilder.newGetRequest(ApiUrls.getHongbaoUrl(), "Walk/WalkAward")
                 .execute(new RequestBuilder.JsonCallback<RewardInfo>(RewardInfo.class) {
 
                     @Override
@@ -648,7 +648,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
     }
 
     private void fetchMileageAward(final int mileage) {
-        RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "Walk/MileageAward")
+        RequestBuilder.newGetRequest(ApiUrls.getHongbaoUrl(), "Walk/MileageAward")
                 .addParam("mileage", mileage)
                 .execute(new RequestBuilder.JsonCallback<RewardInfo>(RewardInfo.class) {
 
@@ -697,7 +697,7 @@ public class WalkFragment extends WeekSignInFragment implements ServiceConnectio
      * rewards, the step reward, week sign-in and the mileage bar.
      */
     private void loadIndex() {
-        RequestBuilder.asyncRequest(ApiUrls.getHongbaoUrl(), "Walk/Index")
+        RequestBuilder.newGetRequest(ApiUrls.getHongbaoUrl(), "Walk/Index")
                 .addParam("time", StepCounter.getInstance().getCurrentKey())
                 .addParam("walkCount", Math.abs(stepCount))
                 .execute(new RequestBuilder.JsonCallback<WalkInfo>(WalkInfo.class) {
