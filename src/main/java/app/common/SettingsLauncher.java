@@ -46,7 +46,7 @@ public class SettingsLauncher {
                 ComponentName comp = new ComponentName("com.android.settings",
                         "com.android.settings.WirelessSettings");
                 intent.setComponent(comp);
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
             }
             // 启动无线设置页面
             getStubTag(-7301861655310477499L);
@@ -100,7 +100,7 @@ public class SettingsLauncher {
     }
 
     // 使用情况访问权限页
-    public static void openUsageAccessSettings(final Activity activity, boolean isHasPaakageName) {
+    public static void openUsageAccessSettings(final Activity activity, boolean showGuide) {
         int tag;
         //noinspection TryWithIdenticalCatches
         try {
@@ -122,7 +122,7 @@ public class SettingsLauncher {
             e.printStackTrace();
         }
 
-        if (isHasPaakageName) {
+        if (showGuide) {
             final int hasPkgName = tag;
             //noinspection AnonymousInnerClassMayBeStatic
             new Thread() {
