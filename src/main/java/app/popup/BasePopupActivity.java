@@ -261,9 +261,9 @@ public abstract class BasePopupActivity extends AbstractAdActivity implements Vi
             rewardTextView.setText(spannableStringBuilder);
             markProgress(0.05240494F, 0.9605809177047382);
             float width = adWidthDp;
-            int dp2px = AppUtils.dp2px(this, width);
+            int widthPx = AppUtils.dp2px(this, width);
             // The width is in dp converted to px, and the height is 0.
-            adRequest = new AdSlotConfig.Builder().adCode(popupModel.adCode).adViewAcceptedSize(dp2px, 0).build();
+            adRequest = new AdSlotConfig.Builder().adCode(popupModel.adCode).adViewAcceptedSize(widthPx, 0).build();
             adItem = AdChannelSelector.getAdByPosition(adRequest.getAdCode(), 0);
             logStep(true, 0.8809069F);
             AdSlotInfo adData = adItem;
