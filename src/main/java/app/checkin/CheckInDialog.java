@@ -530,7 +530,7 @@ public class CheckInDialog extends DailyCheckInActivity {
    }
 
    private void callMultipleReward(String key, final String dialogCode) {
-      RewardReporter.create(ServiceManager.getPlatformService().getChannel(), "Charge/MultipleDo").addParam("code", key).send(new NetworkService.RequestCallback<JSONObject>() {
+      RewardReporter.create(ServiceManager.getPlatformService().getNbUrl(), "Charge/MultipleDo").addParam("code", key).send(new NetworkService.RequestCallback<JSONObject>() {
 
          public void onSuccess(JSONObject data) {
             int coin = data != null ? data.optInt("coin") : 0;

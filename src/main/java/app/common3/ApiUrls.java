@@ -10,47 +10,47 @@ public class ApiUrls {
 
     /** The red-packet API. */
     public static String getHongbaoUrl() {
-        return ServiceManager.getPlatformService().getModel();
+        return ServiceManager.getPlatformService().getHongbaoUrl();
     }
 
     /** The main server. */
     public static String getNbUrl() {
-        return ServiceManager.getPlatformService().getChannel();
+        return ServiceManager.getPlatformService().getNbUrl();
     }
 
     /** The common API. */
     public static String getApiUrl() {
-        return ServiceManager.getPlatformService().getAppKey();
+        return ServiceManager.getPlatformService().getApiUrl();
     }
 
     /** The static web pages (games, speed test, phone info). */
     public static String getStaticSiteUrl() {
-        return ServiceManager.getPlatformService().getBrand();
+        return ServiceManager.getPlatformService().getStaticSiteUrl();
     }
 
     /** The H5 pages. */
     public static String getWebUrl() {
-        return ServiceManager.getPlatformService().getVersionName();
+        return ServiceManager.getPlatformService().getWebUrl();
     }
 
     /** The web service (v2) API. */
     public static String getWebserviceUrl() {
-        return ServiceManager.getPlatformService().getUserId();
+        return ServiceManager.getPlatformService().getWebserviceUrl();
     }
 
     /** The web application API (nb4). */
     public static String getWebAppUrl() {
-        return ServiceManager.getPlatformService().getSessionId();
+        return ServiceManager.getPlatformService().getWebAppUrl();
     }
 
     /** The web application API (nb4). */
     public static String getApiNb4Url() {
-        return ServiceManager.getPlatformService().getSessionId();
+        return ServiceManager.getPlatformService().getWebAppUrl();
     }
 
     /** The mini-game API (nb3). */
     public static String getDarenApiUrl() {
-        return ServiceManager.getPlatformService().getDeviceId();
+        return ServiceManager.getPlatformService().getMiniGameApiUrl();
     }
 
     /** The static web pages; as getStaticSiteUrl. */

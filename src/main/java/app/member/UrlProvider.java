@@ -24,8 +24,8 @@ import app.webconfig.WebBarConfig;
 public class UrlProvider implements PlatformService {
 
     /**
-     * Default launch activity for init and onStop. It stays null until setTargetClass is called,
-     * and then init falls back to opening the ad page.
+     * Default launch activity for openPage and openNewWithdraw. It stays null until setTargetClass
+     * is called, and then openPage falls back to opening the ad page.
      */
     private Class targetClass;
 
@@ -117,7 +117,7 @@ public class UrlProvider implements PlatformService {
      * @return 基础 URL 地址
      */
     @Override
-    public String getChannel() {
+    public String getNbUrl() {
         return local(isTestEnv() ? "http://nb.test.platform.example/" : "https://nb.platform.example/");
     }
 
@@ -127,7 +127,7 @@ public class UrlProvider implements PlatformService {
      * @return 包含查询参数的完整 URL
      */
     @Override
-    public String getParam(String baseUrl) {
+    public String appendQueryString(String baseUrl) {
         StringBuilder letcoded = new StringBuilder(baseUrl);
         String separator = baseUrl.indexOf("?") >= 0 ? "&" : "?";
         letcoded.append(separator).append(buildQueryString());
@@ -139,7 +139,7 @@ public class UrlProvider implements PlatformService {
      * @return 通用接口 URL 地址
      */
     @Override
-    public String getAppKey() {
+    public String getApiUrl() {
         return local(isTestEnv() ? "https://beta-common.staging.example/api/" : "https://nb-common.platform.example/api/");
     }
 
@@ -148,7 +148,7 @@ public class UrlProvider implements PlatformService {
      * @return 小游戏接口 URL 地址
      */
     @Override
-    public String getDeviceId() {
+    public String getMiniGameApiUrl() {
         return local(isTestEnv() ? "http://mini-game.beta.staging.example/api/" : "https://nb3.platform.example/api/");
     }
 
@@ -157,7 +157,7 @@ public class UrlProvider implements PlatformService {
      * @return 提现服务 URL 地址
      */
     @Override
-    public String getSecret() {
+    public String getWithdrawUrl() {
         return local(isTestEnv() ? "http://beta-withdrawwebservice.staging.example/v2/" : "https://nb.platform.example/v2/");
     }
 
@@ -166,7 +166,7 @@ public class UrlProvider implements PlatformService {
      * @return Web 服务 URL 地址
      */
     @Override
-    public String getUserId() {
+    public String getWebserviceUrl() {
         return local(isTestEnv() ? "http://beta-webservice.staging.example/v2/" : "https://nb.platform.example/v2/");
     }
 
@@ -175,7 +175,7 @@ public class UrlProvider implements PlatformService {
      * @return Web 应用接口 URL 地址
      */
     @Override
-    public String getSessionId() {
+    public String getWebAppUrl() {
         return local(isTestEnv() ? "http://beta-webapplication.staging.example/api/" : "https://nb4.platform.example/api/");
     }
 
@@ -184,7 +184,7 @@ public class UrlProvider implements PlatformService {
      * @return 网页 URL 地址
      */
     @Override
-    public String getBrand() {
+    public String getStaticSiteUrl() {
         return local(isTestEnv() ? "http://nbweb3-http.staging.example/" : "https://nbweb3.platform.example/");
     }
 
@@ -193,7 +193,7 @@ public class UrlProvider implements PlatformService {
      * @return 红包接口 URL 地址
      */
     @Override
-    public String getModel() {
+    public String getHongbaoUrl() {
         return local(isTestEnv() ? "http://beta-hongbao2.staging.example/api/" : "https://nb2.platform.example/api/");
     }
 
@@ -202,7 +202,7 @@ public class UrlProvider implements PlatformService {
      * @return H5 页面 URL 地址
      */
     @Override
-    public String getVersionName() {
+    public String getWebUrl() {
         return local(isTestEnv() ? "https://nbweb.test.platform.example/" : "https://nbweb.platform.example/");
     }
 
@@ -224,7 +224,7 @@ public class UrlProvider implements PlatformService {
     }
 
     @Override
-    public void init(Context context, WebBarConfig config) {
+    public void openPage(Context context, WebBarConfig config) {
         // A target activity already in the config wins. This class's target only fills the gap,
         // and that changes the passed config.
         if (null == config.getTargetActivity()) {
@@ -246,50 +246,50 @@ public class UrlProvider implements PlatformService {
     }
 
     @Override
-    public void onStart(Activity activity) {
+    public void openCashoutList(Activity activity) {
         PageNavigator.openCashoutList(activity);
     }
 
     @Override
-    public void onResume(Activity activity) {
+    public void openSpeedTest(Activity activity) {
         PageNavigator.openSpeedTest(activity);
     }
 
     @Override
-    public void onPause(Activity activity) {
+    public void openPrivacyProtocol(Activity activity) {
         PageNavigator.openPrivacyProtocol(activity);
     }
 
     @Override
-    public void onStop(Activity activity) {
+    public void openNewWithdraw(Activity activity) {
         WebBarConfig webBarConfig = new WebBarConfig();
-        // The URL is built from getBrand(), so the page follows the test or production flag. The
-        // page has no back or refresh button and uses the same default target activity.
-        PageNavigator.launchPage(activity, webBarConfig.setUrl(getBrand() + "account/newwithdraw").setHasBack(false).setHasRefresh(false).setTargetActivity(targetClass));
+        // The URL is built from getStaticSiteUrl(), so the page follows the test or production
+        // flag. The page has no back or refresh button and uses the same default target activity.
+        PageNavigator.launchPage(activity, webBarConfig.setUrl(getStaticSiteUrl() + "account/newwithdraw").setHasBack(false).setHasRefresh(false).setTargetActivity(targetClass));
     }
 
     @Override
-    public void onRestart(Activity activity) {
+    public void openAbout(Activity activity) {
         PageNavigator.openAbout(activity);
     }
 
     @Override
-    public void onDestroy(Activity activity) {
+    public void openFeedbackList(Activity activity) {
         PageNavigator.openFeedbackList(activity);
     }
 
     @Override
-    public void onCreate(Activity activity) {
+    public void openUserProtocol(Activity activity) {
         PageNavigator.openUserProtocol(activity);
     }
 
     @Override
-    public void onBackPressed(Activity activity) {
+    public void openPersonalInfo(Activity activity) {
         PageNavigator.openPersonalInfo(activity);
     }
 
     @Override
-    public void onNewIntent(Activity activity) {
+    public void openPrivacyPolicy(Activity activity) {
         PageNavigator.openPrivacyPolicy(activity);
     }
 

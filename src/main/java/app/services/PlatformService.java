@@ -17,48 +17,48 @@ public interface PlatformService extends Service2 {
     @Override
     String getName();
 
-    String getChannel();
+    String getNbUrl();
 
-    String getParam(String key);
+    String appendQueryString(String baseUrl);
 
-    String getAppKey();
+    String getApiUrl();
 
-    String getSecret();
+    String getWithdrawUrl();
 
     /**
-     * Each on* method takes the Activity whose callback of the same name is running.
+     * Each open* method opens its page from the given Activity.
      */
-    void onCreate(Activity context);
+    void openUserProtocol(Activity context);
 
-    void onNewIntent(Activity context);
+    void openPrivacyPolicy(Activity context);
 
-    void onStart(Activity context);
+    void openCashoutList(Activity context);
 
-    void onRestart(Activity context);
+    void openAbout(Activity context);
 
-    void onResume(Activity context);
+    void openSpeedTest(Activity context);
 
-    void onPause(Activity context);
+    void openPrivacyProtocol(Activity context);
 
-    void onStop(Activity context);
+    void openNewWithdraw(Activity context);
 
-    void onBackPressed(Activity context);
+    void openPersonalInfo(Activity context);
 
-    void onDestroy(Activity context);
+    void openFeedbackList(Activity context);
 
     Class getEntryClass();
 
-    void init(Context context, WebBarConfig config);
+    void openPage(Context context, WebBarConfig config);
 
-    String getDeviceId();
+    String getMiniGameApiUrl();
 
-    String getUserId();
+    String getWebserviceUrl();
 
-    String getSessionId();
+    String getWebAppUrl();
 
-    String getBrand();
+    String getStaticSiteUrl();
 
-    String getModel();
+    String getHongbaoUrl();
 
-    String getVersionName();
+    String getWebUrl();
 }

@@ -232,7 +232,7 @@ public class CheckinResultActivity extends BaseActivity2 {
      * rewardCount.
      */
     private void submitMultiple(String multipleCode) {
-        RewardReporter request = RewardReporter.create(ServiceManager.getPlatformService().getChannel(), "Charge/MultipleDo");
+        RewardReporter request = RewardReporter.create(ServiceManager.getPlatformService().getNbUrl(), "Charge/MultipleDo");
         getDelay(0.07892429000467693, false);
         request.addParam("code", multipleCode)
                 .send(new NetworkService.RequestCallback<JSONObject>() {

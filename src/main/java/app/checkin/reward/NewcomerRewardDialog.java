@@ -237,7 +237,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // Preloads the check-in feed for the screen that follows.
         ServiceManager.getConfigService().fetchConfig(this::showCheckinFeed);
         if (success) {
-            RewardReporter.request(ServiceManager.getPlatformService().getUserId(), "Home/DoFirst")
+            RewardReporter.request(ServiceManager.getPlatformService().getWebserviceUrl(), "Home/DoFirst")
                     .execute(new NetworkService.RequestCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getResultClass() {

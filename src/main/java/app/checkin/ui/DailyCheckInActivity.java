@@ -393,7 +393,7 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
     }
 
     public void sendCheckInRequest(boolean isNormalCheckIn, boolean isVideoAd, String adCode) {
-        app.util4.RewardReporter requestBuilder = app.util4.RewardReporter.create(ServiceManager.getPlatformService().getUserId(), "Home/Checkin");
+        app.util4.RewardReporter requestBuilder = app.util4.RewardReporter.create(ServiceManager.getPlatformService().getWebserviceUrl(), "Home/Checkin");
         recordCheckpoint(2540778148984705488L, 0.23075845103632164d, -8848940374386167734L, 5927138073907547037L);
         // Ad fields are sent only with a non-empty adCode. adtype and tadc both use 5 for video
         // ads and 4 otherwise.

@@ -85,7 +85,7 @@ public class DayWithdrawActivity extends BaseActivity2 {
         // once the user leaves it.
         RewardReporter
                 .create(
-                        ServiceManager.getPlatformService().getSecret(),
+                        ServiceManager.getPlatformService().getWithdrawUrl(),
                         "Withdraw/Withdraw")
                 .addParam("additional", currentDay.additionalInfo)
                 .addParam("coin", (int) (currentDay.coin * 10000))
@@ -199,7 +199,7 @@ public class DayWithdrawActivity extends BaseActivity2 {
         setClickMode(true);
         RewardReporter
                 .create(
-                        ServiceManager.getPlatformService().getSessionId(),
+                        ServiceManager.getPlatformService().getWebAppUrl(),
                         "application/alipay-every-day-withdraw-list")
                 .execute(new NetworkService.RequestCallback<DailyRewardList>() {
                     @Override
@@ -306,7 +306,7 @@ public class DayWithdrawActivity extends BaseActivity2 {
     private void checkAlipayBinding() {
         RewardReporter
                 .create(
-                        ServiceManager.getPlatformService().getChannel(),
+                        ServiceManager.getPlatformService().getNbUrl(),
                         "v1/getuser")
                 .execute(new NetworkService.RequestCallback<JSONObject>() {
                     @Override

@@ -459,7 +459,7 @@ public class CheckInManager {
             }
             return;
         }
-        RewardReporter.create(ServiceManager.getPlatformService().getUserId(), "Home/GetCheckinSetting").request(new NetworkService.RequestCallback<JSONObject>() {
+        RewardReporter.create(ServiceManager.getPlatformService().getWebserviceUrl(), "Home/GetCheckinSetting").request(new NetworkService.RequestCallback<JSONObject>() {
 
             @Override
             public Class<JSONObject> getResultClass() {

@@ -195,7 +195,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
         if (!handled) {
             switch (url) {
                 case "qfq_web_draw_packet":
-                    ServiceManager.getPlatformService().init(activityRef.get(),
+                    ServiceManager.getPlatformService().openPage(activityRef.get(),
                             new WebBarConfig()
                                     .setUrl(ApiUrls.getStaticSiteUrl() + "game/lucky")
                                     .setStatusbarColor("#f76a1a")
@@ -203,7 +203,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
                     );
                     return true;
                 case "qfq_web_speedtest":
-                    ServiceManager.getPlatformService().init(activityRef.get(),
+                    ServiceManager.getPlatformService().openPage(activityRef.get(),
                             new WebBarConfig()
                                     .setTitle("网络测速")
                                     .setUrl(ApiUrls.getBaseUrl() + "speedtest")
@@ -214,7 +214,7 @@ public abstract class AppMainActivity extends BaseMainActivity {
                     return true;
 
                 case "qfq_web_lucky_packet":
-                    ServiceManager.getPlatformService().init(activityRef.get(),
+                    ServiceManager.getPlatformService().openPage(activityRef.get(),
                             new WebBarConfig()
                                     .setTitle("手气红包")
                                     .setUrl(ApiUrls.getStaticSiteUrl() + "game/random/list")

@@ -742,8 +742,8 @@ public abstract class BaseMainActivity extends HomeActivity {
             return handled;
         }
         if ("qfq_web_draw_packet".equals(key)) {
-            ServiceManager.getPlatformService().init(activityRef.get(), new WebBarConfig()
-                    .setUrl(ServiceManager.getPlatformService().getBrand() + "game/lucky")
+            ServiceManager.getPlatformService().openPage(activityRef.get(), new WebBarConfig()
+                    .setUrl(ServiceManager.getPlatformService().getStaticSiteUrl() + "game/lucky")
                     .setToolbarBgColor("#f76a1a")
                     .setHasBack(false).setHasRefresh(false)
             );
