@@ -40,8 +40,8 @@ public class AppInfoProvider implements SdkInfoService {
     }
 
     @Override
-    public int getDpValue(int dpValue) {
-        return AdHelper.getVideoCount(dpValue);
+    public int getVideoCount(int adType) {
+        return AdHelper.getVideoCount(adType);
     }
 
     @Override

@@ -13,7 +13,7 @@ public interface SdkInfoService extends Service2 {
 
     String getPlatformId(String platformId);
 
-    int getDpValue(int dpValue);
+    int getVideoCount(int adType);
 
     boolean isDebugMode();
 
