@@ -150,7 +150,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         ServiceManager.getConfigService().fetchConfig(this::showFeedAd);
     }
 
-    private void showRewardVideo(float amount, String amountStr) {
+    private void showRewardVideo(float amount, String unitText) {
         // The ad position code must match the one preloaded in showFeedAd.
         boolean fullscreen = rewardData.isNpVideoRewarded();
         ServiceManager.getAdService().showRewardDialog(
@@ -161,7 +161,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 new AdCallbacks.AdFeedCallback() {
                     @Override
                     public void onResponse(boolean isReward, String posCode) {
-                        claimReward(isReward, amount, amountStr);
+                        claimReward(isReward, amount, unitText);
                         ServiceManager.getObservableService().reportEvent("npVideo", posCode, null);
                     }
 
@@ -174,40 +174,40 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 });
     }
 
-    private void claimOrWatchVideo(float amount, String amountStr) {
+    private void claimOrWatchVideo(float amount, String unitText) {
         // Blocks a second claim and the close path while the reward flow runs.
         rewardLayout.setClickable(false);
         if (closeButton != null) {
             closeButton.setVisibility(View.INVISIBLE);
         }
         if (rewardData.isNpVideoDisabled()) {
-            claimReward(true, amount, amountStr);
+            claimReward(true, amount, unitText);
         } else {
             // The spin animation plays first. The video opens 2s later on top of it.
-            handler.postDelayed(() -> showRewardVideo(amount, amountStr), 2000L);
+            handler.postDelayed(() -> showRewardVideo(amount, unitText), 2000L);
             Intent intent = new Intent(this, VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Always one decimal, even for coins, e.g. 500 -> "+500.0金币".
-            intent.putExtra("data", String.format(Locale.getDefault(), "+%.1f%s", amount, amountStr));
+            intent.putExtra("data", String.format(Locale.getDefault(), "+%.1f%s", amount, unitText));
             startActivity(intent);
         }
     }
 
-    private void onCountdownClicked(int rawReward, float amount, String amountStr) {
+    private void onCountdownClicked(int rawReward, float amount, String unitText) {
         // When the auto countdown has already expired, the event is reported under a different
         // label.
         String button = (rewardData.autoGetVideo && countdownSeconds <= 0)
                 ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R")) : "新人礼按钮点击";
         reportDialogShown(rawReward, button);
-        loadRewardVideo(amount, amountStr);
+        loadRewardVideo(amount, unitText);
     }
 
-    private void loadRewardVideo(float amount, String amountStr) {
+    private void loadRewardVideo(float amount, String unitText) {
         // Stops the countdown loop and any pending close-button reveal, so the video is not
         // triggered a second time.
         handler.removeCallbacksAndMessages(null);
         // 防抖处理，防止频繁加载视频
-        QfqFunctionUtil.throttle("newcomer_load_video", () -> claimOrWatchVideo(amount, amountStr), 800L);
+        QfqFunctionUtil.throttle("newcomer_load_video", () -> claimOrWatchVideo(amount, unitText), 800L);
     }
 
     private void closeNewInteraction() {
@@ -233,7 +233,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         closeButton.setVisibility(View.VISIBLE);
     }
 
-    private void claimReward(boolean success, float amount, String rewardType) {
+    private void claimReward(boolean success, float amount, String unitText) {
         // Preloads the check-in feed for the screen that follows.
         ServiceManager.getConfigService().fetchConfig(this::showCheckinFeed);
         if (success) {
@@ -254,7 +254,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                                 intent = new Intent(activityRef.get(), RedPacketActivity.class);
                             }
                             // Shown amount is one-decimal text, e.g. 2.5 元 -> "2.5".
-                            intent.putExtra("coin", String.format(Locale.getDefault(), "%.1f", amount)).putExtra("unit", rewardType);
+                            intent.putExtra("coin", String.format(Locale.getDefault(), "%.1f", amount)).putExtra("unit", unitText);
                             startActivity(intent);
                             QfqStatistics.create("npWindows")
                                     .params("gold_number", json.optInt("coin"))
