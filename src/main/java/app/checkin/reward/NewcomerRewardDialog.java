@@ -44,7 +44,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private CheckinConfig rewardData;
     private ImageView closeButton;
     private LinearLayout rewardLayout;
-    private boolean dismissed;
+    private boolean adShown;
     private int countdownSeconds;
     private boolean firstShow;
 
@@ -120,12 +120,12 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         if (rewardData.autoGetVideo) {
             countdownSeconds = rewardData.getNpCountdown();
             // Ticks once a second, e.g. countdown 3 shows 3, 2, 1, 0 and then loads the video. A
-            // shown feed ad sets dismissed, which ends the wait at the next tick. Negative values
+            // shown feed ad sets adShown, which ends the wait at the next tick. Negative values
             // display as 0.
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (countdownSeconds <= 0 || dismissed) {
+                    if (countdownSeconds <= 0 || adShown) {
                         setTextViewText(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
                         loadRewardVideo(amount, unitText);
                     } else {
@@ -321,7 +321,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     public void onAdShow(int type, String title) {
                         if (rewardData.autoGetVideo) {
                             // A shown ad cuts the auto countdown short.
-                            dismissed = true;
+                            adShown = true;
                         }
                     }
                 });
@@ -335,7 +335,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     feedView.setListener(new AdCallbacks.FeedListener() {
                         @Override
                         public void onAdShow() {
-                            dismissed = true;
+                            adShown = true;
                         }
 
 
