@@ -235,7 +235,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     private void claimReward(boolean success, float amount, String unitText) {
         // Preloads the check-in feed for the screen that follows.
-        ServiceManager.getConfigService().fetchConfig(this::showCheckinFeed);
+        ServiceManager.getConfigService().fetchConfig(this::cacheCheckinFeed);
         if (success) {
             RewardReporter.request(ServiceManager.getPlatformService().getWebserviceUrl(), "Home/DoFirst")
                     .execute(new NetworkService.RequestCallback<JSONObject>() {
@@ -355,7 +355,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         }
     }
 
-    private void showCheckinFeed(JSONObject json) {
+    private void cacheCheckinFeed(JSONObject json) {
         if (json != null && json.optBoolean("isNativefeed")) {
             // The position code strings are used as written.
             ServiceManager.getActivityService().cacheNativeFeed(activityRef.get(), "checkin_nativiefeed");
