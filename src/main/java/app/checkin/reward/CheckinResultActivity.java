@@ -70,7 +70,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         final boolean videoDisabled = checkin.isCheckVideoDisabled(); // 开关控制
         final boolean fullScreen = checkin.isCheckVideoRewarded();
         // 根据fullScreen来区分激励类型参数值
-        final String fullScreenParam = fullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
+        final String multipleAdCode = fullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
         getPageKey();
         // Missing extras read as 0, which hides the multiplier UI; multipleCode may be null.
         int rewardCount = getIntent().getIntExtra("rewardCount", 0);
@@ -110,9 +110,9 @@ public class CheckinResultActivity extends BaseActivity2 {
             if (!videoDisabled) {
                 getDelay(0.17900409161168762, true);
                 if (fullScreen) {
-                    ServiceManager.getActivityService().cacheFullscreen(activityRef.get(), fullScreenParam);
+                    ServiceManager.getActivityService().cacheFullscreen(activityRef.get(), multipleAdCode);
                 } else {
-                    ServiceManager.getActivityService().cacheVideo(activityRef.get(), fullScreenParam);
+                    ServiceManager.getActivityService().cacheVideo(activityRef.get(), multipleAdCode);
                 }
             }
         }
@@ -121,7 +121,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         btnAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         // The lambda captures values read once here; later changes to the settings are not seen on
         // click.
-        QfqFunctionUtil.setClickEvent(btnAction, () -> onRewardClick(multiple, videoDisabled, multipleCode, fullScreen, fullScreenParam, rewardCount));
+        QfqFunctionUtil.setClickEvent(btnAction, () -> onRewardClick(multiple, videoDisabled, multipleCode, fullScreen, multipleAdCode, rewardCount));
 
         getPageKey();
         RoundedFeedAdView feedAdView = (RoundedFeedAdView) findViewById(R.id.qfq_feed);
@@ -135,7 +135,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     /** 点击操作按钮 */
-    private void onRewardClick(int multiple, boolean videoDisabled, String multipleCode, boolean fullScreen, String fullScreenParam, int rewardCount) {
+    private void onRewardClick(int multiple, boolean videoDisabled, String multipleCode, boolean fullScreen, String multipleAdCode, int rewardCount) {
         // With a multiplier and video disabled, the server is asked right away. Otherwise the
         // server is asked only after the ad reports success. Statistics are sent before either
         // result arrives.
@@ -148,7 +148,7 @@ public class CheckinResultActivity extends BaseActivity2 {
             } else {
                 getDelay(0.3987856631803107, true);
                 // 请求广告的时候就要区分激励参数值
-                ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullScreen).setAdCode(fullScreenParam), new AdCallbacks.AdFeedCallback() {
+                ServiceManager.getAdService().loadExpress(new DialogBuilder(activityRef.get()).setAligned(fullScreen).setAdCode(multipleAdCode), new AdCallbacks.AdFeedCallback() {
                     @Override
                     public void onResponse(boolean success, String unused) {
                         // On failure the page stays open, so the user can press the button again.
