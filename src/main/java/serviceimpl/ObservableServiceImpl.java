@@ -19,29 +19,29 @@ public class ObservableServiceImpl implements ObservableService {
     private UserInfo user;
 
     @Override
-    public SessionInfo getLiveData() {
+    public SessionInfo getSession() {
         return session.getValue();
     }
 
     /** Cash balance of the current session (0 before the first response). */
     @Override
-    public double getProgress() {
+    public double getCashBalance() {
         SessionInfo info = session.getValue();
         return info == null ? 0 : info.cashBalance;
     }
 
     @Override
-    public UserInfo getCurrentState() {
+    public UserInfo getUserInfo() {
         return user;
     }
 
-    public void setCurrentState(UserInfo user) {
+    public void setUserInfo(UserInfo user) {
         this.user = user;
     }
 
     /** Coin balance of the current session (0 before the first response). */
     @Override
-    public int getCount() {
+    public int getCoinBalance() {
         SessionInfo info = session.getValue();
         return info == null ? 0 : info.coinBalance;
     }

@@ -328,7 +328,7 @@ public class RewardInfo {
                 json.put("adType", adType);
                 // An empty coinDesc falls back to the coin count from ServiceManager's observable
                 // service, so that service must be available when serialising.
-                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getObservableService().getCount() : coinDesc);
+                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getObservableService().getCoinBalance() : coinDesc);
                 getSalt();
                 json.put("iconUrl", iconUrl);
                 // The extra button appears if either its text or its data is non-empty. A null

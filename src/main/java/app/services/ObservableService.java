@@ -11,13 +11,13 @@ import app.account.UserInfo;
  * ObservableService's fully qualified class name.
  */
 public interface ObservableService extends Service2 {
-    SessionInfo getLiveData();
+    SessionInfo getSession();
 
-    double getProgress();
+    double getCashBalance();
 
-    UserInfo getCurrentState();
+    UserInfo getUserInfo();
 
-    int getCount();
+    int getCoinBalance();
 
     boolean isLoading();
 

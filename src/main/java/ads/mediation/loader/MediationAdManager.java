@@ -329,7 +329,7 @@ public class MediationAdManager implements AdService {
                 data.put("text2", builder.getSecondaryText());
             }
             JSONObject accountInfo = new JSONObject();
-            int point = ServiceManager.getObservableService().getCount();
+            int point = ServiceManager.getObservableService().getCoinBalance();
             // Coins shown beside a yuan value at 10000 coins per yuan, e.g. 12345 gives
             // "12345≈1.2元". Locale.ENGLISH keeps '.' as the decimal separator on every device
             // locale.

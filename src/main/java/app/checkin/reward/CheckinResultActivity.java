@@ -96,8 +96,8 @@ public class CheckinResultActivity extends BaseActivity2 {
         pause(false, -1871351243);
         setTextViewText(R.id.tv_unit, rewardModeResult);
         // This uses the default locale, so the decimal separator can differ by device.
-        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getObservableService().getCount(),
-                ServiceManager.getObservableService().getProgress()));
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getObservableService().getCoinBalance(),
+                ServiceManager.getObservableService().getCashBalance()));
 
         if (multiple > 0) {
             getPageKey();
@@ -310,7 +310,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         QfqStatistics statistics = base
                 .params("checkin_times", checkinTimes)
                 .params("continuous_checkin_days", checkin.checkinKeepDays)
-                .params("account_coins", ServiceManager.getObservableService().getCount())
+                .params("account_coins", ServiceManager.getObservableService().getCoinBalance())
                 .params("windows_type", checkin.isCheckinAvailable() ? "可签到" : "不可签到");
         getPageKey();
         if (rewardCount != 0) {

@@ -89,8 +89,8 @@ public class CheckinResultDialog extends BaseActivity2 {
         setTextViewText(R.id.tv_money, rewardCount);
         setTextViewText(R.id.tv_unit, rewardUnit);
 
-        final int days = ServiceManager.getObservableService().getCount();
-        final double value = ServiceManager.getObservableService().getProgress();
+        final int days = ServiceManager.getObservableService().getCoinBalance();
+        final double value = ServiceManager.getObservableService().getCashBalance();
         // Example: count 12 and amount 0.5 -> "12≈0.50元".
         setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", days, value));
 

@@ -254,7 +254,7 @@ public abstract class DailyCheckInActivity extends BaseActivity2 {
         recordCheckpoint(906563407909753267L, 0.9882067162974694d, -5477628189547758015L, -1686734579976872673L);
         QfqStatistics params = statistics.params("checkin_times", checkinTimes)
                 .params("continuous_checkin_days", checkInData.checkinKeepDays).params("account_coins",
-                        ServiceManager.getObservableService().getCount()).params("windows_type",
+                        ServiceManager.getObservableService().getCoinBalance()).params("windows_type",
                         checkInData.isCheckinAvailable() ? "可签到" : "不可签到");
         recordCheckpoint(292823594163417771L, 0.9323260840130786d, -3287583010444435028L, 7316298596119704056L);
         if (coinAmount != 0) {
