@@ -89,10 +89,10 @@ public class CheckinResultDialog extends BaseActivity2 {
         setTextViewText(R.id.tv_money, rewardCount);
         setTextViewText(R.id.tv_unit, rewardUnit);
 
-        final int days = ServiceManager.getObservableService().getCoinBalance();
-        final double value = ServiceManager.getObservableService().getCashBalance();
-        // Example: count 12 and amount 0.5 -> "12≈0.50元".
-        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", days, value));
+        final int coins = ServiceManager.getObservableService().getCoinBalance();
+        final double cash = ServiceManager.getObservableService().getCashBalance();
+        // Example: 12 coins and 0.5 cash -> "12≈0.50元".
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", coins, cash));
 
         ImageView btnAction = findViewById(R.id.btn_action);
         // With the default of 1, "红包到账中(1s)" shows for one second, then the collect button and
