@@ -122,13 +122,13 @@ public class CheckinResultDialog extends BaseActivity2 {
                         ServiceManager.getAdService().showCloseDialog(
                                 new DialogBuilder(activityRef.get())
                                         .setAdCode("checkin_close_fullscreen").setVisible(false),
-                                (completed, positiveText) -> finishActivity(completed, positiveText));
+                                (completed, message) -> finishActivity(completed, message));
                     } else {
                         finish();
                     }
                 }
 
-                private void finishActivity(boolean completed, String positiveText) {
+                private void finishActivity(boolean completed, String message) {
                     finish();
                 }
             });
