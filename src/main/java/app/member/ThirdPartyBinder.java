@@ -153,7 +153,7 @@ public class ThirdPartyBinder implements LoginService {
      */
     public void openMiniProgram(Activity activity, String appId, LoginCallback callback) {
         AppInfoUtil.log("打开微信小程序中");
-        // The agreement text is URL-encoded before it goes into the mini program path as _token.
+        // The session token is URL-encoded before it goes into the mini program path as _token.
         // This keeps "&" or "=" in the text from splitting the path's query.
         String extension = java.net.URLEncoder.encode(
                 UserCenterViewModel.getInstance().getToken(), StandardCharsets.UTF_8);
