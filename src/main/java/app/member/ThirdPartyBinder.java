@@ -154,7 +154,7 @@ public class ThirdPartyBinder implements LoginService {
     public void openMiniProgram(Activity activity, String appId, LoginCallback callback) {
         AppInfoUtil.log("打开微信小程序中");
         // The session token is URL-encoded before it goes into the mini program path as _token.
-        // This keeps "&" or "=" in the text from splitting the path's query.
+        // This keeps "&" or "=" in the token from splitting the path's query.
         String extension = java.net.URLEncoder.encode(
                 UserCenterViewModel.getInstance().getToken(), StandardCharsets.UTF_8);
         WeChatApi.launchMiniProgram(activity, appId, "YOUR_MINI_PROGRAM_ORIGIN_ID", "pages/xnkad2/a?a=1&_token=" + extension);
