@@ -1,7 +1,7 @@
 package clean;
 
 /**
- * Receives the clean started by app.task3.TaskDispatcher.execute2 (CleanRomActivity implements it).
+ * Receives the clean started by app.task3.TaskDispatcher.cleanEntries (CleanRomActivity implements it).
  */
 public interface CleanCallback {
 

@@ -8,7 +8,7 @@ import junk.scan.DeleteListener;
 import junk.scan.FileDeleter;
 
 /**
- * The clean that TaskDispatcher.execute2 runs: junk.scan.FileDeleter over the entries' paths,
+ * The clean that TaskDispatcher.cleanEntries runs: junk.scan.FileDeleter over the entries' paths,
  * reporting to a CleanCallback with the sizes the scan measured.
  */
 public class ExecuteTask implements Runnable {

@@ -94,7 +94,7 @@ public class TaskDispatcher {
      * @param groups 分组任务列表
      * @param cleanCallback 清理回调
      */
-    public void execute2(List<CacheEntry> groups, CleanCallback cleanCallback) {
+    public void cleanEntries(List<CacheEntry> groups, CleanCallback cleanCallback) {
         // No Future is kept for this task, so cancel() cannot stop it.
         getExecutor().execute(new ExecuteTask(groups, cleanCallback));
     }

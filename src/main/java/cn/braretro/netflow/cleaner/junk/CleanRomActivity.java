@@ -131,7 +131,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
         Intent intent = getIntent();
         if (intent != null) {
             // Only entries whose package name is in the "selected" extra are cleaned. With no
-            // extra or an empty list, execute2 still runs with an empty list.
+            // extra or an empty list, cleanEntries still runs with an empty list.
             ArrayList<String> selectedPackages = intent.getStringArrayListExtra("selected");
             if (selectedPackages != null && !selectedPackages.isEmpty()) {
                 List<CacheEntry> allJunkFiles = TaskDispatcher.getInstance().getTasks();
@@ -142,7 +142,7 @@ public class CleanRomActivity extends BaseActivity implements CleanCallback {
                 }
             }
         }
-        TaskDispatcher.getInstance().execute2(filesToClean, this);
+        TaskDispatcher.getInstance().cleanEntries(filesToClean, this);
         // The timestamp is stored when cleaning starts, not when it finishes.
         PrefsHelper.putLong(this, "LAST_CLEAN_JUNK_FILE", System.currentTimeMillis());
     }
