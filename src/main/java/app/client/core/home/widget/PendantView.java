@@ -221,13 +221,13 @@ public class PendantView extends AppCompatImageView {
         final String dialogText = QfqStringUtil.format("+%d金币", coin);
         // The activity opens at once, and the rewarded video follows 2 seconds later.
         handler.postDelayed(() -> {
-            showRewardDialog(dialogText);
+            showRewardVideo(dialogText);
         }, 2000);
         TempRewardActivity.start(getContext(), dialogText);
     }
 
 
-    private void showRewardDialog(String contentText) {
+    private void showRewardVideo(String contentText) {
         // The context must be an Activity, or this cast throws.
         AdManager.loadRewardedVideoByCode((Activity) getContext(), "home_float_reward", (success, code) -> {
             if (success) {
