@@ -182,11 +182,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         overridePendingTransition(0, 0);
     }
 
-    private void sendRewardStat(int rewardGold, String firstTime) {
+    private void sendRewardStat(int rewardGold, String event) {
         QfqStatistics.create("npWindows")
                 .params("gold_number", rewardGold)
                 .params("first_time", isFirstShow)
-                .params("np_event", firstTime)
+                .params("np_event", event)
                 .send();
     }
 
