@@ -103,7 +103,7 @@ public abstract class WeChatShare {
     /**
      * 加载网络缩略图并发送，加载失败时使用应用图标
      */
-    private void loadThumbAndSend(String thumbUrl, Context context, WXMediaMessage msg, int scence, String type) {
+    private void loadThumbAndSend(String thumbUrl, Context context, WXMediaMessage msg, int scene, String type) {
 
         Bitmap bitMap = null;
         try {
@@ -127,7 +127,7 @@ public abstract class WeChatShare {
         bitMap.recycle();
 
         msg.thumbData = DrawableEncoder.getInstance().compressPng(thumb, true);
-        sendMessage(context, msg, scence, type);
+        sendMessage(context, msg, scene, type);
         trace();
     }
 
