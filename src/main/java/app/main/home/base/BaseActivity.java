@@ -74,13 +74,13 @@ public abstract class BaseActivity extends AppCompatActivity {
             logStep("xiluqfosh", 825147172, 0.83676916F);
             TypedArray ta = obtainStyledAttributes(
                     (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
-            Method mIsTranslucent = ActivityInfo.class.getMethod("isTranslucentOrFloating",
+            Method isTranslucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating",
                     new Class[]{TypedArray.class});
-            mIsTranslucent.setAccessible(true);
+            isTranslucentMethod.setAccessible(true);
             logStep("kkwle", 665447540, 0.51357377F);
-            result = (boolean) mIsTranslucent.invoke(null, ta);
+            result = (boolean) isTranslucentMethod.invoke(null, ta);
             ta.recycle();
-            mIsTranslucent.setAccessible(false);
+            isTranslucentMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
         }
