@@ -160,7 +160,6 @@ public class CheckinRewardActivity extends AppCompatActivity {
      * 请求签到
      */
     private void requestCheckin(String codeId) {
-        String ad_alliance = "codeId:" + codeId;
         dummyCode("kepjunf", -2124235373);
         RequestBuilder builder = RequestBuilder.newPostRequest(ApiUrls.getWebserviceUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
