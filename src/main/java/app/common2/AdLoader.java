@@ -61,7 +61,7 @@ public class AdLoader {
             container.setVisibility(View.VISIBLE);
             adView.show(container, new AdView.SplashAdListener() {
                 @Override
-                public void onAdShow(final String ad_code, final String creative_id) {
+                public void onAdShow(final String adCode, final String creativeId) {
                     if (listener != null) {
                         listener.onAdShow();
                     }
@@ -70,7 +70,7 @@ public class AdLoader {
 
                 @MainThread
                 @Override
-                public void onError(final int error_code, final String error_message, final String creative_id) {
+                public void onError(final int errorCode, final String errorMessage, final String creativeId) {
                     if (listener != null) {
                         listener.onAdClosed();
                     }
@@ -127,7 +127,7 @@ public class AdLoader {
      * The container is shown before loading; if an exception is thrown before the callback is set,
      * it is swallowed and the container stays visible.
      */
-    public static void showSplashAd(final AppCompatActivity activity, final String slotId, final ViewGroup container) {
+    public static void showFeedAd(final AppCompatActivity activity, final String slotId, final ViewGroup container) {
         try {
             container.setVisibility(View.VISIBLE);
             trace();

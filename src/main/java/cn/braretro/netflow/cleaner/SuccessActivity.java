@@ -89,7 +89,7 @@ public class SuccessActivity extends BaseActivity {
         adContainer.setVisibility(View.VISIBLE);
         // A missing extra passes a null ad code through to AdLoader.
         String adCode = getIntent().getStringExtra(EXTRA_AD_CODE);
-        AdLoader.showSplashAd(this, adCode, adContainer);
+        AdLoader.showFeedAd(this, adCode, adContainer);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class BoostActivity extends BaseActivity {
     private AnimationSet ripple2Animation;
 
     private void loadAdContainer() {
-        AdLoader.showSplashAd(new WeakReference<AppCompatActivity>((AppCompatActivity)this).get(), 
+        AdLoader.showFeedAd(new WeakReference<AppCompatActivity>((AppCompatActivity)this).get(), 
             "cleaner_ram_feed", (ViewGroup)this.findViewById(R.id.ad_container));
     }
 

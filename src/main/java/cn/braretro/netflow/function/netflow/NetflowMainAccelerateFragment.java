@@ -821,7 +821,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             adContainer.setVisibility(View.VISIBLE);
             // This assumes the host is an AppCompatActivity. A failed cast is caught below.
             AppCompatActivity activity = (AppCompatActivity) getActivity();
-            AdLoader.showSplashAd(activity, "home_feed", adContainer);
+            AdLoader.showFeedAd(activity, "home_feed", adContainer);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -48,7 +48,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity {
         // The weak reference is dereferenced at once, so activity is just a strong reference to
         // this.
         AppCompatActivity activity = new WeakReference<AppCompatActivity>(this).get();
-        AdLoader.showSplashAd(activity, "", (ViewGroup) findViewById(R.id.ad_container));
+        AdLoader.showFeedAd(activity, "", (ViewGroup) findViewById(R.id.ad_container));
         trackEvent("ywhlidlle", "bgmkxy", 0.7914326f, true);
     }
 
