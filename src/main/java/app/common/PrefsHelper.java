@@ -84,13 +84,13 @@ public class PrefsHelper {
     }
 
     public static boolean getBooleanDefault(Context context, String key) {
-        return getBoolean2(context, key, false);
+        return getBoolean(context, key, false);
     }
 
 
-    public static boolean getBoolean2(Context context, String key, boolean def) {
+    public static boolean getBoolean(Context context, String key, boolean defaultvalue) {
         SharedPreferences setting = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        return setting.getBoolean(key, def);
+        return setting.getBoolean(key, defaultvalue);
     }
 
 

@@ -75,7 +75,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
     }
 
     public static boolean isWidgetAdded(Context context) {
-        return PrefsHelper.getBoolean2(context, KEY_HAS_ADDED_WIDGET, false);
+        return PrefsHelper.getBoolean(context, KEY_HAS_ADDED_WIDGET, false);
     }
 
     public static boolean shouldShowPrompt() {
