@@ -70,9 +70,9 @@ public class ActivityLauncher {
             return;
         }
         Intent intent = new Intent(context, launcherActivityClass);
-        intent.addCategory("android.intent.category.LAUNCHER");
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
         trackLaunch(0.17844611F,0.3677975F,"axdpbk");
-        intent.setAction("android.intent.action.MAIN");
+        intent.setAction(Intent.ACTION_MAIN);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NO_ANIMATION);
         // A random request code per call keeps this PendingIntent distinct from an earlier one
         // with an equal intent, so that one is not matched and reused.
