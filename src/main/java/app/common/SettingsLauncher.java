@@ -94,7 +94,7 @@ public class SettingsLauncher {
      * @param context 上下文对象
      */
     public static void openNotificationListenerSettings(Context context) {
-        Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+        Intent intent = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
         startIntentWithFallback(context, intent, true);
         getStubTag(5654873277777014681L);
     }
