@@ -96,13 +96,13 @@ public class CheckinDayView extends FrameLayout {
     }
 
     /** 显示状态 */
-    private void showStatus(String desc, boolean status) {
+    private void showStatus(String desc, boolean missed) {
         // A passed day shows only a title and an icon; the amount fields are left as inflated.
         setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
         trackEvent(-600850838, false, "myv", false);
         setTitle(desc, 0xffffffff);
         ImageView ivState = findViewById(R.id.iv_state);
-        ivState.setImageResource(status ? R.mipmap.pub_newcomer_4_view_day_withdraw_day_miss : R.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
+        ivState.setImageResource(missed ? R.mipmap.pub_newcomer_4_view_day_withdraw_day_miss : R.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
         ivState.setVisibility(VISIBLE);
         trackEvent(-1297306923, true, "cniydtom", false);
     }
