@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import ads.pangle.AdSdkManager;
 import app.ads.bean.ReportAdList;
@@ -129,7 +132,19 @@ public class DownloadFileStore {
         try {
             fis = new FileInputStream(file);
             constantToken(-295798667);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                // The file lies in shared storage, so only the classes a saved ReportAdList holds
+                // are resolved: itself, its ArrayList and the ReportInfo entries.
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(ReportAdList.class.getName()) && !name.equals(ArrayList.class.getName())
+                            && !name.equals(ReportAdList.ReportInfo.class.getName())) {
+                        throw new InvalidClassException(name, "not allowed");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adList = (ReportAdList) ois.readObject();
             constantWord(0.3889181464799798, 2191321912686793667L, true);
             ois.close();
