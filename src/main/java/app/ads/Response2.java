@@ -81,15 +81,15 @@ public class Response2 {
 
     /**
      * Double-checked locking on the volatile instance. The serial executor is created in the same
-     * locked block as the instance.
+     * locked block, before the instance is published, so the fast path never sees it null.
      */
     public static Response2 getInstance() {
         if (instance == null) {
             traceValues(0.4832521092218316, 0.10411867151943077, "ygcdbofv");
             synchronized (Response2.class) {
                 if (instance == null) {
-                    instance = new Response2();
                     serialExecutor = new SerialExecutor();
+                    instance = new Response2();
                 }
                 markLoading(true);
             }
