@@ -283,7 +283,9 @@ public class AdCacheTrigger<TAd, TListener> {
     public void enqueueLoad(AdDelegate<TAd, TListener> delegate, AdSourceData listener) {
         PendingRequest request = new PendingRequest(delegate, listener);
         CacheEntry entry = getEntry(this.key);
-        entry.listeners.addLast(request);
+        synchronized (entry) {
+            entry.listeners.addLast(request);
+        }
         callListener();
     }
 
@@ -292,7 +294,9 @@ public class AdCacheTrigger<TAd, TListener> {
         PendingRequest request = new PendingRequest(delegate, listener);
 
         CacheEntry entry = getEntry(this.key);
-        entry.listeners.addLast(request);
+        synchronized (entry) {
+            entry.listeners.addLast(request);
+        }
         callListener();
     }
 
@@ -306,13 +310,18 @@ public class AdCacheTrigger<TAd, TListener> {
     private void callListener() {
         CacheEntry entry = getEntry(this.key);
         LogUtil.verbose(TAG, String.format("%s %s", this.key, "callListener start"));
-        if (entry.listeners.size() == 0) {
-            LogUtil.verbose(TAG, String.format("%s %s", this.key, "listeners.size() == 0"));
-            return;
+        final PendingRequest request;
+        // The queue is shared by all triggers of the key and changed from load callbacks, so each
+        // change is made under the entry's lock.
+        synchronized (entry) {
+            if (entry.listeners.size() == 0) {
+                LogUtil.verbose(TAG, String.format("%s %s", this.key, "listeners.size() == 0"));
+                return;
+            }
+            // The request is taken off first. Any path that cannot serve it puts it back at the
+            // head, so queue order is kept.
+            request = (PendingRequest) entry.listeners.removeFirst();
         }
-        // The request is taken off first. Any path that cannot serve it puts it back at the head,
-        // so queue order is kept.
-        final PendingRequest request = (PendingRequest) entry.listeners.removeFirst();
         if (entry.ad != null) {
             // A status listener only learns that an ad is ready. The ad stays cached and the next
             // request is handled at once.
@@ -333,7 +342,9 @@ public class AdCacheTrigger<TAd, TListener> {
 
                 // Another caller took the ad first, so this request waits at the head.
                 if (ad == null) {
-                    entry.listeners.addFirst(request);
+                    synchronized (entry) {
+                        entry.listeners.addFirst(request);
+                    }
                     return;
                 }
                 request.delegate.showAd(ad, request.listener);
@@ -406,7 +417,9 @@ public class AdCacheTrigger<TAd, TListener> {
                     } else {
                         // A showing request goes back to the head, so processNext hands it the
                         // fresh ad through the show branch.
-                        entry.listeners.addFirst(request);
+                        synchronized (entry) {
+                            entry.listeners.addFirst(request);
+                        }
                     }
 
                     LogUtil.verbose(TAG, String.format("%s %s", AdCacheTrigger.this.key, "current->delegate.loadAdAsync success"));
