@@ -906,10 +906,9 @@ public class AdChannelSelector {
                 int count = Integer.valueOf(value).intValue();
                 int i = 0;
                 while (true) {
-                    // Each key is added count + 1 times, so a weight of 0 still has a chance. For
-                    // example, csj=3 and gdt=1 give 4 and 2 entries, so csj wins 4 of 6 draws. An
-                    // empty map returns null.
-                    if (i > count) {
+                    // Each key is added count times. For example, csj=3 and gdt=1 give 3 and 1
+                    // entries, so csj wins 3 of 4 draws. An empty map returns null.
+                    if (i >= count) {
                         break;
                     }
                     weightedList.add(channel);

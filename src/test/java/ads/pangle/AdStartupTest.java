@@ -87,4 +87,17 @@ public class AdStartupTest {
         assertEquals("945000402", AdChannelSelector.getAdByPosition("video_reward", 4).getAdId());
         assertEquals("945000403", AdChannelSelector.getAdByPosition("video_reward", 4).getAdId());
     }
+
+    @Test
+    public void weightsThreeToOneGiveTheFirstChannelThreeDrawsInFour() {
+        java.util.Map<String, String> weights = new java.util.HashMap<>();
+        weights.put("csj", "3");
+        weights.put("gdt", "1");
+        int csj = 0;
+        for (int i = 0; i < 4000; i++) {
+            if ("csj".equals(AdChannelSelector.pickWeightedKey(weights))) csj++;
+        }
+        // 3000 expected; 4 entries to 2 would give about 2667.
+        assertTrue("csj drawn " + csj + " of 4000", csj > 2840 && csj < 3160);
+    }
 }
