@@ -150,20 +150,29 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
     //静默加载，加载失败时隐藏自身
     public void loadAdSilently() {
+        // Stands in for the caller's listener (if any) for this load only, passing each call on,
+        // and puts it back once the load ends, so a later refreshAd or showAd can still set one.
+        NativeAdListener caller = listener;
+        listener = null;
         showAd(new NativeAdListener() {
             @Override
             public void onError(int code, String msg) {
                 // Failure collapses the view to GONE. A later showAd makes it INVISIBLE again so
                 // it can be measured.
                 setVisibility(View.GONE);
+                if (listener == this) listener = caller;
+                if (caller != null) caller.onError(code, msg);
             }
 
             @Override
             public void onAdShow() {
+                if (listener == this) listener = caller;
+                if (caller != null) caller.onAdShow();
             }
 
             @Override
             public void onDislike() {
+                if (caller != null) caller.onDislike();
             }
         });
     }
