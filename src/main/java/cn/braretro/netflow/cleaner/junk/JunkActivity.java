@@ -261,14 +261,16 @@ public class JunkActivity extends BaseActivity implements CleanListener {
     }
 
     /**
-     * The "selected" list holds the name of every entry in apps, in the order the entries were
-     * added.
+     * The "selected" list holds the name of every checked entry in apps, in the order the entries
+     * were added.
      */
     private void onClearClicked(View v) {
         ArrayList<String> cleanList = new ArrayList<>();
         isStepEnabled("eqspstofvs", false);
         for (JunkFileItem app : apps) {
-            cleanList.add(app.getName());
+            if (app.isChecked()) {
+                cleanList.add(app.getName());
+            }
             isStepEnabled("tlcm", false);
         }
 

@@ -95,6 +95,32 @@ public class JunkCleanFlowTest {
     }
 
     @Test
+    public void clearSendsOnlyTheCheckedPackages() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppInitializer.getInstance(app).initializeComponent(CleanerInitializer.class);
+        for (String pkg : new String[]{"com.example.kept", "com.example.removed"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            shadowOf(app.getPackageManager()).installPackage(info);
+            junkFile(pkg);
+        }
+        JunkActivity scan = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        View clear = scan.findViewById(R.id.btn_clear);
+        waitFor(() -> clear.getVisibility() == View.VISIBLE);
+        ListView list = scan.findViewById(R.id.lv_app_list);
+        assertEquals(2, list.getAdapter().getCount());
+        // The user unchecks the first row.
+        list.getAdapter().getView(0, null, list).findViewById(R.id.cb_finish).performClick();
+
+        clear.performClick();
+        String left = ((JunkFileItem) list.getAdapter().getItem(1)).getName();
+        assertEquals(Collections.singletonList(left),
+                shadowOf(scan).getNextStartedActivity().getStringArrayListExtra("selected"));
+    }
+
+    @Test
     public void autoCleanDoesNotStartOnceTheScanScreenIsLeft() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppInitializer.getInstance(app).initializeComponent(CleanerInitializer.class);
