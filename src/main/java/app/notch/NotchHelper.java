@@ -70,12 +70,11 @@ public class NotchHelper {
     }
 
     public static NotchHelper getInstance() {
-        // Runs on every call, so it overrides an earlier setEnabled(false). Call setEnabled after
-        // getInstance.
-        StatusBarUtils.useLightStatusBar = true;
         if (instance == null) {
             synchronized (NotchHelper.class) {
                 if (instance == null) {
+                    // Enabled once, when the instance is made, so a later setEnabled(false) holds.
+                    StatusBarUtils.useLightStatusBar = true;
                     instance = new NotchHelper();
                 }
             }
@@ -89,8 +88,7 @@ public class NotchHelper {
      * @param cover true 代表可用，false 代表禁用
      */
     public NotchHelper setEnabled(boolean cover) {
-        // Only writes the shared flag in StatusBarUtils. The next getInstance call sets it back to
-        // true.
+        // Only writes the shared flag in StatusBarUtils.
         StatusBarUtils.useLightStatusBar = cover;
         return this;
     }
