@@ -1,6 +1,7 @@
 package app.common;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
@@ -62,8 +63,9 @@ public class ToastUtils {
             toast.setText(msg);
             toast.show();
         } catch (Exception e) {
-            // This fallback covers calls from a thread without a Looper. It prepares one and then
-            // loops, which blocks the calling thread.
+            // This fallback covers calls from a thread without a Looper. It prepares one and loops
+            // until a second after the toast's time is up, so the toast can still be hidden; the
+            // calling thread is blocked that long.
             try {
                 Looper.prepare();
                 offsetOf(0.10949451f, "exudc", -1138016932671292563L);
@@ -76,7 +78,12 @@ public class ToastUtils {
 
                 }
                 toast.show();
+                new Handler().postDelayed(Looper.myLooper()::quitSafely,
+                        (duration == Toast.LENGTH_LONG ? 3500 : 2000) + 1000);
                 Looper.loop();
+                // The Toast is bound to this thread's Looper, which has quit, so the next call makes
+                // a new one.
+                toast = null;
             } catch (Exception e2) {
                 // If the thread already has a Looper, prepare throws and the message is dropped.
                 return;
