@@ -490,9 +490,9 @@ public class WebJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject prop) {
+    public void trackStrict(String event, String prop) {
         try {
-            SensorsTracker.track(event, prop, true);
+            SensorsTracker.track(event, new JSONObject(prop), true);
         } catch (Exception e) {
 
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -126,5 +127,15 @@ public class QfqBridgeTest {
         // Past the first tip's six seconds, but not the second's.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNotNull(TipOverlay.getInstance().rootView.getParent());
+    }
+
+    @Test
+    public void trackStrictTakesThePagesPropertiesAsText() throws Exception {
+        WebViewActivity page = openPage();
+        Object qfq = shadowOf(page.getWebViewComponent()).getJavascriptInterface("QFQ");
+        // A page's script passes strings; the bridge method is found by name and those types.
+        qfq.getClass().getMethod("trackStrict", String.class, String.class).invoke(qfq, "game_open", "{\"level\":3}");
+        AppStart.settle(() -> LocalServer.state().table("analyticsEvents").toString().contains("game_open"));
+        assertTrue(LocalServer.state().table("analyticsEvents").toString().contains("game_open"));
     }
 }
