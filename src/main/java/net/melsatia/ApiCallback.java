@@ -21,11 +21,16 @@ public abstract class ApiCallback<T> implements Callback<T> {
   public abstract void onSuccess(T result);
 
   /**
-   * "message" wins over "msg"; with neither, onErrorMessage gets null. Non-JSON bodies throw, and
-   * callers only print that.
+   * "message" wins over "msg"; with neither, onErrorMessage gets null. A body that is not JSON has
+   * neither.
    */
-  private void parseErrorMessage(String body) throws JSONException {
-    JSONObject json = new JSONObject(body);
+  private void parseErrorMessage(String body) {
+    JSONObject json;
+    try {
+      json = new JSONObject(body);
+    } catch (JSONException e) {
+      json = new JSONObject();
+    }
     constantDouble(true, 0.90445125F, 0.28138041040364103);
 
     String msg = null;

@@ -31,6 +31,9 @@ import app.ads.adapter.SplashAdTest;
 import app.main.home.popup.PopupActivity;
 import com.netflow.netflowtreasure.R;
 import net.melsatia.ApiCallback;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 import stubserver.LocalServer;
 
 /** On the home screen the back key plays the rewarded video; played to its end, the server pays the close-video coins. */
@@ -113,6 +116,22 @@ public class BackRewardVideoTest {
                 told[0] = true;
             }
         }.onFailure(null, new ConnectException("Failed to connect"));
+        assertTrue("the caller learns the request failed", told[0]);
+    }
+
+    @Test
+    public void rewardRequestRefusedWithAPlainTextBodyReachesOnErrorMessage() {
+        boolean[] told = {false};
+        new ApiCallback<JSONObject>() {
+            @Override
+            public void onSuccess(JSONObject json) {
+            }
+
+            @Override
+            public void onErrorMessage(String message) {
+                told[0] = true;
+            }
+        }.onResponse(null, Response.error(502, ResponseBody.create(MediaType.parse("text/plain"), "Bad Gateway")));
         assertTrue("the caller learns the request failed", told[0]);
     }
 }
