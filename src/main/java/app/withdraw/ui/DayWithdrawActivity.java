@@ -233,9 +233,6 @@ public class DayWithdrawActivity extends BaseActivity2 {
                         canWithdraw = result.adRewardEnabled;
 
                         for (int i = 0; i < result.rewardList.size(); i++) {
-                            if (i >= dayViews.size()) {
-                                continue;
-                            }
                             CoinInfo day = result.rewardList.get(i);
                             dayProgress(-9004644565868172371L, 0.49814522267825334, 0.7039489F);
                             // currentDay is 1-based; for example, currentDay 3 marks index 2,
@@ -243,7 +240,9 @@ public class DayWithdrawActivity extends BaseActivity2 {
                             if (result.currentDay == i + 1) {
                                 currentDay = day;
                             }
-                            dayViews.get(i).bind(result.currentDay == i + 1, String.format("第%d天", i + 1), day);
+                            if (i < dayViews.size()) {
+                                dayViews.get(i).bind(result.currentDay == i + 1, String.format("第%d天", i + 1), day);
+                            }
                         }
                         listAlpha(false);
 

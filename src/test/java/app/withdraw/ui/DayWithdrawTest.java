@@ -101,4 +101,22 @@ public class DayWithdrawTest {
         assertEquals("金币不足", ((TextView) result.findViewById(R.id.tv_desc)).getText().toString());
         assertEquals(9999, member().optInt("coin"));
     }
+
+    @Test
+    public void eighthDayWithdrawSucceeds() throws Exception {
+        // An eight-day list with seven days taken: today is the eighth, beyond the seven day views.
+        LocalServer.state().config.put("rewards", new JSONObject().put("withdrawDays", 8));
+        org.json.JSONArray done = new org.json.JSONArray();
+        for (int i = 1; i <= 7; i++) {
+            done.put("2000-01-0" + i);
+        }
+        LocalServer.state().table("rewards").getJSONObject(member().optString("token")).put("withdrawDays", done);
+        try {
+            WithdrawResultActivity result = withdrawToday(open());
+            assertEquals("提现成功", ((TextView) result.findViewById(R.id.tv_title)).getText().toString());
+            assertEquals(0, member().optInt("coin"));
+        } finally {
+            LocalServer.state().config.remove("rewards");
+        }
+    }
 }
