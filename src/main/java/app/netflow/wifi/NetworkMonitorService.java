@@ -60,7 +60,7 @@ public class NetworkMonitorService extends Service {
         if (pm != null) {
             wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, this.getClass().getName() + ":" + "run");
             wakeLock.setReferenceCounted(false);
-            wakeLock.acquire();
+            wakeLock.acquire(10 * 60 * 1000L /*10 minutes*/);
         }
         getLabel();
         registerReceivers();
