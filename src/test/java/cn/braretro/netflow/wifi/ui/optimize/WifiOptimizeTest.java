@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 import modules.HomeStart;
 import stubserver.LocalServer;
 
@@ -65,5 +66,27 @@ public class WifiOptimizeTest {
         Intent result = HomeStart.started(WiFiOptimizeResultActivity.class);
         WiFiOptimizeResultActivity page = Robolectric.buildActivity(WiFiOptimizeResultActivity.class, result).setup().get();
         assertEquals(text, ((TextView) page.findViewById(R.id.score_tv)).getText().toString());
+    }
+
+    @Test
+    public void withTheServersNativeFeedSwitchItsExtraResultPageLoadsItsAd() throws Exception {
+        LocalServer.start();
+        LocalServer.state().config("remoteConfig").put("ShowWifiboostNativefeed", true);
+        try {
+            HomeStart.start();
+            Intent intent = HomeStart.started(WiFiOptimizeActivity.class);
+            Robolectric.buildActivity(WiFiOptimizeActivity.class, intent).setup();
+            HomeStart.settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().getClass() == Dialog.class);
+            ShadowDialog.getLatestDialog().dismiss();
+            // Once optimised, the switch opens the extra result page; its feed ad view inflates its layout and loads (with none it crashed).
+            Intent[] ex = new Intent[1];
+            HomeStart.settle(() -> (ex[0] = HomeStart.started(ResultExActivity.class)) != null);
+            ResultExActivity page = Robolectric.buildActivity(ResultExActivity.class, ex[0]).setup().get();
+            View feed = page.findViewById(R.id.view_feedad);
+            HomeStart.settle(() -> page.isFinishing() || hasAd(feed));
+            assertNotNull(feed.findViewById(R.id.iv_image));
+        } finally {
+            LocalServer.state().config("remoteConfig").remove("ShowWifiboostNativefeed");
+        }
     }
 }
