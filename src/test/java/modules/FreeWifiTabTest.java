@@ -43,12 +43,35 @@ import vch.qqf.common.dto.QfqModuleConfig;
 public class FreeWifiTabTest {
 
     @Test
-    public void tabOpensFreeWifiPageWithTheScannedNetworks() {
-        Application app = RuntimeEnvironment.getApplication();
+    public void tabOpensFreeWifiPageWithTheScannedNetworks() throws Exception {
         // The remote config as the server sends it, with no native feed in the list.
+        BaseQuickAdapter<?, ?> adapter = openFreeWifiList(new JSONObject());
+        WifiInfo2 first = (WifiInfo2) adapter.getData().get(0);
+        WifiInfo2 second = (WifiInfo2) adapter.getData().get(1);
+        assertEquals("Cafe", first.SSID);
+        assertEquals(-45, first.level);
+        assertEquals("Office", second.SSID);
+        assertFalse(first.isConnected);
+        // -45 dBm falls in the 70..85 % band, and the weaker row never shows more.
+        assertTrue(first.successPercent >= 70 && first.successPercent <= 85);
+        assertTrue(second.successPercent <= first.successPercent);
+    }
+
+    @Test
+    public void withTheNativeFeedSwitchTheListKeepsItsNetworks() throws Exception {
+        // The ad row inflates its feed layout; an ad that fails to load removes the row once.
+        BaseQuickAdapter<?, ?> adapter = openFreeWifiList(new JSONObject().put("ShowWifilistNativefeed", true));
+        assertEquals("Cafe", ((WifiInfo2) adapter.getData().get(0)).SSID);
+        for (Object row : adapter.getData()) {
+            assertTrue(row instanceof WifiInfo2);
+        }
+    }
+
+    private static BaseQuickAdapter<?, ?> openFreeWifiList(JSONObject config) {
+        Application app = RuntimeEnvironment.getApplication();
         ServiceManager.getInstance().addService(new ConfigService() {
             @Override public void requestConfig(int type, IConfigResponse response) { response.onResponse("{}"); }
-            @Override public void fetchConfig(ConfigJsonCallback callback) { callback.onResponse(new JSONObject()); }
+            @Override public void fetchConfig(ConfigJsonCallback callback) { callback.onResponse(config); }
             @Override public String getName() { return ConfigService.class.getName(); }
             @Override public String getVersion() { return "1"; }
             @Override public void refresh() { }
@@ -73,15 +96,6 @@ public class FreeWifiTabTest {
         FreeWifiActivity2 page = Robolectric.buildActivity(FreeWifiActivity2.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         NetflowRealWifiView list = page.findViewById(R.id.wifiRecyclerView);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        WifiInfo2 first = (WifiInfo2) adapter.getData().get(0);
-        WifiInfo2 second = (WifiInfo2) adapter.getData().get(1);
-        assertEquals("Cafe", first.SSID);
-        assertEquals(-45, first.level);
-        assertEquals("Office", second.SSID);
-        assertFalse(first.isConnected);
-        // -45 dBm falls in the 70..85 % band, and the weaker row never shows more.
-        assertTrue(first.successPercent >= 70 && first.successPercent <= 85);
-        assertTrue(second.successPercent <= first.successPercent);
+        return (BaseQuickAdapter<?, ?>) list.getAdapter();
     }
 }
